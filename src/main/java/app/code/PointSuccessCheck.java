@@ -1,0 +1,47 @@
+package app.code;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A predicate that is true only when the response status equals "success" exactly, case included.
+ */
+public final class PointSuccessCheck extends SuspendLambda implements Function2 {
+    public Object result;
+
+    public PointSuccessCheck(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        PointSuccessCheck check = new PointSuccessCheck(2, continuation);
+        check.result = obj;
+        return check;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointSuccessCheck check = (PointSuccessCheck) n(
+            (Continuation) obj2,
+            (SendCodeResponse) obj
+        );
+        return check.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.u(obj);
+        // areEqual accepts a null status and returns false instead of throwing.
+        return Boolean.valueOf(
+            Intrinsics.areEqual(((SendCodeResponse) this.result).status, "success")
+        );
+    }
+}

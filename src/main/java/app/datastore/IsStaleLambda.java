@@ -1,0 +1,48 @@
+package app.datastore;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Predicate that is true for a {@link VersionedUpdate} whose kind is not greater than
+ * the kind of the message passed to this class.
+ */
+public final class IsStaleLambda extends SuspendLambda implements Function2 {
+    public final UpdateMessage current;
+    public Object value;
+
+    public IsStaleLambda(UpdateMessage ref, Continuation continuation) {
+        super(2, continuation);
+        // current stays fixed; every message passed through invoke is compared against its kind.
+        this.current = ref;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        IsStaleLambda lambda = new IsStaleLambda(current, continuation);
+        lambda.value = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IsStaleLambda lambda = (IsStaleLambda) n((Continuation) obj2, (UpdateMessage) obj);
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.u(obj);
+        UpdateMessage dataMessage = (UpdateMessage) this.value;
+        // With current.kind 3, a VersionedUpdate of kind 2 or 3 is stale and one of kind 4 is not;
+        // other types and null are never stale.
+        return dataMessage instanceof VersionedUpdate &&
+                dataMessage.kind <= this.current.kind;
+    }
+}

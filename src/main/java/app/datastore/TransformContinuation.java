@@ -1,0 +1,28 @@
+package app.datastore;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
+    public Object arg1;
+    public Object arg2;
+    public Object file;
+    public W7.u_2 step;
+    public DataStoreImpl store;
+    public Object arg;
+    public int label;
+    public final TransformStep owner;
+
+    public TransformContinuation(TransformStep transformStep, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = transformStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.arg = obj;
+        // The sign bit marks a resumption, so transform reads its saved fields instead of the null
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(null, this);
+    }
+}

@@ -1,0 +1,104 @@
+package app.di;
+
+import N5.o_2;
+import N5.p_2;
+
+import Q6.s_2;
+
+import R8.U_2;
+
+import android.content.SharedPreferences;
+
+import app.prefs.PrefsHolder;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+import w2.y_2;
+
+import w8.q_2;
+
+import z8.t_2;
+
+public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
+    public final AppComponent self = this;
+    public final C7.a_2 module;
+    public final E7.c_2 analyticsProvider;
+    public final E7.c_2 sharedPreferences;
+    public final E7.c_2 apiServiceProvider;
+    public final E7.c_2 clientProvider;
+    public final E7.c_2 sessionProvider;
+    public final E7.c_2 cacheProvider;
+    public final E7.c_2 repositoryProvider;
+
+    public AppComponent(C7.a_2 module) {
+        this.module = module;
+        // The number passed to SingletonProvider picks what it builds, and the numbers do not
+        // follow field order (repository is 2, session 4, client 5), so match by number, not
+        // position.
+        this.analyticsProvider = E7.a_2.a(new SingletonProvider(this, 0));
+        this.sharedPreferences = E7.a_2.a(new SingletonProvider(this, 1));
+        this.apiServiceProvider = E7.a_2.a(new SingletonProvider(this, 3));
+        this.clientProvider = E7.a_2.a(new SingletonProvider(this, 5));
+        this.sessionProvider = E7.a_2.a(new SingletonProvider(this, 4));
+        this.cacheProvider = E7.a_2.a(new SingletonProvider(this, 6));
+        this.repositoryProvider = E7.a_2.a(new SingletonProvider(this, 2));
+    }
+
+    /**
+     * A new PrefsHolder on each call, always around the one SharedPreferences taken from the
+     * sharedPreferences provider.
+     */
+    public final PrefsHolder preferences() {
+        return new PrefsHolder((SharedPreferences) sharedPreferences.get());
+    }
+
+    /**
+     * Builds a new HTTP client, JSON setup and service builder on every call; nothing is reused
+     * between calls, so each API obtained from it has its own client.
+     */
+    public final U_2 buildApi() {
+        PrefsHolder prefs = preferences();
+        E8.a_2 authInterceptor = new E8.a_2(2, prefs);
+        int sentinel = N5.f_2.X;
+        o_2 interceptors = new o_2(authInterceptor);
+        t_2 clientBuilder = new t_2();
+        p_2 iterator = interceptors.iterator();
+        // Add every interceptor to the client builder
+        while (true) {
+            N5.g_2 cursor = (N5.g_2) iterator;
+            // The cursor's W flag marks the end; the loop relies on it rather than hasNext().
+            if (cursor.W) {
+                break;
+            }
+            z8.p_2 interceptor = (z8.p_2) cursor.next();
+            clientBuilder.c.add(interceptor);
+        }
+        z8.u_2 client = new z8.u_2(clientBuilder);
+        w8.c_2 defaultJson = w8.c_2.d;
+        w8.a_2 discriminatorMode = defaultJson.a.e;
+        y_2 serializersModule = defaultJson.b;
+        // All four boolean options are turned on, and the discriminator mode is copied from the
+        // default JSON instance so that setting is unchanged.
+        w8.i configuration = new w8.i(true, true, true, true, discriminatorMode);
+        q_2 json = new q_2(configuration, serializersModule);
+        if (!serializersModule.equals(y8.a_2.a)) {
+            w8.a_2 none = w8.a_2.NONE;
+        }
+        s_2 retrofitBuilder = new s_2(10);
+        // Every service interface path resolves against this base address, which ends with a
+        // slash.
+        retrofitBuilder.e("https://beta.api.example/MarketAPI/api/Integration/");
+        retrofitBuilder.V = client;
+        R8.l_2 callAdapterFactory = new R8.l_2(1);
+        ((ArrayList) retrofitBuilder.Y).add(callAdapterFactory);
+        Pattern mediaTypePattern = z8.q_2.d;
+        z8.q_2 mediaType = C1_2.k("application/json; charset=UTF8");
+        m7.c_2 serializer = new m7.c_2(21, json);
+        T8.a_2 converterFactory = new T8.a_2(mediaType, serializer);
+        ((ArrayList) retrofitBuilder.X).add(converterFactory);
+        return retrofitBuilder.f();
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import G7.B;
+
+import x0.n_2;
+
+/**
+ * Shared stateless body; returns B.a whether it skips or draws, so callers always get the same
+ * unit value.
+ */
+public final class ContentLambda implements V7.e_2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    @Override
+    public final Object e(Object obj, Object changed) {
+        n_2 composer = (n_2) obj;
+        // Skip when nothing changed and the composer can skip this group
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            V4.e_2.a(0, composer);
+        }
+        return B.a;
+    }
+}

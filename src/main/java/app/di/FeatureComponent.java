@@ -1,0 +1,38 @@
+package app.di;
+
+import androidx.lifecycle.Q_2;
+
+/**
+ * Holds one SwitchProvider per view model; the ids 0 to 8 must agree with the switch in
+ * SwitchProvider.get().
+ */
+public final class FeatureComponent implements A7.e_2, D7.a_2 {
+    public final AppComponent appComponent;
+    public final Q_2 viewLifecycleOwner;
+    public final SwitchProvider loginProvider;
+    public final SwitchProvider authProvider;
+    public final SwitchProvider repositoryProvider;
+    public final SwitchProvider apiServiceProvider;
+    public final SwitchProvider sessionProvider;
+    public final SwitchProvider vehicleProvider;
+    public final SwitchProvider cacheProvider;
+    public final SwitchProvider attendanceProvider;
+    public final SwitchProvider formProvider;
+
+    public FeatureComponent(AppComponent appComponent, ActivityComponent activityComponent, Q_2 viewLifecycleOwner) {
+        this.appComponent = appComponent;
+        // viewLifecycleOwner is read only by provider 4.
+        this.viewLifecycleOwner = viewLifecycleOwner;
+        // Passing this before the constructor ends is harmless here, because providers read the
+        // component's fields only when get() is later called.
+        this.loginProvider = new SwitchProvider(appComponent, this, 0);
+        this.authProvider = new SwitchProvider(appComponent, this, 1);
+        this.repositoryProvider = new SwitchProvider(appComponent, this, 2);
+        this.apiServiceProvider = new SwitchProvider(appComponent, this, 3);
+        this.sessionProvider = new SwitchProvider(appComponent, this, 4);
+        this.vehicleProvider = new SwitchProvider(appComponent, this, 5);
+        this.cacheProvider = new SwitchProvider(appComponent, this, 6);
+        this.attendanceProvider = new SwitchProvider(appComponent, this, 7);
+        this.formProvider = new SwitchProvider(appComponent, this, 8);
+    }
+}

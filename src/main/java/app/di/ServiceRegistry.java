@@ -1,0 +1,32 @@
+package app.di;
+
+public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2, D7.a_2 {
+    public final AppComponent appComponent;
+    public final ActivityComponent activityComponent;
+
+    public ServiceRegistry(AppComponent appComponent, ActivityComponent activityComponent) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    // Class-name keys of the injectable view models
+    public final E7.b_2 a() {
+        // The size hint of 9 matches the nine keys added below; keep both in step when adding a
+        // view model.
+        V4.e_2.o(9, "expectedSize");
+        E8.i builder = new E8.i(9);
+        // Every key maps to TRUE, so only a key's presence carries meaning.
+        Boolean present = Boolean.TRUE;
+        builder.l("l3.j", present);
+        builder.l("r3.g", present);
+        builder.l("s3.i", present);
+        builder.l("v3.g", present);
+        builder.l("n3.h", present);
+        builder.l("A3.P", present);
+        builder.l("E3.j", present);
+        builder.l("o3.r", present);
+        builder.l("F3.e", present);
+        N5.m_2 keys = builder.d();
+        return new E7.b_2(keys);
+    }
+}

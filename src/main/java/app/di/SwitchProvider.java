@@ -1,0 +1,90 @@
+package app.di;
+
+import A3.P_2;
+
+import S2.k0_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.account.AccountApi;
+import app.code.PointApi;
+import app.payment2.PaymentRepository;
+import app.prefs.PrefsHolder;
+import app.session.SessionApi;
+import app.sync.SyncApi;
+
+import j1.Y0_2;
+
+import app.scan.r_2;
+
+import app.shim.M_2;
+
+/**
+ * One provider type serves every feature view model; id picks the branch and must match the
+ * numbers FeatureComponent assigns.
+ */
+public final class SwitchProvider implements E7.c_2 {
+    public final AppComponent appComponent;
+    public final FeatureComponent featureComponent;
+    public final int id;
+
+    public SwitchProvider(AppComponent appComponent, FeatureComponent featureComponent, int id) {
+        this.appComponent = appComponent;
+        this.featureComponent = featureComponent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        FeatureComponent featureComponent = this.featureComponent;
+        // Branches 2, 3, 6 and 8 use the feature component's AppComponent, the rest use the one
+        // passed in; keep that split when editing a branch.
+        AppComponent featureAppComponent = featureComponent.appComponent;
+        AppComponent appComponent = this.appComponent;
+        int id = this.id;
+        switch (id) {
+            case 0:
+                // Each get() builds fresh preferences, a new API instance and a new repository;
+                // nothing is cached between calls.
+                return new l3.j(new Y0_2(appComponent.preferences(), (SyncApi) appComponent.buildApi().b(SyncApi.class)));
+            case 1: {
+                Y0_2 syncRepository = new Y0_2(appComponent.preferences(), (SyncApi) appComponent.buildApi().b(SyncApi.class));
+                PrefsHolder prefs = appComponent.preferences();
+                AccountApi accountApi = (AccountApi) appComponent.buildApi().b(AccountApi.class);
+                // This repository is filled through its fields rather than the two-argument
+                // constructor used for syncRepository.
+                Y0_2 accountRepository = new Y0_2();
+                accountRepository.V = prefs;
+                accountRepository.W = accountApi;
+                return new r3.g_2(syncRepository, accountRepository);
+            }
+            case 2:
+                return new s3.i(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
+            case 3: {
+                M_2 sessionService = new M_2(6, (SessionApi) featureAppComponent.buildApi().b(SessionApi.class));
+                PrefsHolder prefs = featureAppComponent.preferences();
+                Y0_2 sessionRepository = new Y0_2();
+                sessionRepository.V = sessionService;
+                sessionRepository.W = prefs;
+                return new v3.g_2(sessionRepository);
+            }
+            case 4: {
+                Q_2 viewLifecycleOwner = featureComponent.viewLifecycleOwner;
+                return new n3.h_2(viewLifecycleOwner, new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().b(PointApi.class)));
+            }
+            case 5:
+                // The only branch that takes a dependency from an AppComponent provider instead of
+                // building it here.
+                return new P_2((PaymentRepository) appComponent.repositoryProvider.get(), appComponent.preferences());
+            case 6:
+                return new E3.j(new k0_2(featureAppComponent.preferences()));
+            case 7:
+                return new r_2(new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().b(PointApi.class)));
+            case 8:
+                return new F3.e_2(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
+            default:
+                // An id outside 0 to 8 is a wiring error and fails at once.
+                throw new AssertionError(id);
+        }
+    }
+}

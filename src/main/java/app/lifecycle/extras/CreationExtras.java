@@ -1,0 +1,36 @@
+package app.lifecycle.extras;
+
+import W7.j;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Equality and hash use only the extras map, so any two subclasses with equal entries compare
+ * equal.
+ */
+public abstract class CreationExtras {
+   public final LinkedHashMap extras = new LinkedHashMap();
+
+   public abstract Object get(D2.b_2 key);
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof CreationExtras) {
+         if (j.a(this.extras, ((CreationExtras)other).extras)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.extras.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "CreationExtras(extras=" + this.extras + ')';
+   }
+}

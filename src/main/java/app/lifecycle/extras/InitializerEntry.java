@@ -1,0 +1,17 @@
+package app.lifecycle.extras;
+
+import W7.j;
+
+public final class InitializerEntry {
+   public final W7.e_2 clazz;
+   public final V7.c_2 initializer;
+
+   /**
+    * Only initializer goes through j.e; clazz is stored without a check.
+    */
+   public InitializerEntry(W7.e_2 clazz, V7.c_2 initializer) {
+      j.e(initializer, "initializer");
+      this.clazz = clazz;
+      this.initializer = initializer;
+   }
+}

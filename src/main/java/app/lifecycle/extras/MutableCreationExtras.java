@@ -1,0 +1,26 @@
+package app.lifecycle.extras;
+
+import W7.j;
+
+import java.util.LinkedHashMap;
+
+public final class MutableCreationExtras extends CreationExtras {
+   public MutableCreationExtras(int flags) {
+      // Delegates with D2.a_2.b as the initial extras.
+      this(D2.a_2.b);
+   }
+
+   public MutableCreationExtras(CreationExtras initialExtras) {
+      j.e(initialExtras, "initialExtras");
+      LinkedHashMap source = initialExtras.extras;
+      j.e(source, "initialExtras");
+      // Entries are copied into this instance's own map, so later puts here do not change
+      // initialExtras.
+      this.extras.putAll(source);
+   }
+
+   @Override
+   public final Object get(D2.b_2 key) {
+      return this.extras.get(key);
+   }
+}

@@ -1,0 +1,61 @@
+package app.manualcode;
+
+import G7.Unit;
+
+import K7.Continuation;
+
+import L7.CoroutineSingletons;
+
+import M7.SuspendLambda;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import V7.Function2;
+
+import x0.V_2;
+
+/**
+ * Copies each emitted Boolean into two states, with the second state always receiving the negated
+ * value.
+ */
+public final class ApproveEnabledCollector extends SuspendLambda implements Function2 {
+    public boolean enabled;
+    public final V_2 enabledState;
+    public final V_2 approveState;
+
+    public ApproveEnabledCollector(V_2 mutableState, V_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.enabledState = mutableState;
+        this.approveState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        Boolean bool = (Boolean) value;
+        // Unboxing here throws NullPointerException if the emitted value is null.
+        bool.booleanValue();
+        ApproveEnabledCollector collector = (ApproveEnabledCollector) n((Continuation) continuation, bool);
+        Unit unit = Unit.a;
+        collector.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        // Each emission gets a fresh instance, so enabled is never shared between values.
+        ApproveEnabledCollector collector = new ApproveEnabledCollector(this.enabledState, this.approveState, continuation);
+        collector.enabled = (Boolean) obj;
+        return collector;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w1_2.u(obj);
+        boolean z = this.enabled;
+        this.enabledState.setValue(z);
+        // After every emission, approveState holds the inverse of enabledState.
+        this.approveState.setValue(!z);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.manualcode;
+
+import G7.Unit;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+import x0.n_2;
+
+import V7.Function2;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every call.
+ */
+public final class ManualCodeIconContent implements Function2 {
+    public static final ManualCodeIconContent INSTANCE = new ManualCodeIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
+        // A low two-bit value of 2 combined with composer.x() skips the icon; any other mask value
+        // draws it.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            W1_2.a(null, 2131165358, 0L, null, null, composer, 0, 61);
+        }
+
+        return Unit.a;
+    }
+}

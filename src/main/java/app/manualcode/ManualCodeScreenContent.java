@@ -1,0 +1,274 @@
+package app.manualcode;
+
+import A3.q_2;
+
+import G7.Unit;
+
+import J0.o_2;
+import J0.r_2;
+
+import O0.j;
+
+import Q0.D_2;
+import Q0.p_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import c1.C_2;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.w1_2;
+
+import app.waitstate.D0_2;
+
+import i0.N_2;
+import i0.s_2;
+import i0.t_2;
+import i0.u_2;
+
+import i1.A_2;
+import i1.i;
+
+import s6.u0_2;
+
+import t1.K_2;
+
+import u0.F_2;
+import u0.H_2;
+import u0.M1_2;
+import u0.Q0_2;
+import u0.x;
+import u0.y1_2;
+import u0.y_2;
+
+import x0.P0_2;
+import x0.g0_2;
+import x0.k_2;
+import x0.n_2;
+
+import V7.Function0;
+import V7.Function3;
+
+import W7.Intrinsics;
+
+/**
+ * Holds two screen bodies in one Function3. The variant set by the constructor picks the body, and
+ * the shared fields carry different types in each variant.
+ */
+public final class ManualCodeScreenContent implements Function3 {
+    // Selects the body rendered by invoke: 0 for code entry, 1 for the list of action rows
+    public final int variant;
+    public final Object subject;
+    public final Object state;
+    public final G7.e_2 handler;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+
+    /**
+     * Variant 0 expects state to be a ManualCodeUiState and handler to be the code-change
+     * callback. invoke casts them back to these types.
+     */
+    public ManualCodeScreenContent(j target, ManualCodeUiState uiState, V7.c_2 onCodeChange, Function0 firstAction, Function0 secondAction) {
+        variant = 0;
+        subject = target;
+        state = uiState;
+        handler = onCodeChange;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    /**
+     * Variant 1 stores the third and fourth actions in state and handler. The default branch casts
+     * both back to Function0, so the field mapping here and there must stay in step.
+     */
+    public ManualCodeScreenContent(s3.g_2 header, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction) {
+        variant = 1;
+        subject = header;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        state = thirdAction;
+        handler = fourthAction;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        int currentVariant = variant;
+        Unit unit = Unit.a;
+        G7.e_2 currentHandler = this.handler;
+        Object currentState = state;
+        Object currentSubject = subject;
+        l6.c_2 shape = D_2.a;
+        // Any variant other than 0 renders the action-row list.
+        switch (currentVariant) {
+            case 0:
+                {
+                    N_2 paddingValues = (N_2) paddingArg;
+                    n_2 composer = (n_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j target = (j) currentSubject;
+                    Intrinsics.e(paddingValues, "paddingValues");
+                    // If bits 1-2 of changed are clear, the padding's own state is added: 4 if it
+                    // changed, 2 if not. The body is skipped only when the result masked with 0x13
+                    // is 18 and composer.x() is true. For example, changed = 16 with the same
+                    // padding gives 18, which skips; changed = 16 with new padding gives 20,
+                    // masked to 16, which redraws.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        D0_2 scrollState = C1_2.x(composer);
+                        o_2 modifier = o_2.a;
+                        r_2 contentModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(C1_2.C(modifier,
+                                scrollState), Q0_2.j(composer).b, shape), paddingValues), 24, 0.0F, 2).f(androidx.compose.foundation.layout.c_2.c);
+                        // The group opened here is closed by p(false) below, so the cached handler
+                        // keeps its slot.
+                        composer.S(1231882640);
+                        boolean targetChanged = composer.i(target);
+                        Object handlerValue = composer.H();
+                        // The pointer handler is rebuilt only when target changed or no value is
+                        // cached yet. Otherwise the cached one is reused.
+                        if (targetChanged || handlerValue == k_2.a) {
+                            handlerValue = new q_2(target, 1);
+                            composer.d0(handlerValue);
+                        }
+                        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerValue;
+                        composer.p(false);
+                        // Pointer input is keyed on the constant unit, so only the handler value
+                        // varies here.
+                        r_2 inputModifier = C_2.a(contentModifier, unit, pointerHandler);
+                        J0.h_2 horizontal = J0.c_2.i0;
+                        i0.b_2 topArrangement = i0.j.a;
+                        i0.g_2 spacing = new i0.g_2(16);
+                        ManualCodeUiState uiState = (ManualCodeUiState) currentState;
+                        V7.c_2 onCodeChange = (V7.c_2) currentHandler;
+                        t_2 measurePolicy = s_2.a(spacing, horizontal, composer, 54);
+                        int compositeKey = composer.P;
+                        g0_2 localMap = composer.m();
+                        r_2 materialized = J0.a_2.c(inputModifier, composer);
+                        i1.j.R.getClass();
+                        A_2 factory = i.b;
+                        // The node opened by W() stays open until p(true). All children below are
+                        // emitted inside it.
+                        composer.W();
+                        // When composer.O is set, a new node is created from factory; otherwise
+                        // the existing node is reused.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        x0.b_2.v(i.e, measurePolicy, composer);
+                        x0.b_2.v(i.d, localMap, composer);
+                        i1.h_2 setCompositeKey = i.f;
+                        // The composite key is written only on insertion or when the stored value
+                        // differs from compositeKey.
+                        if (composer.O || !Intrinsics.a(composer.H(), compositeKey)) {
+                            C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        x0.b_2.v(i.c, materialized, composer);
+                        i0.c_2.a(u_2.a(), composer);
+                        r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 64, 0.0F, 0.0F, 13);
+                        String title = j0_2.x(2131820631, composer);
+                        L3.c_2 typography = L3.e_2.a;
+                        K_2 titleStyle = typography.a;
+                        M1_2.b(title, titleModifier, Q0_2.j(composer).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864,
+                                65016);
+                        String subtitle = j0_2.x(2131820630, composer);
+                        K_2 subtitleStyle = typography.g;
+                        M1_2.b(subtitle, null, Q0_2.j(composer).p, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864,
+                                65018);
+                        r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(modifier, 42, 48);
+                        n0.d_2 fieldShape = n0.e_2.a(4);
+                        K_2 fieldTextStyle = K_2.a(typography.n, 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                        y1_2 defaultColors = p7.a_2.i(composer);
+                        long highlightColor = Q0_2.j(composer).f;
+                        y1_2 fieldColors = y1_2.b(defaultColors, Q0_2.j(composer).a, Q0_2.j(composer).a, highlightColor, 0L, 0L, -2052);
+                        // The text field shows uiState.code and reports each edit through
+                        // onCodeChange. The typed text reaches the screen only through a new
+                        // uiState.
+                        u0_2.a(fieldModifier, uiState.code, onCodeChange, 70, null, false, fieldTextStyle, fieldColors, null, fieldShape, false, null, null, null, null, null,
+                                composer, 3078, 0, 522864);
+                        // The approve button follows uiState.isApproveEnabled and runs
+                        // firstAction.
+                        w1_2.a(null, uiState.isApproveEnabled, j0_2.x(2131820623, composer), null, null, null, firstAction, composer, 0, 57);
+                        i0.c_2.a(u_2.a(), composer);
+                        N_2 buttonPadding = y_2.a;
+                        long transparent = p_2.g;
+                        // The container stays transparent in both states. The fourth colour is the
+                        // theme's Q0_2.j(composer).a at alpha 0.5.
+                        x buttonColors = y_2.a(transparent, Q0_2.j(composer).a, transparent, p_2.b(0.5F, Q0_2.j(composer).a), composer);
+                        // This single width is used for both the button border and the trailing
+                        // divider.
+                        float strokeWidth = 1;
+                        z.c_2.a(null, false, buttonColors, a.a_2.a(strokeWidth, Q0_2.j(composer).a), j0_2.x(2131820624, composer), null, ManualCodeComposables.contentLambda, secondAction,
+                                composer, 1572864, 35);
+                        i0.c_2.a(u_2.a(), composer);
+                        // Closes the column, so the divider below sits outside it and is offset
+                        // from the top by paddingValues.d().
+                        composer.p(true);
+                        Q0_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, paddingValues.d(), 0.0F, 0.0F, 13), strokeWidth,
+                                Q0_2.j(composer).p, composer, 48, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    N_2 paddingValues = (N_2) paddingArg;
+                    n_2 composer = (n_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Shared by the second and third rows.
+                    Integer rowIcon = 2131165365;
+                    Intrinsics.e(paddingValues, "paddingValues");
+                    // Uses the same skip rule as variant 0. Bit 4 must be set and the padding
+                    // unchanged before composer.x() is checked.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        r_2 contentModifier = androidx.compose.foundation.layout.b_2.e(C1_2.C(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                                p_2.d, shape), C1_2.x(composer)), paddingValues);
+                        s3.g_2 header = (s3.g_2) currentSubject;
+                        Function0 thirdAction = (Function0) currentState;
+                        Function0 fourthAction = (Function0) currentHandler;
+                        // This column passes 0 as its changed flag, where variant 0 passes 54.
+                        t_2 measurePolicy = s_2.a(i0.j.c, J0.c_2.h0, composer, 0);
+                        int compositeKey = composer.P;
+                        g0_2 localMap = composer.m();
+                        r_2 materialized = J0.a_2.c(contentModifier, composer);
+                        i1.j.R.getClass();
+                        A_2 factory = i.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        x0.b_2.v(i.e, measurePolicy, composer);
+                        x0.b_2.v(i.d, localMap, composer);
+                        i1.h_2 setCompositeKey = i.f;
+                        if (composer.O || !Intrinsics.a(composer.H(), compositeKey)) {
+                            C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        x0.b_2.v(i.c, materialized, composer);
+                        z.c_2.k(null, composer, 0);
+                        z.c_2.l(null, header.a, header.b, composer, 0);
+                        // A divider is drawn before and after every row, giving five dividers for
+                        // the four rows.
+                        float dividerThickness = 1;
+                        P0_2 localColors = H_2.a;
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        z.c_2.e(null, 2131165384, j0_2.x(2131820686, composer), j0_2.x(2131820685, composer), firstAction, composer, 0);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        z.c_2.e(null, rowIcon, j0_2.x(2131820693, composer), j0_2.x(2131820692, composer), secondAction, composer, 0);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        z.c_2.e(null, rowIcon, j0_2.x(2131820691, composer), j0_2.x(2131820690, composer), thirdAction, composer, 0);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        z.c_2.e(null, 2131165388, j0_2.x(2131820696, composer), j0_2.x(2131820695, composer), fourthAction, composer, 0);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        // Closes the column node opened by W() above.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

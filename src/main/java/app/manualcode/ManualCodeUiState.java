@@ -1,0 +1,52 @@
+package app.manualcode;
+
+import I3.H_2;
+
+import W7.Intrinsics;
+
+/**
+ * A value type whose equality and hash use both code and isApproveEnabled.
+ */
+public final class ManualCodeUiState {
+    public final H_2 code;
+    public final boolean isApproveEnabled;
+
+    public ManualCodeUiState(H_2 code, boolean isApproveEnabled) {
+        this.code = code;
+        this.isApproveEnabled = isApproveEnabled;
+    }
+
+    /**
+     * The default starts with H_2("code", 4) and approval disabled.
+     */
+    public ManualCodeUiState() {
+        this(new H_2("code", 4), false);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ManualCodeUiState)) {
+            return false;
+        }
+        ManualCodeUiState manualCodeUiState = (ManualCodeUiState) other;
+        if (!Intrinsics.a(this.code, manualCodeUiState.code)) {
+            return false;
+        }
+        return this.isApproveEnabled == manualCodeUiState.isApproveEnabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the code hash times 31 with the flag's hash, matching equals. For example, a
+        // code hash of 1 and false gives 31 + 1237 = 1268.
+        return Boolean.hashCode(this.isApproveEnabled) + (this.code.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ManualCodeUiState(code=" + this.code + ", isApproveEnabled=" + this.isApproveEnabled + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.manualcode;
+
+import W7.Intrinsics;
+import W7.v_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import j1.Y0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import k8.G_2;
+import k8.H_2;
+import k8.M_2;
+import k8.N_2;
+import k8.Y_2;
+
+public final class ManualCodeViewModel extends Z_2 {
+    public final Y0_2 repository;
+    public final G3.h_2 route;
+    public final M_2 events;
+    public final G_2 eventFlow;
+    public final Y_2 mutableUiState;
+    public final H_2 uiState;
+
+    public ManualCodeViewModel(Q_2 savedStateHandle, Y0_2 repository) {
+        super();
+        Intrinsics.e(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        // Builds the route object from the arguments held by the saved state
+        W7.e_2 routeClass = v_2.a(G3.h_2.class);
+        // Maps each route argument name to its type, as read from the route serializer.
+        LinkedHashMap typeMap = new LinkedHashMap<>();
+        r8.a_2 routeSerializer = Q8.d_2.z(routeClass);
+        ArrayList arguments = L2.h_2.c(routeSerializer, H7.v_2.V);
+        int size = arguments.size();
+        int index = 0;
+        while (index < size) {
+            Object element = arguments.get(index);
+            index++;
+            H2.g_2 argument = (H2.g_2) element;
+            // A repeated argument name keeps only the type of the last occurrence.
+            typeMap.put(argument.a, argument.b.a);
+        }
+        // The route is decoded from savedStateHandle values using the names and types collected
+        // above.
+        this.route = (G3.h_2) routeSerializer.a(new L2.f_2(savedStateHandle, typeMap));
+        this.events = N_2.a(7, null);
+        this.eventFlow = new G_2(this.events);
+        // UI state starts from the default ManualCodeUiState, with approval disabled.
+        this.mutableUiState = N_2.b(new ManualCodeUiState());
+        // Readers get uiState; only this class holds mutableUiState.
+        this.uiState = new H_2(this.mutableUiState);
+    }
+}

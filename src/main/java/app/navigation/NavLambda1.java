@@ -1,0 +1,114 @@
+package app.navigation;
+
+import app.payment.NavOptionsLambda;
+import app.payment.PaymentUiState;
+import app.payment.PaymentViewModel;
+
+import app.ui.bottomsheet.InputData;
+
+import builders.HashCodes;
+
+import callbacks.Callback3;
+
+import collections.CollectionsKt;
+
+import core.Unit;
+
+import destinations.PaymentRoute;
+
+import errors.UnexpectedCaseException;
+
+import flows.UiStateFlow;
+
+import internal.Checks;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import nav.AppNavController;
+import nav.ArgumentType;
+import nav.CollectionArgumentType;
+
+import routeargs.ArgumentPlacement;
+
+import routes.RouteBuilder;
+
+import serializer.Serializer;
+
+/**
+ * Three-argument callback; owner and target are typed per variant.
+ */
+public final class NavLambda1 implements Callback3 {
+    public final int variant;
+    public final Object owner;
+    public final Object target;
+
+    public NavLambda1(int variant, Object owner, Object target) {
+        this.variant = variant;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
+                AppNavController controller = (AppNavController) this.target;
+                String pan = (String) obj;
+                String mm = (String) obj2;
+                String yy = (String) obj3;
+                Checks.checkParameter(pan, "pan");
+                Checks.checkParameter(mm, "mm");
+                Checks.checkParameter(yy, "yy");
+                paymentViewModel.getClass();
+                UiStateFlow uiState = paymentViewModel.uiState;
+                PaymentUiState value = (PaymentUiState) uiState.getValue();
+                Checks.checkParameter(value, "$this$update");
+                // The state is updated before navigating, so the payment screen already sees the
+                // new pan, month and year.
+                uiState.set(PaymentUiState.copy(value, null, InputData.withText(value.pan, pan), null, InputData.withText(value.month, mm), InputData.withText(value.year, yy), null, null,
+                        null, null, null, null, false, null, false, false, null, false, true, 2097125));
+                controller.navigate(PaymentRoute.INSTANCE, new NavOptionsLambda(4));
+                return Unit.INSTANCE;
+            default:
+                Map map = (Map) this.owner;
+                RouteBuilder routeBuilder = (RouteBuilder) this.target;
+                int index = ((Integer) obj).intValue();
+                String argName = (String) obj2;
+                ArgumentType navType = (ArgumentType) obj3;
+                Checks.checkParameter(argName, "argName");
+                Checks.checkParameter(navType, "navType");
+                Object values = map.get(argName);
+                Checks.checkNotNull(values);
+                List list = (List) values;
+                // required non-collection arguments go into the path, the rest into the query
+                int placement = (!(navType instanceof CollectionArgumentType) && !((Serializer) routeBuilder.serializer).descriptor().isOptional(index) ? ArgumentPlacement.PATH : ArgumentPlacement.QUERY).ordinal();
+                if (placement != 0) {
+                    if (placement != 1) {
+                        throw new UnexpectedCaseException();
+                    }
+                    // Each value becomes its own query entry with the same name. An empty list
+                    // adds none.
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        routeBuilder.addQuery(argName, (String) it.next());
+                    }
+                } else {
+                    // A path segment holds exactly one value. An empty list or several values
+                    // throw.
+                    if (list.size() != 1) {
+                        StringBuilder message = HashCodes.startBuilder("Expected one value for argument ", argName, ", found ");
+                        message.append(list.size());
+                        message.append("values instead.");
+                        throw new IllegalArgumentException(message.toString().toString());
+                    }
+                    String argValue = (String) CollectionsKt.single(list);
+                    // Example: path "payment" with value "42" becomes "payment/42".
+                    routeBuilder.path = ((String) routeBuilder.path) + '/' + argValue;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.payment
+
+import android.util.Log
+import app.payment.model.CommitPaymentResponse
+import com.google.android.gms.internal.measurement.W1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun commitPaymentAction(
+    viewModel: NetahsilatViewModel,
+    guid: String
+) {
+    val repo = viewModel.repo
+    val ref = W1_2.a
+
+    // The open session's pre-request wins. Otherwise it is parsed from the JSON kept under
+    // "last_pre_request_json", and the restore log runs even if nothing parses.
+    val preRequest =
+        viewModel.paymentSession
+            ?: viewModel.gson.fromJson(
+                viewModel.authorizationRepository.preferences
+                    .getString("last_pre_request_json", null)
+            ).also {
+                Log.e("NETAHSILAT", "♻ RESTORED PRE-REQUEST FROM STORAGE")
+            }
+
+    // A blank guid, a blank ref or no pre-request ends here with an error message, before any
+    // commit call or saved result.
+    if (guid.isBlank() || ref.isNullOrBlank() || preRequest == null) {
+        Log.e(
+            "NETAHSILAT",
+            "🚨 Commit için eksik bilgi!!! guid=$guid, ref=$ref, preRequest=$preRequest"
+        )
+        viewModel.showPaymentResult("Beklenmedik hata: Commit verileri eksik")
+        return
+    }
+
+    Log.e("NETAHSILAT", "🔥 COMMIT WITH GUID => $guid")
+
+    // the repository checks its own stored pre-request before committing
+    val userName = repo.userName
+    val password = repo.password
+    val storedPreRequest = repo.gson.fromJson(
+        repo.authorizationRepository.preferences
+            .getString("last_pre_request_json", null)
+    )
+    // This check reads only the stored JSON, so a live session with nothing stored still aborts.
+    val result = if (storedPreRequest == null) {
+        Log.e("NETAHSILAT", "💣 PreRequest BOTH null! Commit aborted!")
+        CommitPaymentResponse(
+            isSuccess = false,
+            errorMessage = "Ön istek bulunamadı"
+        )
+    } else {
+        val api = repo.api
+        withContext(Dispatchers.IO) {
+            api.commitPayment(password, userName, guid)
+        }
+    }
+
+    // Failures are saved too. A null isSuccess is recorded as false.
+    repo.saveCommitResult(guid, ref, preRequest, result, result.isSuccess ?: false)
+
+    // Only an explicit true counts as success. Clearing threeDSecureUrl closes the 3-D Secure
+    // page.
+    if (result.isSuccess == true) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            threeDSecureUrl = null,
+            paymentCompleted = true,
+            isPaymentSuccess = true,
+            paymentResultMessage = "Ödeme başarılı"
+        )
+    } else {
+        viewModel.showPaymentResult(
+            result.errorMessage ?: "Ödeme başarısız"
+        )
+    }
+}

@@ -1,0 +1,182 @@
+package app.payment;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import composeutil.KeyHashes;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.ImagePainter;
+
+import intrinsics.Checks;
+
+import lambdas.ComposableLambdas;
+
+import lang.UnitValue;
+
+import layout.Arrangements;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import material.Buttons;
+import material.Icons;
+import material.Palette;
+import material.PaletteLocals;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeFields;
+
+import runtime.ComposerSentinel;
+import runtime.EmptyMarker;
+import runtime.GroupComposer;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.NodeUpdater;
+
+import screen.StateFlags;
+
+import surfaces.PainterResources;
+
+import text.TextStyleSpec;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+/**
+ * Composable content bodies, chosen by kind, that all read or toggle the same state.
+ */
+public final class ContentLambda implements TwoArgFunction {
+    public final int kind;
+    public final MutableValue state;
+
+    public ContentLambda(MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    GroupComposer composer = (GroupComposer) first;
+                    // When the low two bits of the flags equal 2 and the composer allows skipping,
+                    // the body is not re-run.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1712190503);
+                        // The click action is created once, on first composition, and reused on
+                        // later recompositions, so its identity stays stable.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerSentinel.EMPTY) {
+                            remembered = new ToggleStateAction(state, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        composer.endGroup(false);
+                        Buttons.textButton(onClick, null, false, null, null, null, null, null,
+                                PaymentComposables.buttonContent, composer, 805306374, 510);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    GroupComposer composer = (GroupComposer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String value = (String) state.getValue();
+                        // A null state value is shown as an empty string.
+                        Texts.text(value == null ? "" : value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                0, 0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    GroupComposer composer = (GroupComposer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1256063950);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposerSentinel.EMPTY;
+                        MutableValue toggled = state;
+                        // As in case 0, the toggle action is built only when nothing has been
+                        // remembered yet.
+                        if (remembered == empty) {
+                            remembered = new ToggleStateAction(toggled, 9);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        composer.endGroup(false);
+                        UiModifier modifier = androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, null, onClick, 7), 8, 4);
+                        VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                        NodeFactory factory = NodeFields.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        // A new node is created only while inserting; otherwise the existing node
+                        // is reused.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeFields.SET_MEASURE_POLICY, rowPolicy, composer);
+                        NodeUpdater.set(NodeFields.SET_LOCALS, locals, composer);
+                        KeyHashSetter setKeyHash = NodeFields.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(NodeFields.SET_MODIFIER, materialized, composer);
+                        // The icon resource depends on the state flag, and the label below depends
+                        // on the state's boolean value.
+                        ImagePainter painter = PainterResources.load(StateFlags.isSet(toggled) ? 2131165363 : 2131165364,
+                                composer);
+                        LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+                        Icons.icon(painter, null, null, ((Palette) composer.consume(paletteKey)).accent, composer, 48, 4);
+                        Spacers.spacer(androidx.compose.foundation.layout.c_2.j(2), composer);
+                        String label = ((Boolean) toggled.getValue()).booleanValue() ? "Kapat" : "A\u00e7";
+                        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).label;
+                        Texts.text(label, null, ((Palette) composer.consume(paletteKey)).accent, 0L, 0L, null, 0L, 0, false,
+                                0, 0, style, composer, 0, 0, 65530);
+                        // Closes the node group opened by startReusableNode.
+                        composer.endGroup(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    GroupComposer composer = (GroupComposer) first;
+                    // Same skip rule as the other cases.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        C1_2.a(null, j0_2.x(2131820694, composer), null, null,
+                                ComposableLambdas.create(980269263, new ComposeContentLambda(5, state), composer), composer,
+                                24576, 13);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.payment;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+/** j0_2.d composable'ını aynı argümanlarla yeniden çağıran lambda. */
+public final class InstallmentLambda implements V7.e_2 {
+
+    public final V7.c_2 block;
+
+    public final PaymentViewModel state;
+
+    public final int variant;
+
+    /**
+     * Only block, state and variant are stored.
+     */
+    public InstallmentLambda(V7.c_2 block, PaymentViewModel state, int n, int variant) {
+        this.variant = variant;
+        this.block = block;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        x0.n_2 c = (x0.n_2) o;
+        // Both branches make the same call with the same captured block and state, so variant
+        // changes nothing observable here.
+        switch (this.variant) {
+            case 0: {
+                int flags = x0.b_2.y(1);
+                j0_2.d(this.block, this.state, c, flags);
+                return G7.B.a;
+            }
+            default: {
+                int flags = x0.b_2.y(1);
+                j0_2.d(this.block, this.state, c, flags);
+                return G7.B.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.payment;
+
+public final class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
+    public final app.payment2.PaymentRepository repo;
+    public final Q6.PrefsHolder authorizationRepository;
+    public final k8.Y_2 uiState;
+    public final k8.H_2 uiStateFlow;
+    public y3.PaymentRequest paymentSession;
+    public final a7.m_2 pendingEvents;
+
+    public NetahsilatViewModel(app.payment2.PaymentRepository paymentRepository, Q6.PrefsHolder prefsHolder) {
+        W7.j.e(paymentRepository, "repo");
+        W7.j.e(prefsHolder, "authorizationRepository");
+        this.repo = paymentRepository;
+        this.authorizationRepository = prefsHolder;
+        // Starts with six empty inputs, three division pairs with "oil" selected (the first key),
+        // bank list H7.u_2.V, and every other field null or false.
+        k8.Y_2 stateFlow = k8.N_2.b(new NetahsilatUiState(new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), H7.m_2.B(new G7.k_2[]{new G7.k_2("oil", "Madeni Yağ"), new G7.k_2("filter", "Filtre"), new G7.k_2("sparepart", "Yedek Parça")}), "oil", H7.u_2.V, null, null, null, false, null, false, false, null, false, false, false));
+        this.uiState = stateFlow;
+        this.uiStateFlow = new k8.H_2(stateFlow);
+        this.pendingEvents = new a7.m_2();
+        // Installment plans begin loading as soon as the model is built, in the scope from
+        // androidx.lifecycle.U_2.g.
+        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new LoadInstallmentPlans(this, null), 3);
+    }
+
+    public final void showPaymentResult(String str) {
+        k8.Y_2 state = this.uiState;
+        NetahsilatUiState value = (NetahsilatUiState) state.getValue();
+        W7.j.e(value, "$this$update");
+        // 7471103 has every bit from 0 to 22 set except 131072, 262144 and 524288. Only
+        // paymentCompleted becomes true, isPaymentSuccess becomes false, and paymentResultMessage
+        // becomes str; every other field is kept.
+        NetahsilatUiState copy = NetahsilatUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null, false, null, true, false, str, false, false, 7471103);
+        state.getClass();
+        state.k(null, copy);
+    }
+
+    public final void dismissPaymentConfirmation() {
+        k8.Y_2 state = this.uiState;
+        NetahsilatUiState value = (NetahsilatUiState) state.getValue();
+        W7.j.e(value, "$this$update");
+        // 4194303 is 2²² - 1, so only bit 4194304 is clear. Only isPaymentConfirmationVisible
+        // changes, to false.
+        NetahsilatUiState copy = NetahsilatUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 4194303);
+        state.getClass();
+        state.k(null, copy);
+    }
+}

@@ -1,0 +1,203 @@
+package app.payment;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import c0.d0_2;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+import app.ui.vector.FontProviderBase;
+
+import drawer.DrawerScreens;
+
+import java.util.List;
+
+import app.util.ConstantEntry;
+
+import app.manualcode.ManualCodeViewModel;
+
+import app.scan.compose.ScanUiUtils;
+
+import products.ProductListState;
+
+import results.ResultItem;
+
+import app.scan.CodeScanScreens;
+import app.scan.ScanViewModel;
+
+import screen.ScreenUiState;
+
+import sections.ActionSections;
+
+import u0.m1_2;
+
+/** Composable'ları ve geri çağrıları yakalanan argümanlarla çağıran lambda sınıfı. */
+public final class PaymentActions implements V7.e_2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    /**
+     * Parameters are stored out of order (block in second, onCard in first); case 2 reads them
+     * back with the same mapping, so change both together.
+     */
+    public PaymentActions(V7.a_2 block, V7.a_2 onNfc, V7.a_2 onCard, int n) {
+        this.variant = 2;
+        this.second = block;
+        this.third = onNfc;
+        this.first = onCard;
+    }
+
+    /**
+     * Always variant 6; e then reads o as a Float instead of a composer.
+     */
+    public PaymentActions(h8.u_2 launchedEffect, d0_2 state, H2.j navigator) {
+        this.variant = 6;
+        this.first = launchedEffect;
+        this.second = state;
+        this.third = navigator;
+    }
+
+    /**
+     * Callers pick the variant through n2; n is not stored.
+     */
+    public PaymentActions(Object first, Object second, Object third, int n, int n2) {
+        this.variant = n2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * variant decides how first, second and third are cast; a mismatch between the constructor
+     * arguments and variant fails only here, as ClassCastException.
+     */
+    @Override
+    public final Object e(Object o, Object o1) {
+        switch (this.variant) {
+            case 0: {
+                PaymentUiState uiState = (PaymentUiState)this.first;
+                V7.a_2 onFirstClick = (V7.a_2)this.second;
+                V7.a_2 onSecondClick = (V7.a_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                j0_2.e(uiState, onFirstClick, onSecondClick, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 1: {
+                List items = (List)this.first;
+                String selected = (String)this.second;
+                V7.c_2 onSelect = (V7.c_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                j0_2.f(items, selected, onSelect, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 2: {
+                V7.a_2 block = (V7.a_2)this.second;
+                V7.a_2 onNfc = (V7.a_2)this.third;
+                V7.a_2 onCard = (V7.a_2)this.first;
+                x0.n_2 c = (x0.n_2) o;
+                ActionSections.ActionSection(block, onNfc, onCard, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 3: {
+                H2.C_2 controller = (H2.C_2)this.first;
+                String titleResource = (String)this.second;
+                PaymentViewModel state = (PaymentViewModel)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                w1_2.c(controller, titleResource, state, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 4: {
+                ResultItem tinyFigureResult = (ResultItem)this.first;
+                V7.a_2 onPreviewClick = (V7.a_2)this.second;
+                V7.a_2 onDeleteClick = (V7.a_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                ActionSections.ResultSection(tinyFigureResult, onPreviewClick, onDeleteClick, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 5: {
+                H2.j navigator = (H2.j)this.first;
+                G0.d_2 startRoute = (G0.d_2)this.second;
+                F0.f_2 content = (F0.f_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                // Passes 385 where most branches pass 1; keep this value with this call.
+                a.a_2.b(navigator, startRoute, content, c, x0.b_2.y(385));
+                return G7.B.a;
+            }
+            case 6: {
+                h8.u_2 launchedEffect = (h8.u_2)this.first;
+                d0_2 state = (d0_2)this.second;
+                H2.j navigator = (H2.j)this.third;
+                // Unlike every other branch, o is the progress value, not the composer, and o1 is
+                // not read.
+                float progress = (Float) o;
+                // Each call starts a new job on launchedEffect with a new I2.w_2 that captures
+                // this progress.
+                h8.w_2.u(launchedEffect, null, new I2.w_2(progress, state, navigator, null), 3);
+                return G7.B.a;
+            }
+            case 7: {
+                m1_2 drawerState = (m1_2)this.first;
+                h8.u_2 coroutineScope = (h8.u_2)this.second;
+                F0.f_2 content = (F0.f_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                // Passes 391, unlike the 1 or 385 used elsewhere; keep it tied to this call.
+                DrawerScreens.DrawerLayout(drawerState, coroutineScope, content, c, x0.b_2.y(391));
+                return G7.B.a;
+            }
+            case 8: {
+                ProductListState screenState = (ProductListState)this.first;
+                V7.a_2 onAction = (V7.a_2)this.second;
+                V7.c_2 onResult = (V7.c_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                ScanUiUtils.ProductListScreen(screenState, onAction, onResult, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 9: {
+                ManualCodeViewModel viewModel = (ManualCodeViewModel)this.first;
+                V7.a_2 codeValue = (V7.a_2)this.second;
+                V7.a_2 successDialog = (V7.a_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                ConstantEntry.ManualCodeScreen(viewModel, codeValue, successDialog, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 10: {
+                ScanViewModel viewModel = (ScanViewModel)this.first;
+                V7.a_2 isScanning = (V7.a_2)this.second;
+                V7.a_2 onCodeScanned = (V7.a_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                CodeScanScreens.CodeScanScreen(viewModel, isScanning, onCodeScanned, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            case 11: {
+                J0.r_2 prompt = (J0.r_2)this.first;
+                V7.a_2 valueCallback = (V7.a_2)this.second;
+                V7.a_2 type = (V7.a_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                CodeScanScreens.ScanPromptSection(prompt, valueCallback, type, c, x0.b_2.y(385));
+                return G7.B.a;
+            }
+            case 12: {
+                ScreenUiState uiState = (ScreenUiState)this.first;
+                V7.a_2 isCameraMode = (V7.a_2)this.second;
+                V7.a_2 onSearchChange = (V7.a_2)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                FontProviderBase.ScaffoldContent(uiState, isCameraMode, onSearchChange, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+            // Variant 13 and any value not handled above land here; second and third must then be
+            // Strings or the casts throw.
+            default: {
+                J0.r_2 prompt = (J0.r_2)this.first;
+                String valueCallback = (String)this.second;
+                String type = (String)this.third;
+                x0.n_2 c = (x0.n_2) o;
+                FontProviderBase.LabeledText(prompt, valueCallback, type, c, x0.b_2.y(1));
+                return G7.B.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.payment;
+
+import app.scan.CodeScanScreens;
+
+/**
+ * Variants 0, 4, 5, 6, 8 and 11 write FALSE; 1, 2 and 10 write null; 3 and 9 invert; 7 calls
+ * setFlag; any other value falls through and writes TRUE.
+ */
+public final class ToggleStateAction implements V7.a_2 {
+
+    public final x0.V_2 state;
+    public final int variant;
+
+    public ToggleStateAction(x0.V_2 state, int n) {
+        this.variant = n;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                this.state.setValue(Boolean.FALSE);
+                return G7.B.a;
+            }
+            case 1: {
+                this.state.setValue(null);
+                return G7.B.a;
+            }
+            case 2: {
+                this.state.setValue(null);
+                return G7.B.a;
+            }
+            case 3: {
+                x0.V_2 flag = this.state;
+                // The unboxing needs a non-null Boolean in state; a null, as variants 1, 2 and 10
+                // write, throws NullPointerException here.
+                flag.setValue(!(Boolean) flag.getValue());
+                return G7.B.a;
+            }
+            case 4: {
+                this.state.setValue(Boolean.FALSE);
+                return G7.B.a;
+            }
+            case 5: {
+                this.state.setValue(Boolean.FALSE);
+                return G7.B.a;
+            }
+            case 6: {
+                this.state.setValue(Boolean.FALSE);
+                return G7.B.a;
+            }
+            case 7: {
+                CodeScanScreens.setFlag(this.state, true);
+                return G7.B.a;
+            }
+            case 8: {
+                this.state.setValue(Boolean.FALSE);
+                return G7.B.a;
+            }
+            case 9: {
+                x0.V_2 flag = this.state;
+                // Inverts through getFlag rather than reading the value directly as case 3 does.
+                flag.setValue(!CodeScanScreens.getFlag(flag));
+                return G7.B.a;
+            }
+            case 10: {
+                this.state.setValue(null);
+                return G7.B.a;
+            }
+            case 11: {
+                this.state.setValue(Boolean.FALSE);
+                return G7.B.a;
+            }
+        }
+        // Reached by 12 and above and by negative variants.
+        this.state.setValue(Boolean.TRUE);
+        return G7.B.a;
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.payment2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import com.google.android.gms.internal.measurement.ResultChecks;
+
+import text.StringCodec;
+
+/**
+ * Coroutine body that requests the payment sets for a card BIN number and returns them in the same
+ * parsed form as the full list.
+ */
+public final class GetPaymentSetListBinNumberCall extends SuspendLambda implements Function2 {
+    public final String password;
+    public final String userName;
+    public final String binNumber;
+    public final PaymentSoapClient client;
+
+    public GetPaymentSetListBinNumberCall(String str, String str2, String str3, PaymentSoapClient paymentSoapClient, Continuation continuation) {
+        super(2, continuation);
+        password = str;
+        userName = str2;
+        binNumber = str3;
+        client = paymentSoapClient;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((GetPaymentSetListBinNumberCall) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy keeps the BIN number as well as the credentials and client; the scope argument
+        // is not used.
+        String str3 = this.binNumber;
+        String str = this.password;
+        String str2 = this.userName;
+        return new GetPaymentSetListBinNumberCall(str, str2, str3, this.client, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        ResultChecks.check(result);
+        // The BIN number sits beside authInfo, not inside it, and is escaped like the credentials.
+        String fullEnvelope = StringCodec.encode("\n<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" \n" +
+                "            xmlns:tem=\"http://tempuri.org/\" \n" +
+                "            xmlns:net=\"http://schemas.datacontract.org/2004/07/NetahsilatGold.PaymentWebService.Models\">\n" +
+                "   <s:Header/>\n" +
+                "   <s:Body>\n" +
+                "      <tem:GetPaymentSetListBinNumber>\n" +
+                "         <tem:authInfo>\n" +
+                "            <net:Password>" + SoapXml.escape(password) + "</net:Password>\n" +
+                "            <net:UserName>" + SoapXml.escape(userName) + "</net:UserName>\n" +
+                "         </tem:authInfo>\n" +
+                "         <tem:binNumber>" + SoapXml.escape(binNumber) + "</tem:binNumber>\n" +
+                "      </tem:GetPaymentSetListBinNumber>\n" +
+                "   </s:Body>\n" +
+                "</s:Envelope>\n");
+        // The action URI must name the same operation as the GetPaymentSetListBinNumber body
+        // element.
+        String responseXml = PaymentSoapClient.postSoap(client,
+                "http://tempuri.org/IPaymentWebService/GetPaymentSetListBinNumber",
+                fullEnvelope
+        );
+
+        return PaymentSoapClient.parsePaymentSets(client, responseXml);
+    }
+}

@@ -1,0 +1,75 @@
+package app.payment2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import com.google.android.gms.internal.measurement.ResultChecks;
+
+import text.StringCodec;
+
+/**
+ * Coroutine body that requests the payment set list for the given credentials and returns the
+ * parsed sets.
+ */
+public final class GetPaymentSetListCall extends SuspendLambda implements Function2 {
+    public final String password;
+    public final String userName;
+    public final PaymentSoapClient client;
+
+    public GetPaymentSetListCall(String str, String str2, PaymentSoapClient paymentSoapClient, Continuation continuation) {
+        super(2, continuation);
+        password = str;
+        userName = str2;
+        client = paymentSoapClient;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((GetPaymentSetListCall) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy carries the same credentials and client; the scope argument is not used.
+        java.lang.String str = this.password;
+        java.lang.String str2 = this.userName;
+        return new GetPaymentSetListCall(str, str2, this.client, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        ResultChecks.check(result);
+        // Credentials are escaped before they are placed in the envelope. This request uses a
+        // different data-contract namespace from CommitPayment and adds an empty header.
+        String fullEnvelope = StringCodec.encode(
+                "\n<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" \n" +
+                        "            xmlns:tem=\"http://tempuri.org/\" \n" +
+                        "            xmlns:net=\"http://schemas.datacontract.org/2004/07/NetahsilatGold.PaymentWebService.Models\">\n" +
+                        "   <s:Header/>\n" +
+                        "   <s:Body>\n" +
+                        "      <tem:GetPaymentSetList>\n" +
+                        "         <tem:authInfo>\n" +
+                        "            <net:Password>" + SoapXml.escape(password) + "</net:Password>\n" +
+                        "            <net:UserName>" + SoapXml.escape(userName) + "</net:UserName>\n" +
+                        "         </tem:authInfo>\n" +
+                        "      </tem:GetPaymentSetList>\n" +
+                        "   </s:Body>\n" +
+                        "</s:Envelope>\n"
+        );
+        // The action URI must name the same operation as the GetPaymentSetList body element.
+        String responseXml = PaymentSoapClient.postSoap(client,
+                "http://tempuri.org/IPaymentWebService/GetPaymentSetList",
+                fullEnvelope
+        );
+
+        return PaymentSoapClient.parsePaymentSets(client, responseXml);
+    }
+}

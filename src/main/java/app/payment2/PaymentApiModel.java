@@ -1,0 +1,141 @@
+package app.payment2;
+
+import b0.HashCodes;
+
+/**
+ * Immutable payload for the GetPayment call; every field is set once in the constructor.
+ */
+public final class PaymentApiModel {
+    @b7.b_2("token")
+    private final String token;
+    @b7.b_2("amount")
+    private final double amount;
+    @b7.b_2("cardHolder")
+    private final String cardHolder;
+    @b7.b_2("cardNumber")
+    private final String cardNumber;
+    @b7.b_2("cvc")
+    private final String cvc;
+    @b7.b_2("expMonth")
+    private final int expMonth;
+    @b7.b_2("expYear")
+    private final int expYear;
+    @b7.b_2("virtualPosId")
+    private final int virtualPosId;
+    @b7.b_2("installment")
+    private final int installment;
+    @b7.b_2("divisionKey")
+    private final String divisionKey;
+    @b7.b_2("vendorCode")
+    private final String vendorCode;
+    @b7.b_2("paymentGuid")
+    private final String paymentGuid;
+    @b7.b_2("referenceCode")
+    private final String referenceCode;
+    @b7.b_2("paymentStatus")
+    private final String paymentStatus;
+    @b7.b_2("paymentError")
+    private final String paymentError;
+    @b7.b_2("bankName")
+    private final String bankName;
+    @b7.b_2("cardType")
+    private final String cardType;
+
+    /**
+     * Arguments are stored as given. expMonth, expYear, virtualPosId and installment get no range
+     * checks.
+     */
+    public PaymentApiModel(String token, double amount, String cardHolder, String cardNumber, String cvc, int expMonth, int expYear, int virtualPosId, int installment, String divisionKey, String vendorCode, String paymentGuid, String referenceCode, String paymentStatus, String paymentError, String bankName, String cardType) {
+        this.token = token;
+        this.amount = amount;
+        this.cardHolder = cardHolder;
+        this.cardNumber = cardNumber;
+        this.cvc = cvc;
+        this.expMonth = expMonth;
+        this.expYear = expYear;
+        this.virtualPosId = virtualPosId;
+        this.installment = installment;
+        this.divisionKey = divisionKey;
+        this.vendorCode = vendorCode;
+        this.paymentGuid = paymentGuid;
+        this.referenceCode = referenceCode;
+        this.paymentStatus = paymentStatus;
+        this.paymentError = paymentError;
+        this.bankName = bankName;
+        this.cardType = cardType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentApiModel)) {
+            return false;
+        }
+        PaymentApiModel paymentApiModel = (PaymentApiModel) obj;
+        // amount uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
+        // the bit-based hash below.
+        if (!W7.j.a(this.token, paymentApiModel.token) || Double.compare(this.amount, paymentApiModel.amount) != 0 || !W7.j.a(this.cardHolder, paymentApiModel.cardHolder) || !W7.j.a(this.cardNumber, paymentApiModel.cardNumber) || !W7.j.a(this.cvc, paymentApiModel.cvc) || this.expMonth != paymentApiModel.expMonth || this.expYear != paymentApiModel.expYear || this.virtualPosId != paymentApiModel.virtualPosId || this.installment != paymentApiModel.installment || !W7.j.a(this.divisionKey, paymentApiModel.divisionKey) || !W7.j.a(this.vendorCode, paymentApiModel.vendorCode) || !W7.j.a(this.paymentGuid, paymentApiModel.paymentGuid) || !W7.j.a(this.referenceCode, paymentApiModel.referenceCode) || !W7.j.a(this.paymentStatus, paymentApiModel.paymentStatus) || !W7.j.a(this.paymentError, paymentApiModel.paymentError) || !W7.j.a(this.bankName, paymentApiModel.bankName) || !W7.j.a(this.cardType, paymentApiModel.cardType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // token is dereferenced directly, so hashing requires a non-null token. bankName and
+        // cardType are null-checked and contribute 0 when null.
+        int hashCode = this.token.hashCode() * 31;
+        // The 64 bits are folded as Double.hashCode does. For example, 1.0 has bits
+        // 0x3FF0000000000000, giving 0x3FF00000.
+        long amountBits = Double.doubleToLongBits(this.amount);
+        int cvcHash = HashCodes.h(HashCodes.h(HashCodes.h((hashCode + ((int) (amountBits ^ (amountBits >>> 32)))) * 31, 31, this.cardHolder), 31, this.cardNumber), 31, this.cvc);
+        int expMonthHash = HashCodes.e(this.expMonth, cvcHash, 31);
+        int expYearHash = HashCodes.e(this.expYear, expMonthHash, 31);
+        int virtualPosIdHash = HashCodes.e(this.virtualPosId, expYearHash, 31);
+        int paymentErrorHash = HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.e(this.installment, virtualPosIdHash, 31), 31, this.divisionKey), 31, this.vendorCode), 31, this.paymentGuid), 31, this.referenceCode), 31, this.paymentStatus), 31, this.paymentError);
+        int bankNameHash = (paymentErrorHash + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31;
+        return bankNameHash + (this.cardType != null ? this.cardType.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("PaymentApiModel(token=");
+        builder.append(this.token);
+        builder.append(", amount=");
+        builder.append(this.amount);
+        builder.append(", cardHolder=");
+        builder.append(this.cardHolder);
+        builder.append(", cardNumber=");
+        builder.append(this.cardNumber);
+        builder.append(", cvc=");
+        builder.append(this.cvc);
+        builder.append(", expMonth=");
+        builder.append(this.expMonth);
+        builder.append(", expYear=");
+        builder.append(this.expYear);
+        builder.append(", virtualPosId=");
+        builder.append(this.virtualPosId);
+        builder.append(", installment=");
+        builder.append(this.installment);
+        builder.append(", divisionKey=");
+        builder.append(this.divisionKey);
+        builder.append(", vendorCode=");
+        builder.append(this.vendorCode);
+        builder.append(", paymentGuid=");
+        builder.append(this.paymentGuid);
+        builder.append(", referenceCode=");
+        builder.append(this.referenceCode);
+        builder.append(", paymentStatus=");
+        builder.append(this.paymentStatus);
+        builder.append(", paymentError=");
+        builder.append(this.paymentError);
+        builder.append(", bankName=");
+        builder.append(this.bankName);
+        builder.append(", cardType=");
+        builder.append(this.cardType);
+        builder.append(")");
+        return builder.toString();
+    }
+}

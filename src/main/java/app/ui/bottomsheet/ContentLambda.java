@@ -1,0 +1,24 @@
+package app.ui.bottomsheet;
+
+import i0.V_2;
+
+public final class ContentLambda implements V7.f_2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    public ContentLambda() {
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composer, Object changed) {
+        V_2 $this$BottomSheet = (V_2) receiver;
+        x0.n_2 $composer = (x0.n_2) composer;
+        int flags = ((Number) changed).intValue();
+        W7.j.e($this$BottomSheet, "<this>");
+        // This receiver-taking callback tests the flags with mask 17 against 16, not 3 against 2.
+        // Either way it draws nothing.
+        if ((flags & 17) == 16 && $composer.x()) {
+            $composer.N();
+        }
+        return G7.B.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.bottomsheet;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+/**
+ * One shared two-argument callback whose behaviour is picked by $lambdaId. The six static
+ * instances below are the only ones this class creates.
+ */
+public final class SingletonLambda implements V7.e_2 {
+    public static final SingletonLambda lambda0;
+    public static final SingletonLambda lambda1;
+    public static final SingletonLambda lambda2;
+    public static final SingletonLambda lambda3;
+    public static final SingletonLambda lambda4;
+    public static final SingletonLambda lambda5;
+    public final int $lambdaId;
+
+    public SingletonLambda(int lambdaId) {
+        this.$lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1) {
+        // Ids 0 through 4 have their own case. Any other id, including 5, takes the default
+        // branch.
+        switch (this.$lambdaId) {
+            case 0:
+                x0.n_2 composer = (x0.n_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                // When the low two bits of the flags equal 2 and composer.x() is true, only N()
+                // runs. Otherwise case 0 calls u0.w_2.a.a with field p of the value read through
+                // composer.k(u0.H_2.a).
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    u0.w_2.a.a(null, 0.0F, 0.0F, null, ((u0.F_2) composer.k(u0.H_2.a)).p, composer, 196608, 15);
+                }
+                return G7.B.a;
+            case 1:
+                x0.n_2 composer2 = (x0.n_2) arg0;
+                int changed2 = ((Number) arg1).intValue();
+                if ((changed2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                }
+                // Cases 1, 2, 4 and default draw nothing either way. They keep only the skip
+                // check.
+                return G7.B.a;
+            case 2:
+                x0.n_2 composer3 = (x0.n_2) arg0;
+                int changed3 = ((Number) arg1).intValue();
+                if ((changed3 & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                }
+                return G7.B.a;
+            case 3:
+                x0.n_2 it = (x0.n_2) arg0;
+                int changed4 = ((Number) arg1).intValue();
+                if ((changed4 & 3) == 2 && it.x()) {
+                    it.N();
+                } else {
+                    W1_2.a(null, 2131165371, 0L, null, null, it, 0, 61);
+                }
+                return G7.B.a;
+            case 4:
+                x0.n_2 it2 = (x0.n_2) arg0;
+                int changed5 = ((Number) arg1).intValue();
+                if ((changed5 & 3) == 2 && it2.x()) {
+                    it2.N();
+                }
+                return G7.B.a;
+            default:
+                x0.n_2 it3 = (x0.n_2) arg0;
+                int changed6 = ((Number) arg1).intValue();
+                if ((changed6 & 3) == 2 && it3.x()) {
+                    it3.N();
+                }
+                return G7.B.a;
+        }
+    }
+
+    static {
+        // Each id must match a case above. lambda5 gets id 5, so it runs the default branch.
+        SingletonLambda singletonLambda = new SingletonLambda(0);
+        lambda0 = singletonLambda;
+        SingletonLambda singletonLambda2 = new SingletonLambda(1);
+        lambda1 = singletonLambda2;
+        SingletonLambda singletonLambda3 = new SingletonLambda(2);
+        lambda2 = singletonLambda3;
+        SingletonLambda singletonLambda4 = new SingletonLambda(3);
+        lambda3 = singletonLambda4;
+        SingletonLambda singletonLambda5 = new SingletonLambda(4);
+        lambda4 = singletonLambda5;
+        SingletonLambda singletonLambda6 = new SingletonLambda(5);
+        lambda5 = singletonLambda6;
+    }
+}

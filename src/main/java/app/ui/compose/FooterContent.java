@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import G7.B;
+
+import app.util.ConstantEntry;
+
+import x0.n_2;
+
+public final class FooterContent implements V7.e_2 {
+   public final Object image;
+   public final String title;
+   public final String message;
+   public final V7.a_2 onBack;
+   public final String primaryLabel;
+   public final V7.a_2 onPrimary;
+   public final String secondaryLabel;
+   public final V7.a_2 onSecondary;
+
+   public FooterContent(Object image, String title, String message, V7.a_2 onBack, String primaryLabel, V7.a_2 onPrimary, String secondaryLabel, V7.a_2 onSecondary) {
+      this.image = image;
+      this.title = title;
+      this.message = message;
+      this.onBack = onBack;
+      this.primaryLabel = primaryLabel;
+      this.onPrimary = onPrimary;
+      this.secondaryLabel = secondaryLabel;
+      this.onSecondary = onSecondary;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changedArg) {
+      n_2 composer = (n_2)composerArg;
+      // Draws unless changed & 3 equals 2 and composer.x() holds. For example, changed 2 can take
+      // the N() path, while 3 always draws.
+      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
+         V7.a_2 onSecondary = this.onSecondary;
+         // Passes a null modifier and 0 as changed, so ActionCard gets no change bits from this
+         // caller.
+         ConstantEntry.ActionCard(null, this.image, this.title, this.message, this.onBack, this.primaryLabel, this.onPrimary, this.secondaryLabel, onSecondary, composer, 0);
+         return B.a;
+      }
+
+      composer.N();
+      return B.a;
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import G7.B;
+
+import W7.j;
+
+import i0.V_2;
+
+import u0.M1_2;
+
+import x0.n_2;
+
+public final class HomeButtonLabel implements V7.f_2 {
+   public static final HomeButtonLabel INSTANCE = new HomeButtonLabel();
+
+   public HomeButtonLabel() {
+   }
+
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      V_2 scope = (V_2)scopeArg;
+      n_2 composer = (n_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      j.e(scope, "$this$Button");
+      // Draws unless changed & 17 equals 16 and composer.x() holds. For example, changed 16 can
+      // take the N() path, while 17 always draws.
+      if ((changed & 17) != 16 || !composer.x()) {
+         M1_2.b("Ana Sayfaya D\u00f6n", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         return B.a;
+      }
+
+      composer.N();
+      return B.a;
+   }
+}

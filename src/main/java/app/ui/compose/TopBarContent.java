@@ -1,0 +1,83 @@
+package app.ui.compose;
+
+import G7.B;
+
+import W7.j;
+
+import i0.V_2;
+
+import app.util.ConstantEntry;
+
+import x0.n_2;
+
+/**
+ * kind selects the icon. 0, 1 and 2 all use resource 2131165362, and any other value uses
+ * 2131165385.
+ */
+public final class TopBarContent implements V7.f_2 {
+   public final int kind;
+   public final V7.a_2 onClick;
+
+   public TopBarContent(V7.a_2 onClick, int kind) {
+      this.kind = kind;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      // Cases 0 to 2 are identical, so changing one alone makes them diverge.
+      switch (this.kind) {
+         case 0: {
+            V_2 scope = (V_2)scopeArg;
+            n_2 composer = (n_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            // scope is checked before anything is drawn, for every kind.
+            j.e(scope, "$this$CasmarCenteredTopBar");
+            // Draws unless changed & 17 equals 16 and composer.x() holds. For example, changed 1
+            // always draws.
+            if ((changed & 17) != 16 || !composer.x()) {
+               ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
+            } else {
+               composer.N();
+            }
+            return B.a;
+         }
+         case 1: {
+            V_2 scope = (V_2)scopeArg;
+            n_2 composer = (n_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            j.e(scope, "$this$CasmarCenteredTopBar");
+            if ((changed & 17) != 16 || !composer.x()) {
+               ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
+            } else {
+               composer.N();
+            }
+            return B.a;
+         }
+         case 2: {
+            V_2 scope = (V_2)scopeArg;
+            n_2 composer = (n_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            j.e(scope, "$this$CasmarCenteredTopBar");
+            if ((changed & 17) != 16 || !composer.x()) {
+               ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
+            } else {
+               composer.N();
+            }
+            return B.a;
+         }
+         default: {
+            V_2 scope = (V_2)scopeArg;
+            n_2 composer = (n_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            j.e(scope, "$this$CasmarCenteredTopBar");
+            if ((changed & 17) != 16 || !composer.x()) {
+               ConstantEntry.ActionButton(null, 2131165385, 0L, this.onClick, null, null, composer, 0, 221);
+            } else {
+               composer.N();
+            }
+            return B.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package auth.ui;
+
+import storage.PrefsHolder;
+
+import context.AppContext;
+
+import lang.Intrinsics;
+
+import androidx.lifecycle.Z_2;
+
+import flows.ReadonlyStateFlow;
+import flows.StateFlows;
+import flows.UiStateFlow;
+
+/**
+ * Holds the repository and a read-only state built once from the stored user and company names.
+ */
+public final class AuthViewModel extends Z_2 {
+    public final PrefsHolder repository;
+    public final ReadonlyStateFlow uiState;
+
+    public AuthViewModel(AppContext appContext, PrefsHolder authorizationRepository) {
+        Intrinsics.checkNotNullParameter(authorizationRepository, "authorizationRepository");
+        this.repository = authorizationRepository;
+        // The initial names are read from the context's holder, not from the repository passed in.
+        PrefsHolder prefsHolder = (PrefsHolder) appContext.value;
+        String string = prefsHolder.preferences.getString("user_name", null);
+        // A missing key becomes an empty string, so the state never holds null names.
+        if (string == null) {
+            string = "";
+        }
+        String string2 = prefsHolder.preferences.getString("company_name", null);
+        UiStateFlow uiStateFlow = StateFlows.create(new InstallmentItem(string, string2 != null ? string2 : ""));
+        this.uiState = new ReadonlyStateFlow(uiStateFlow);
+    }
+}

@@ -1,0 +1,174 @@
+package payment;
+
+import s6.u0_2;
+import x0.g0_2;
+
+/**
+ * Shared three-argument content with two unrelated layouts. Kind 0 reads state as PaymentUiState
+ * and the other fields as text callbacks. Any other kind reads state as V7.a_2 and the other five
+ * fields as x0.V_2. The field names describe only kind 0.
+ */
+public final class CardFormContent implements V7.f_2 {
+    public final int kind;
+    public final Object onCardNameChange;
+    public final Object onCardNumberChange;
+    public final Object onCvvChange;
+    public final Object onMonthChange;
+    public final Object onYearChange;
+    public final Object state;
+
+    /**
+     * Callers must pass objects that match the kind, or the casts in d throw ClassCastException.
+     */
+    public CardFormContent(Object state, Object onCardNumberChange, Object onCardNameChange, Object onMonthChange, Object onYearChange, Object onCvvChange, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onCardNumberChange = onCardNumberChange;
+        this.onCardNameChange = onCardNameChange;
+        this.onMonthChange = onMonthChange;
+        this.onYearChange = onYearChange;
+        this.onCvvChange = onCvvChange;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        int kind = this.kind;
+        G7.B unit = G7.B.a;
+        Object cvvTarget = this.onCvvChange;
+        Object yearTarget = this.onYearChange;
+        Object monthTarget = this.onMonthChange;
+        Object cardNameTarget = this.onCardNameChange;
+        Object cardNumberTarget = this.onCardNumberChange;
+        Object stateTarget = this.state;
+        J0.o_2 modifier = J0.o_2.a;
+        switch (kind) {
+            case 0:
+                k0.c_2 lazyItemScope = (k0.c_2) first;
+                x0.n_2 composer = (x0.n_2) second;
+                int intValue = ((Number) third).intValue();
+                PaymentUiState paymentUiState = (PaymentUiState) stateTarget;
+                W7.j.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    I3.H_2 inputData = paymentUiState.cardNumber;
+                    // The card number uses the keyboard options (3, 6, 115) and the holder name
+                    // uses (0, 6, 119). Month, year and CVV reuse (3, 0, 123), the same as the
+                    // amount field.
+                    o0.a0_2 numericKeyboard = new o0.a0_2(3, 6, 115);
+                    V7.c_2 resultCallback = (V7.c_2) cardNumberTarget;
+                    u0_2.a(null, inputData, resultCallback, 0.0f, null, false, null, null, numericKeyboard, null, false, null, "Kart Numaras\u0131", null, null, null, composer, 805306368, 3072, 515577);
+                    I3.H_2 inputData2 = paymentUiState.cardHolder;
+                    o0.a0_2 textKeyboard = new o0.a0_2(0, 6, 119);
+                    u0_2.a(null, inputData2, (V7.c_2) cardNameTarget, 0.0f, null, false, null, null, textKeyboard, null, false, null, "Kart \u00dczerindeki \u0130sim", null, null, null, composer, 805306368, 3072, 515577);
+                    i0.b_2 arrangement = i0.j.a;
+                    i0.g_2 spacing = new i0.g_2(8);
+                    V7.c_2 resultCallback2 = (V7.c_2) monthTarget;
+                    V7.c_2 resultCallback3 = (V7.c_2) yearTarget;
+                    V7.c_2 resultCallback4 = (V7.c_2) cvvTarget;
+                    // The row node is built by this sequence: W, then l or g0 depending on O, the
+                    // v setters, the hash check, and finally p(true) after its children. Keep the
+                    // steps together and in this order.
+                    i0.U_2 rowMeasurePolicy = i0.S_2.a(spacing, J0.c_2.e0, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    g0_2 localMap = composer.m();
+                    J0.r_2 materialized = J0.a_2.c(modifier, composer);
+                    i1.j.R.getClass();
+                    i1.A_2 nodeFactory = i1.i.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    x0.b_2.v(i1.i.e, rowMeasurePolicy, composer);
+                    x0.b_2.v(i1.i.d, localMap, composer);
+                    i1.h_2 setCompositeKeyHash = i1.i.f;
+                    // The composite key hash is written only when O is set or the stored value
+                    // differs from compositeKeyHash.
+                    if (composer.O || !W7.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    x0.b_2.v(i1.i.c, materialized, composer);
+                    // Month, year and CVV share one row, each using the i0.V_2.a() modifier. They
+                    // come after the full-width number and holder fields.
+                    u0_2.a(i0.V_2.a(), paymentUiState.expMonth, resultCallback2, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Ay (MM)", null, null, null, composer, 805306368, 3072, 515576);
+                    u0_2.a(i0.V_2.a(), paymentUiState.expYear, resultCallback3, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Y\u0131l (YYYY)", null, null, null, composer, 805306368, 3072, 515576);
+                    u0_2.a(i0.V_2.a(), paymentUiState.cvv, resultCallback4, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "CVV", null, null, null, composer, 805306368, 3072, 515576);
+                    composer.p(true);
+                }
+                return unit;
+            default:
+                i0.N_2 paddingValues = (i0.N_2) first;
+                x0.n_2 composer2 = (x0.n_2) second;
+                int intValue2 = ((Number) third).intValue();
+                W7.j.e(paddingValues, "paddingValues");
+                // If the bits in 6 are zero, 4 or 2 is first ORed in depending on
+                // g(paddingValues), and only then is the 19/18 skip test applied. For example, 0
+                // with g true gives 4, and 4 & 19 = 4, so the content is drawn. 16 with g false
+                // gives 18, which skips when x() holds.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
+                    composer2.N();
+                    return unit;
+                } else {
+                    J0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, paddingValues);
+                    V7.a_2 function0 = (V7.a_2) stateTarget;
+                    x0.V_2 mutableState = (x0.V_2) cardNumberTarget;
+                    x0.V_2 mutableState2 = (x0.V_2) cardNameTarget;
+                    x0.V_2 mutableState3 = (x0.V_2) monthTarget;
+                    x0.V_2 mutableState4 = (x0.V_2) yearTarget;
+                    x0.V_2 mutableState5 = (x0.V_2) cvvTarget;
+                    // The box is laid out inside the padding taken from paddingValues.
+                    g1.H_2 boxMeasurePolicy = i0.o_2.d(J0.c_2.V, false);
+                    int compositeKeyHash2 = composer2.P;
+                    g0_2 localMap2 = composer2.m();
+                    J0.r_2 materialized2 = J0.a_2.c(paddedModifier, composer2);
+                    i1.j.R.getClass();
+                    i1.A_2 nodeFactory2 = i1.i.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.g0();
+                    }
+                    x0.b_2.v(i1.i.e, boxMeasurePolicy, composer2);
+                    x0.b_2.v(i1.i.d, localMap2, composer2);
+                    i1.h_2 setCompositeKeyHash2 = i1.i.f;
+                    if (composer2.O || !W7.j.a(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
+                        C.d_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    x0.b_2.v(i1.i.c, materialized2, composer2);
+                    // mutableState must hold a Boolean. It is read here as a flag and is also
+                    // handed to both remembered callbacks below.
+                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    boolean booleanValue2 = o3.o_2.g(mutableState2);
+                    composer2.S(1256112772);
+                    Object remembered = composer2.H();
+                    x0.Q_2 emptyMarker = x0.k_2.a;
+                    // Unlike ClearButtonContent, these callbacks are created only when the slot is
+                    // empty and are never rebuilt. They receive the state holders themselves, not
+                    // values read from them.
+                    if (remembered == emptyMarker) {
+                        remembered = new C3.a_2(mutableState, mutableState3, mutableState4);
+                        composer2.d0(remembered);
+                    }
+                    V7.c_2 resultCallback5 = (V7.c_2) remembered;
+                    composer2.p(false);
+                    o3.o_2.b(null, booleanValue, booleanValue2, resultCallback5, composer2, 3072);
+                    composer2.S(1256121244);
+                    Object remembered2 = composer2.H();
+                    if (remembered2 == emptyMarker) {
+                        remembered2 = new o3.e_2(mutableState5, mutableState, 2);
+                        composer2.d0(remembered2);
+                    }
+                    V7.a_2 function02 = (V7.a_2) remembered2;
+                    composer2.p(false);
+                    // function0 and the remembered callback are handed to o3.o_2.a, with 384
+                    // passed unchanged.
+                    o3.o_2.a(null, function0, function02, composer2, 384);
+                    composer2.p(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package payment;
+
+/**
+ * Both kinds pass an empty string to onClear. The kind only records which ClearButtonContent
+ * branch created the action.
+ */
+public final class ClearAction implements V7.a_2 {
+    public final int kind;
+    public final V7.c_2 onClear;
+
+    public ClearAction(V7.c_2 onClear, int kind) {
+        this.kind = kind;
+        this.onClear = onClear;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.onClear.g("");
+                return G7.B.a;
+            default:
+                this.onClear.g("");
+                return G7.B.a;
+        }
+    }
+}

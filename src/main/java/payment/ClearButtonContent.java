@@ -1,0 +1,64 @@
+package payment;
+
+/**
+ * Content for the trailing clear icon. The two kinds differ only in the group key passed to S and
+ * the kind given to ClearAction.
+ */
+public final class ClearButtonContent implements V7.e_2 {
+    public final int kind;
+    public final V7.c_2 onClear;
+
+    public ClearButtonContent(V7.c_2 onClear, int kind) {
+        this.kind = kind;
+        this.onClear = onClear;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                x0.n_2 composer = (x0.n_2) first;
+                // When the low two bits of second equal 2 and x() holds, N() is called and nothing
+                // below runs, so no icon or action is rebuilt.
+                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return G7.B.a;
+                }
+                Integer icon = 2131165362;
+                composer.S(204368110);
+                final V7.c_2 resultCallback = this.onClear;
+                // A new ClearAction is stored only when g reports onClear as changed or the slot
+                // holds x0.k_2.a. Otherwise the stored action is reused.
+                boolean changed = composer.g(resultCallback);
+                Object remembered = composer.H();
+                if (changed || remembered == x0.k_2.a) {
+                    remembered = new ClearAction(resultCallback, 0);
+                    composer.d0(remembered);
+                }
+                V7.a_2 function0 = (V7.a_2) remembered;
+                // In these files every S call is closed by p(false). Keep the two paired.
+                composer.p(false);
+                e6.b_2.a(null, icon, 0L, function0, null, null, composer, 0, 221);
+                return G7.B.a;
+            default:
+                x0.n_2 composer2 = (x0.n_2) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                    return G7.B.a;
+                }
+                Integer icon2 = 2131165362;
+                composer2.S(-387630633);
+                final V7.c_2 resultCallback2 = this.onClear;
+                boolean changed2 = composer2.g(resultCallback2);
+                Object remembered2 = composer2.H();
+                if (changed2 || remembered2 == x0.k_2.a) {
+                    remembered2 = new ClearAction(resultCallback2, 1);
+                    composer2.d0(remembered2);
+                }
+                V7.a_2 function02 = (V7.a_2) remembered2;
+                composer2.p(false);
+                e6.b_2.a(null, icon2, 0L, function02, null, null, composer2, 0, 221);
+                return G7.B.a;
+        }
+    }
+}

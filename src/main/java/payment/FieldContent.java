@@ -1,0 +1,62 @@
+package payment;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+import s6.u0_2;
+import u0.M1_2;
+
+/**
+ * Lazy item content. Kind 0 is the amount field with a clear button, and any other kind is the
+ * category picker.
+ */
+public final class FieldContent implements V7.f_2 {
+    public final int kind;
+    public final V7.c_2 onChange;
+    public final PaymentUiState state;
+
+    public FieldContent(PaymentUiState paymentUiState, V7.c_2 onChange, int kind) {
+        this.kind = kind;
+        this.state = paymentUiState;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        int kind = this.kind;
+        PaymentUiState paymentUiState = this.state;
+        G7.B unit = G7.B.a;
+        switch (kind) {
+            case 0:
+                k0.c_2 lazyItemScope = (k0.c_2) first;
+                x0.n_2 composer = (x0.n_2) second;
+                int intValue = ((Number) third).intValue();
+                W7.j.e(lazyItemScope, "$this$item");
+                // On this skip path neither the label nor the field is emitted again.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                    return unit;
+                }
+                M1_2.b("Ödenecek Tutar", null, ((u0.F_2) composer.k(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                I3.H_2 inputData = paymentUiState.amount;
+                V7.c_2 onChange = this.onChange;
+                // The same onChange serves typing and the clear button, so clearing is simply
+                // onChange called with an empty string.
+                u0_2.a(null, inputData, onChange, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Tutar", null, F0.l_2.d(-564219519, new ClearButtonContent(onChange, 0), composer), null, composer, 805306368, 1575936, 450041);
+                break;
+            default:
+                k0.c_2 lazyItemScope2 = (k0.c_2) first;
+                x0.n_2 composer2 = (x0.n_2) second;
+                int intValue2 = ((Number) third).intValue();
+                W7.j.e(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                    return unit;
+                }
+                M1_2.b("Kategori", null, ((u0.F_2) composer2.k(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                // Category is picked from divisionOptions and selectedDivision, not typed.
+                // onChange receives whatever j0_2.f passes to it.
+                j0_2.f(paymentUiState.divisionOptions, paymentUiState.selectedDivision, this.onChange, composer2, 0);
+                break;
+        }
+        return unit;
+    }
+}

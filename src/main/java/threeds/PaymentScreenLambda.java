@@ -1,0 +1,156 @@
+package threeds;
+
+import app.payment.CleanupTask;
+import app.payment.NetahsilatViewModel;
+
+import G0.g_2;
+
+import H0.t_2;
+
+import I2.o_2;
+
+import V7.c_2;
+
+import W7.j;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.lifecycle.u_2;
+
+import java.util.ArrayList;
+
+import app.sync.InstallmentListContent;
+import app.sync.InstallmentState;
+
+import x0.E_2;
+import x0.V_2;
+
+import H7.l_2;
+
+import G7.B;
+
+import F0.f_2;
+
+import X5.a_2;
+
+import app.scan.ScanFlashObserver;
+import app.scan.CodeScanScreens;
+
+/**
+ * One function object whose behaviour is picked by kind. Each kind reads valueA, valueB and valueC
+ * as different types, so the constructor argument order must match the case that will run.
+ */
+public final class PaymentScreenLambda implements c_2 {
+    public final int kind;
+    public final Object valueA;
+    public final Object valueB;
+    public final Object valueC;
+
+    public PaymentScreenLambda(Object valueA, Object valueB, Object valueC, int kind) {
+        this.kind = kind;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+    }
+
+    /**
+     * The order differs from the field order: the second argument is stored in valueC and the
+     * third in valueB.
+     */
+    public PaymentScreenLambda(Object valueA, V_2 valueC, V_2 valueB, int kind) {
+        this.kind = kind;
+        this.valueA = valueA;
+        this.valueC = valueC;
+        this.valueB = valueB;
+    }
+
+    /**
+     * Always kind 4, which has no case of its own and so runs the default branch.
+     */
+    public PaymentScreenLambda(V_2 valueC, V_2 valueA, V_2 valueB) {
+        this.kind = 4;
+        this.valueC = valueC;
+        this.valueA = valueA;
+        this.valueB = valueB;
+    }
+
+    @Override
+    public final Object g(Object p0) {
+        int i = this.kind;
+        Object thirdValue = this.valueC;
+        Object secondValue = this.valueB;
+        Object firstValue = this.valueA;
+        switch (i) {
+            case 0:
+                String realTargetUrl = (String) firstValue;
+                NetahsilatViewModel viewModel = (NetahsilatViewModel) secondValue;
+                final V_2 tokenSubmitted = (V_2) thirdValue;
+                Context context = (Context) p0;
+                j.e(context, "context");
+                WebView webView = new WebView(context);
+                // -1 is MATCH_PARENT for both width and height, so the WebView fills its
+                // container.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.getSettings().setUseWideViewPort(true);
+                webView.getSettings().setLoadWithOverviewMode(true);
+                webView.getSettings().setSupportZoom(true);
+                webView.getSettings().setBuiltInZoomControls(true);
+                webView.getSettings().setDisplayZoomControls(false);
+                webView.getSettings().setMixedContentMode(0);
+                // The client is attached before loadUrl so that the first page load already
+                // reaches its callbacks.
+                webView.setWebViewClient(new ThreeDsWebViewClient(viewModel, tokenSubmitted));
+                webView.loadUrl(realTargetUrl);
+                return webView;
+            case 1:
+                t_2 selectedInstallments1 = (t_2) firstValue;
+                H2.j sanitized = (H2.j) secondValue;
+                o_2 onInstallmentSelected = (o_2) thirdValue;
+                // Every call appends sanitized again before the result is built.
+                selectedInstallments1.add(sanitized);
+                return new g_2(onInstallmentSelected, sanitized, selectedInstallments1, 1);
+            case 2:
+                InstallmentState installmentGroups = (InstallmentState) firstValue;
+                V_2 isExpanded1 = (V_2) thirdValue;
+                V_2 selectedInstallmentIndex = (V_2) secondValue;
+                k0.g_2 lazyListScope = (k0.g_2) p0;
+                j.e(lazyListScope, "$this$LazyColumn");
+                ArrayList installmentList1 = l_2.i0(installmentGroups.items);
+                // The count comes from the same copied list that contentType and sectionContent
+                // read, so all three stay in step even if items changes later.
+                int i2 = installmentList1.size();
+                J1.g_2 contentType = new J1.g_2(4, installmentList1);
+                InstallmentListContent sectionContent = new InstallmentListContent(installmentList1, isExpanded1, selectedInstallmentIndex);
+                a_2 entry = new a_2(null, contentType, new f_2(-632812321, sectionContent, true));
+                lazyListScope.a.a(i2, entry);
+                return B.a;
+            case 3:
+                u_2 lifecycleOwner = (u_2) firstValue;
+                V_2 flashEnabled = (V_2) thirdValue;
+                V_2 isFlashActive1 = (V_2) secondValue;
+                j.e((E_2) p0, "$this$DisposableEffect");
+                ScanFlashObserver scanFlashObserver = new ScanFlashObserver(flashEnabled, isFlashActive1);
+                // Every effect run registers a new observer. The returned object is built from
+                // that same owner and observer instance.
+                lifecycleOwner.i().a(scanFlashObserver);
+                return new CleanupTask(14, lifecycleOwner, scanFlashObserver);
+            // Runs for kind 4 and for any other kind without its own case.
+            default:
+                V_2 isScanning = (V_2) thirdValue;
+                V_2 showScanDialog = (V_2) firstValue;
+                V_2 scannedDeviceName = (V_2) secondValue;
+                String code = (String) p0;
+                j.e(code, "it");
+                CodeScanScreens.setFlag(isScanning, false);
+                // The scanned string is written to valueA and Boolean.TRUE to valueB. With the
+                // three-argument constructor these are its second and third arguments.
+                showScanDialog.setValue(code);
+                scannedDeviceName.setValue(Boolean.TRUE);
+                return B.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package threeds;
+
+import app.payment.CommitPaymentAction;
+import app.payment.NetahsilatViewModel;
+
+import android.net.http.SslError;
+import android.util.Log;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.lifecycle.U_2;
+
+import e8.j;
+import e8.q_2;
+
+import h8.w_2;
+
+import x0.V_2;
+
+/**
+ * Watches the 3-D Secure pages loaded in the WebView and starts the payment commit once a token is
+ * found in a page URL.
+ */
+public final class ThreeDsWebViewClient extends WebViewClient {
+    public final NetahsilatViewModel viewModel;
+    public final V_2 tokenSubmitted;
+
+    public ThreeDsWebViewClient(NetahsilatViewModel viewModel, V_2 tokenSubmitted) {
+        this.viewModel = viewModel;
+        this.tokenSubmitted = tokenSubmitted;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        // A null url leaves nothing to parse, so the method stops after the superclass call.
+        if (url == null) return;
+        Log.e("Netahsilat-3D", "📌 Page Loaded: " + url);
+
+        String token = null;
+
+        // The token is cut out of the result or callback URL.
+        if (j.g0(url, "Pg3dOk", true)) {
+            token = j.I0(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
+            Log.e("Netahsilat-3D", "🎯 TOKEN FROM Pg3dOk PAGE");
+        } else if (j.g0(url, "Pg3dFail", true)) {
+            token = j.I0(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
+            Log.e("Netahsilat-3D", "❌ TOKEN FROM Pg3dFail PAGE (FAIL)");
+        }
+        else if (q_2.c0(url, "https://dummy-return.com", false)) {
+            token = j.I0(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
+            Log.e("Netahsilat-3D", "🎯 TOKEN FROM CALLBACK");
+        }
+
+        // Commits at most once, because the flag is set before the commit starts and later page
+        // loads or redirects skip this step. Tokens of 20 characters or fewer are ignored and
+        // leave the flag unset, so a later page can still submit.
+        if (!(Boolean) tokenSubmitted.getValue() && token != null && token.length() > 0 && token.length() > 20) {
+            tokenSubmitted.setValue(true);
+            Log.e("Netahsilat-3D", "🔥 CALLING COMMIT WITH TOKEN");
+            w_2.u(U_2.g(viewModel), null, new CommitPaymentAction(viewModel, null, token), 3);
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        W7.j.e(view, "view");
+        W7.j.e(request, "request");
+        String url = request.getUrl().toString();
+        Log.e("Netahsilat-3D", "🌍 URL Changed: " + url);
+        // Returning false lets the WebView load every URL itself; this method only logs.
+        return false;
+    }
+
+    @Override
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        Log.e("Netahsilat-3D", "⚠ SSL ERROR, LOAD CANCELLED: " + error);
+        // The load is always cancelled on a certificate error and never proceeds.
+        if (handler != null) handler.cancel();
+    }
+}

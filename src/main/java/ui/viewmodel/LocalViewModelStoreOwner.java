@@ -1,0 +1,36 @@
+package ui.viewmodel;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import providers.DefaultProvider;
+
+import runtime.Composer;
+import runtime.LocalKey;
+
+public abstract class LocalViewModelStoreOwner {
+
+    public static final LocalKey LOCAL = new LocalKey(new DefaultProvider(1));
+
+    /**
+     * Returns the provided owner, or the one attached to the current view. Can be null when
+     * neither exists.
+     */
+    public static ViewModelStoreOwner current(Composer composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LOCAL);
+        if (owner != null) {
+            // Each branch opens a group with its own key so the composer can tell which path ran.
+            // Exactly one group is closed below.
+            composer.startGroup(1260196493);
+        } else {
+            // fall back to the owner attached to the current view
+            composer.startGroup(1260197609);
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+        }
+        composer.endGroup(false);
+        return owner;
+    }
+}
