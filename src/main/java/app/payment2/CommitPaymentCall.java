@@ -20,7 +20,7 @@ import text.StringCodec;
  * Coroutine body that sends a CommitPayment SOAP request for one payment GUID and returns the
  * parsed result.
  */
-public final class CommitPaymentCall extends SuspendLambda implements Function2 {
+public final class CommitPaymentCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public final String userName;
     public final String paymentGuid;

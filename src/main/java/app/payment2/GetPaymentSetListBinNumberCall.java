@@ -18,7 +18,7 @@ import text.StringCodec;
  * Coroutine body that requests the payment sets for a card BIN number and returns them in the same
  * parsed form as the full list.
  */
-public final class GetPaymentSetListBinNumberCall extends SuspendLambda implements Function2 {
+public final class GetPaymentSetListBinNumberCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public final String userName;
     public final String binNumber;

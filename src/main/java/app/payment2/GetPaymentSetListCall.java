@@ -18,7 +18,7 @@ import text.StringCodec;
  * Coroutine body that requests the payment set list for the given credentials and returns the
  * parsed sets.
  */
-public final class GetPaymentSetListCall extends SuspendLambda implements Function2 {
+public final class GetPaymentSetListCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public final String userName;
     public final PaymentSoapClient client;

@@ -4,14 +4,14 @@ import android.util.Log
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import request.PaymentRequest
-import storage.PrefsHolder
+import app.prefs.PrefsHolder
+import model.PaymentRequest
 
 class PaymentRepository(
     private val service: PaymentService,
     private val paymentApiService: PaymentApiService,
     private val prefs: PrefsHolder,
-    private val gson: Gson
+    val gson: Gson
 ) {
     /**
      * Credentials are read once, when the repository is built. Later changes to the prefs are not
@@ -19,8 +19,12 @@ class PaymentRepository(
      */
     private val username: String =
         prefs.preferences.getString("nt_username", null) ?: ""
-    private val password: String =
+    val password: String =
         prefs.preferences.getString("nt_password", null) ?: ""
+
+    val userName: String get() = username
+    val api: PaymentService get() = service
+    val authorizationRepository: PrefsHolder get() = prefs
 
     suspend fun queryBin(bin: String?): Any? {
         // A null, blank or under-8-character bin queries without a filter. Longer ones send only
@@ -40,10 +44,10 @@ class PaymentRepository(
         }
     }
 
-    suspend fun checkReturn(
+    suspend fun preRequest(
         paymentRequest: PaymentRequest
     ): Any? {
-        Log.d("NETAHSILAT",  "RefCode: ${paymentRequest.refCode}")
+        Log.d("NETAHSILAT",  "RefCode: ${paymentRequest.clientReferenceCode}")
         Log.d("NETAHSILAT", "ReturnUrl: ${paymentRequest.returnUrl}")
         return withContext(Dispatchers.IO) {
             service.processPayment(
@@ -59,7 +63,7 @@ class PaymentRepository(
         siparisId: String,
         paymentGuid: String,
         paymentRequest: PaymentRequest,
-        order: OrderInfo,
+        order: CommitResponse,
         isSuccess: Boolean
     ) {
         // Every exception is logged and swallowed, so the caller never learns that reporting
@@ -69,32 +73,29 @@ class PaymentRepository(
 
             // Only failed payments carry details, joined as "code | message | detail".
             val orderDetails = if (!isSuccess) {
-                listOf(order.statusCode, order.statusMessage, order.statusDetail)
+                listOf(order.errorCode, order.errorMessage, order.bankMessage)
                     .joinToString(" | ")
             } else {
                 ""
             }
 
-            // Missing transaction fields become "" or 0, so the body holds no nulls from the
-            // request.
+            // Missing result fields become "", so the body holds no nulls.
             val body = PaymentBody(
                 token = token,
-                bin = paymentRequest.price,
-                refCode = paymentRequest.transaction?.refCode ?: "",
-                orderRef = paymentRequest.transaction?.orderRef ?: "",
-                sessionId = paymentRequest.transaction?.sessionId ?: "",
-                transId = paymentRequest.transaction?.transId ?: 0,
-                orderId = paymentRequest.transaction?.orderId ?: 0,
+                bin = paymentRequest.creditCard?.cardNumber?.take(8) ?: "",
+                refCode = order.referenceCode ?: "",
+                orderRef = paymentRequest.clientReferenceCode ?: "",
+                transId = order.transactionId ?: "",
                 amount = paymentRequest.amount,
                 installment = paymentRequest.installment,
-                authCode = paymentRequest.authCode ?: "",
-                msgCode = paymentRequest.msgCode ?: "",
+                authCode = order.authCode ?: "",
+                msgCode = order.errorCode ?: "",
                 orderNo = siparisId,
                 paymentId = paymentGuid,
                 status = if (isSuccess) "success" else "failed",
                 orderDetails = orderDetails,
-                errorMsg = order.errorMsg ?: "",
-                errorMsgTr = order.errorMsgTr ?: ""
+                errorMsg = order.internalMessage ?: "",
+                errorMsgTr = order.errorMessage ?: ""
             )
 
             val response = paymentApiService.getPayment(body)

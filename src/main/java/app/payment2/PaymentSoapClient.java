@@ -32,7 +32,7 @@ public final class PaymentSoapClient {
     }
 
     // Posts a SOAP envelope to the payment web service and returns the raw response body, or "" without one.
-    public static final String postSoapRequest(PaymentSoapClient paymentSoapClient, String soapAction, String envelope) {
+    public static final String postSoap(PaymentSoapClient paymentSoapClient, String soapAction, String envelope) {
         // This is only a null check on the receiver: a null client fails here with
         // NullPointerException before any request is built.
         paymentSoapClient.getClass();

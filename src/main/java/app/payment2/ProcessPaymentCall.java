@@ -20,9 +20,9 @@ import text.StringCodec;
 
 /**
  * Coroutine body that builds one ProcessPaymentWithCode request from a PaymentRequest and returns
- * the parsed OrderInfo.
+ * the parsed CommitResponse.
  */
-public final class ProcessPaymentCall extends SuspendLambda implements Function2 {
+public final class ProcessPaymentCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentRequest request;
     public final PaymentSoapClient client;
     public final String password;
@@ -145,7 +145,7 @@ public final class ProcessPaymentCall extends SuspendLambda implements Function2
         Log.e("NETAHSILAT-SOAP", "📩 PRE RAW RESPONSE length: " + soapResponse.length());
 
         // --- XML'den sonucu parse et ---
-        OrderInfo parsed = PaymentSoapClient.parsePaymentResult(client, soapResponse);
+        CommitResponse parsed = PaymentSoapClient.parsePaymentResult(client, soapResponse);
 
         // --- Loglama ---
         Log.e("NETAHSILAT", "PRE-RESULT-GUID: null");

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name.
+package H7;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // plus(element): a new list with the element appended.
+    public static ArrayList X(Collection collection, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+}
