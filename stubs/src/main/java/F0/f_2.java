@@ -1,0 +1,40 @@
+// Stand-in for Compose's ComposableLambdaImpl under its minified name: runs its block in a group of its
+// key, with the composer and the changed flags (and a receiver for the three-argument form).
+package F0;
+
+import app.composable.ComposableContent;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import x0.n_2;
+
+public final class f_2 implements ComposableContent, V7.f_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public f_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        n_2 c = (n_2) composer;
+        c.S(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.p(false);
+        return result;
+    }
+
+    @Override
+    public Object d(Object receiver, Object composer, Object changed) {
+        n_2 c = (n_2) composer;
+        c.S(key);
+        Object result = ((Function3) block).invoke(receiver, c, changed);
+        c.p(false);
+        return result;
+    }
+}

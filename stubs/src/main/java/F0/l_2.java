@@ -1,0 +1,24 @@
+// Stand-in for Compose's rememberComposableLambda under its minified name.
+package F0;
+
+import x0.n_2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static f_2 d(int key, Object block, n_2 composer) {
+        composer.S(key);
+        Object remembered = composer.H();
+        f_2 lambda;
+        if (remembered == x0.k_2.a) {
+            lambda = new f_2(key, block, true);
+            composer.d0(lambda);
+        } else {
+            lambda = (f_2) remembered;
+            lambda.block = block;
+        }
+        composer.p(false);
+        return lambda;
+    }
+}

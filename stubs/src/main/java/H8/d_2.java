@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's Dialog under its minified name: records the dialog as a subtree of the
+// screen tree; Screen.back() on it runs onDismissRequest when the properties let back dismiss it.
+package H8;
+
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import stubs.compose.UiNode;
+
+import x0.n_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content) as compiled Compose calls it. */
+    public static void b(Function0<?> onDismissRequest, DialogProperties properties, Function2 content, n_2 composer, int changed) {
+        UiNode dialog = composer.startNode("Dialog");
+        if (properties == null || properties.dismissOnBackPress) {
+            dialog.onDismiss = onDismissRequest;
+        }
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** Dialog(onDismissRequest, properties) { content } as Kotlin calls it without a composer. */
+    public static void b(Function0<?> onDismissRequest, DialogProperties properties, Function0<?> content) {
+        b(onDismissRequest, properties, (composer, changed) -> content.invoke(), n_2.current(), 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Android composition locals: a ComposeView (j1.k0_2) provides them.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import x0.P0_2
+
+val LocalConfiguration: P0_2<Configuration> = P0_2 { throw IllegalStateException("CompositionLocal LocalConfiguration not present") }
+
+val LocalContext: P0_2<Context> = P0_2 { throw IllegalStateException("CompositionLocal LocalContext not present") }
+
+val LocalView: P0_2<View> = P0_2 { throw IllegalStateException("CompositionLocal LocalView not present") }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SecureFlagPolicy.
+package androidx.compose.ui.window;
+
+public enum SecureFlagPolicy {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its minified name: a key with a default.
+package x0;
+
+import kotlin.jvm.functions.Function0;
+
+public class P0_2<T> {
+    private final Function0<T> defaultFactory;
+
+    public P0_2(Function0<T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public T defaultValue() {
+        return defaultFactory.invoke();
+    }
+
+    /** The value that the running composition provides, or the default. */
+    public T getCurrent() {
+        return (T) n_2.current().k(this);
+    }
+}

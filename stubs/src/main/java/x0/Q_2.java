@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker class under its minified name.
+package x0;
+
+public final class Q_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

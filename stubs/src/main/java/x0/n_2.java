@@ -1,0 +1,403 @@
+// Stand-in for Compose's ComposerImpl under its minified name: the one composer class of the stand-in
+// runtime (stubs.compose.Composition runs it). Groups are matched by key and position between passes,
+// so remembered values stay where they were; it never skips (x() is false); nodes are recorded as a
+// tree of stubs.compose.UiNode. The running composer is also kept in a thread-local, so Kotlin code
+// that calls Compose without a composer argument meets the same composition.
+package x0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import stubs.compose.Composition;
+import stubs.compose.RememberObserver;
+import stubs.compose.UiNode;
+
+public class n_2 implements app.runtime.Composer {
+    private static final ThreadLocal<n_2> CURRENT = new ThreadLocal<>();
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+
+    /** The composer of the composition running on this thread, or null outside composition. */
+    public static n_2 current() {
+        return CURRENT.get();
+    }
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final Frame parent;
+        final Map<Object, Object> locals;
+        final UiNode node;
+        final int hash;
+        boolean inserting;
+        boolean readPastEnd;
+        boolean skipRest;
+        int child;
+        int slot;
+
+        Frame(Group group, Frame parent, Map<Object, Object> locals, UiNode node, int hash) {
+            this.group = group;
+            this.parent = parent;
+            this.locals = locals;
+            this.node = node;
+            this.hash = hash;
+        }
+    }
+
+    public final Composition composition;
+    private final Group root = new Group(0);
+    private Frame frame;
+    private Map<Object, Object> locals;
+    private UiNode node;
+    /** compoundKeyHash */
+    public int P;
+    /** inserting */
+    public boolean O;
+
+    public n_2(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** One whole pass of the composition's content, recorded under the given root node. */
+    public void composeRoot(UiNode rootNode) {
+        n_2 previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            frame = new Frame(root, null, composition.locals, rootNode, 0);
+            frame.inserting = root.children.isEmpty() && root.slots.isEmpty();
+            O = frame.inserting;
+            locals = composition.locals;
+            node = rootNode;
+            P = 0;
+            composition.content.invoke(this, 0);
+            trim(frame);
+            frame = null;
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
+
+    public void disposeAll() {
+        forgetNow(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
+    // ---- groups
+
+    private void start(int key) {
+        Frame f = frame;
+        Group group = null;
+        boolean inserting = f.inserting;
+        ArrayList<Group> children = f.group.children;
+        if (!inserting) {
+            for (int i = f.child; i < children.size(); i++) {
+                if (children.get(i).key == key) {
+                    // The groups passed over are gone from this pass.
+                    for (int j = f.child; j < i; j++) {
+                        forget(children.remove(f.child));
+                    }
+                    group = children.get(f.child);
+                    break;
+                }
+            }
+        }
+        if (group == null) {
+            group = new Group(key);
+            children.add(f.child, group);
+            inserting = true;
+        }
+        f.child++;
+        Frame next = new Frame(group, f, locals, node, P);
+        next.inserting = inserting;
+        frame = next;
+        O = inserting;
+        P = Integer.rotateLeft(P, 3) ^ key;
+    }
+
+    private void end() {
+        Frame f = frame;
+        if (!f.skipRest) {
+            trim(f);
+        }
+        frame = f.parent;
+        O = frame.inserting;
+        locals = f.locals;
+        node = f.node;
+        P = f.hash;
+    }
+
+    private void trim(Frame f) {
+        while (f.group.children.size() > f.child) {
+            forget(f.group.children.remove(f.child));
+        }
+        while (f.group.slots.size() > f.slot) {
+            forgetValue(f.group.slots.remove(f.slot));
+        }
+    }
+
+    private void forget(Group group) {
+        for (Object value : group.slots) {
+            forgetValue(value);
+        }
+        for (Group child : group.children) {
+            forget(child);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            composition.afterPass.add(((RememberObserver) value)::onForgotten);
+        }
+    }
+
+    private void forgetNow(Group group) {
+        for (Object value : group.slots) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        for (Group child : group.children) {
+            forgetNow(child);
+        }
+    }
+
+    /** startRestartGroup */
+    public final n_2 U(int key) {
+        start(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope's restart block is kept; the stand-in composes again from the root. */
+    public final l0_2 r() {
+        end();
+        return new l0_2();
+    }
+
+    /** startReplaceGroup */
+    public final void S(int key) {
+        start(key);
+    }
+
+    /** startReplaceableGroup */
+    public final void T(int key) {
+        start(key);
+    }
+
+    /** endReplaceGroup (false) or endNode (true) */
+    public final void p(boolean endNode) {
+        end();
+    }
+
+    /** startDefaults */
+    public final void P() {
+        start(DEFAULTS_KEY);
+    }
+
+    /** endDefaults */
+    public final void q() {
+        end();
+    }
+
+    /** getDefaultsInvalid: defaults are worked out on every pass. */
+    public final boolean w() {
+        return true;
+    }
+
+    /** getSkipping: the stand-in never skips. */
+    public final boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd: what the group held stays as it was. */
+    public final void N() {
+        frame.skipRest = true;
+    }
+
+    /** shouldExecute */
+    public final boolean K(int changed, boolean shouldExecute) {
+        return true;
+    }
+
+    // ---- slots
+
+    /** rememberedValue */
+    public final Object H() {
+        Frame f = frame;
+        if (!f.inserting && f.slot < f.group.slots.size()) {
+            f.readPastEnd = false;
+            return f.group.slots.get(f.slot++);
+        }
+        f.readPastEnd = true;
+        return k_2.a;
+    }
+
+    /** updateRememberedValue */
+    public final void d0(Object value) {
+        Frame f = frame;
+        if (f.inserting || f.readPastEnd) {
+            f.group.slots.add(f.slot++, value);
+        } else {
+            Object old = f.group.slots.set(f.slot - 1, value);
+            if (old != value) {
+                forgetValue(old);
+            }
+        }
+        f.readPastEnd = false;
+        if (value instanceof RememberObserver) {
+            composition.afterPass.add(((RememberObserver) value)::onRemembered);
+        }
+    }
+
+    /** changed */
+    public final boolean g(Object value) {
+        Object current = H();
+        if (!Objects.equals(current, value)) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        Object current = H();
+        if (current != value) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- composition locals
+
+    /** consume */
+    public final Object k(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return ((P0_2) local).defaultValue();
+    }
+
+    /** currentCompositionLocalMap */
+    public final g0_2 m() {
+        return new g0_2(locals);
+    }
+
+    /** Runs body with the values provided over the current locals, in a group of its own. */
+    public final void provide(Map<Object, Object> values, Runnable body) {
+        start(-1000);
+        Map<Object, Object> merged = new HashMap<>(locals);
+        merged.putAll(values);
+        locals = merged;
+        body.run();
+        end();
+    }
+
+    // ---- nodes
+
+    /** startReusableNode */
+    public final void W() {
+        start(NODE_KEY);
+    }
+
+    /** createNode */
+    public final void l(Object factory) {
+        enterNode(new UiNode("Layout"));
+    }
+
+    /** useNode */
+    public final void g0() {
+        enterNode(new UiNode("Layout"));
+    }
+
+    private void enterNode(UiNode child) {
+        node.add(child);
+        node = child;
+    }
+
+    /** Updater.set: what a layout node is given (its measure policy or its modifier). */
+    public final void apply(Object setter, Object value) {
+        String property = setter.toString();
+        if (property.equals("measurePolicy")) {
+            node.policy = value;
+        } else if (property.equals("modifier")) {
+            node.modifier = value;
+        }
+    }
+
+    /** Starts a node of the screen tree for a stand-in composable; end it with endNode(). */
+    public final UiNode startNode(String kind) {
+        start(NODE_KEY);
+        UiNode child = new UiNode(kind);
+        enterNode(child);
+        return child;
+    }
+
+    public final void endNode() {
+        end();
+    }
+
+    /** Runs after this pass, in order (SideEffect). */
+    public final void afterPass(Runnable effect) {
+        composition.afterPass.add(effect);
+    }
+
+    // ---- the readable names (app.runtime.Composer)
+
+    @Override
+    public final app.runtime.Composer startRestartGroup(int key) {
+        return U(key);
+    }
+
+    @Override
+    public final app.runtime.RecomposeScope endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public final boolean getSkipping() {
+        return x();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        N();
+    }
+
+    @Override
+    public final void startDefaults() {
+        P();
+    }
+
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    @Override
+    public final void endDefaults() {
+        q();
+    }
+
+    @Override
+    public final Object consume(Object compositionLocal) {
+        return k(compositionLocal);
+    }
+}
