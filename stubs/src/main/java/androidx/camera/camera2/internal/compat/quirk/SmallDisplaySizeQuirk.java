@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk: a device quirk looked up by its class.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class SmallDisplaySizeQuirk {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.fragment.app.DialogFragment under its renamed name.
+package fragment;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class AppDialogFragment {
+    public boolean showsDialog = true;
+    public Dialog dialog;
+    public View view;
+
+    public View requireView() {
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
+}
