@@ -1,0 +1,65 @@
+// Stand-in for Firebase Analytics' measurement service object (prefs, clock, log, event dispatcher, worker) under the name the code gives it.
+package app.event;
+
+import android.content.Context;
+
+import event.ServiceWorkerQueue;
+import time.TimeSource;
+
+public final class SerialService {
+    public final ServicePreferences prefs;
+    public final TimeSource clock = new TimeSource();
+    public final ServiceLog log = new ServiceLog();
+    public final ServiceWorkerQueue queue = new ServiceWorkerQueue();
+    public final EventDispatcher dispatcher;
+    private final SessionHandler sessionHandler;
+
+    public SerialService(Context context) {
+        this.prefs = new ServicePreferences(context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE));
+        this.dispatcher = new EventDispatcher(this);
+        this.sessionHandler = new SessionHandler(prefs);
+    }
+
+    public boolean isEnabled() {
+        return prefs.measurementEnabled.get();
+    }
+
+    public SessionHandler sessionHandler() {
+        return sessionHandler;
+    }
+
+    public static void checkPrefs(ServicePreferences prefs) {
+        checkCreated(prefs);
+    }
+
+    public static void checkLog(ServiceLog log) {
+        checkCreated(log);
+    }
+
+    public static void checkDispatcher(EventDispatcher dispatcher) {
+        checkCreated(dispatcher);
+    }
+
+    public static void acquireReference(ServiceWorkerQueue queue) {
+        checkCreated(queue);
+    }
+
+    private static void checkCreated(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Session-scoped state; reset drops the stored session id when a session times out. */
+    public static final class SessionHandler {
+        private final ServicePreferences prefs;
+
+        SessionHandler(ServicePreferences prefs) {
+            this.prefs = prefs;
+        }
+
+        public void reset() {
+            prefs.sessionId.set(0L);
+        }
+    }
+}

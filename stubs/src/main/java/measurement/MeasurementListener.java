@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' OnEventListener under the name the code gives it.
+package measurement;
+
+public interface MeasurementListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' Settings under the name the code gives it.
+package settings;
+
+public class AppSettings {
+}
