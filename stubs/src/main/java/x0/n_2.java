@@ -337,8 +337,21 @@ public class n_2 implements app.runtime.Composer {
         String property = setter.toString();
         if (property.equals("measurePolicy")) {
             node.policy = value;
+            if (value instanceof g1.H_2) {
+                node.kind = ((g1.H_2) value).kind();
+            }
         } else if (property.equals("modifier")) {
-            node.modifier = value;
+            setModifier(node, value);
+        }
+    }
+
+    /** Keeps the node's modifier, and the click handler that it carries. */
+    public static void setModifier(UiNode target, Object modifier) {
+        target.modifier = modifier;
+        stubs.compose.ModifierElement clickable = stubs.compose.ModifierElement.clickable(modifier);
+        if (clickable != null) {
+            target.onClick = clickable.onClick;
+            target.enabled = clickable.enabled;
         }
     }
 
@@ -347,6 +360,13 @@ public class n_2 implements app.runtime.Composer {
         start(NODE_KEY);
         UiNode child = new UiNode(kind);
         enterNode(child);
+        return child;
+    }
+
+    /** startNode with the modifier the composable was given. */
+    public final UiNode startNode(String kind, Object modifier) {
+        UiNode child = startNode(kind);
+        setModifier(child, modifier);
         return child;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public String text;
@@ -27,6 +27,7 @@ public final class UiNode {
     public View view;
     public Object modifier;
     public Object policy;
+    public Object style;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's SizeKt under its minified name.
+package androidx.compose.foundation.layout;
+
+import J0.r_2;
+
+import stubs.compose.ModifierElement;
+
+public final class c_2 {
+    /** fillMaxWidth */
+    public static final FillElement a = new FillElement("MaxWidth", 1f);
+    /** fillMaxHeight */
+    public static final FillElement b = new FillElement("MaxHeight", 1f);
+    /** fillMaxSize */
+    public static final FillElement c = new FillElement("MaxSize", 1f);
+
+    private c_2() {
+    }
+
+    /** size */
+    public static r_2 f(r_2 modifier, float size) {
+        return ModifierElement.then(modifier, new ModifierElement("size", size));
+    }
+}
