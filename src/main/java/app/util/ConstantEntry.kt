@@ -1,7 +1,7 @@
 package app.util
 
 import actions.DefaultAction
-import alerts.Dialogs
+import app.scan.CodeScanScreens as Dialogs
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,15 +13,15 @@ import android.view.View
 import androidx.datastore.preferences.protobuf.j0_2
 import buttons.ButtonState
 import buttons.DefaultTextAction
-import codeentry.CodeEntryContent
+import app.manualcode.ManualCodeScreenContent as CodeEntryContent
 import codeentry.CodeEntryEffect
-import codeentry.CodeEntryState
-import codeentry.CodeEntryViewModel
+import app.manualcode.ManualCodeUiState as CodeEntryState
+import app.manualcode.ManualCodeViewModel as CodeEntryViewModel
 import com.google.android.gms.internal.measurement.C1_2
-import dialogs.MessageContent
-import dialogs.MessageRestarter
-import dialogs.SuccessContent
-import dialogs.SuccessRestarter
+import app.ui.compose.ScaffoldContent as MessageContent
+import app.ui.compose.ActionContent as MessageRestarter
+import app.ui.compose.FooterContent as SuccessContent
+import app.ui.compose.ButtonRowContent as SuccessRestarter
 import F0.l_2
 import J0.o_2
 import J0.r_2
@@ -29,13 +29,13 @@ import Q0.p_2
 import results.Outcome
 import app.payment.CardContentLambda
 import screens.IconContent
-import screens.ScreenRestarter
-import screens.StateUpdater
+import app.payment.PaymentActions as ScreenRestarter
+import app.payment.ToggleStateAction as StateUpdater
 import sheets.IconButtonRestarter
 import sheets.ScaffoldRestarter
 import app.ui.bottomsheet.TransitionHost
 import states.FlagPair
-import tracking.ScreenTracking
+import analytics.ScreenTracking
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.IOException
@@ -513,7 +513,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                 }
                 val onAlertDismiss = rememberedAlertDismiss as () -> Unit
                 composer.p(false)
-                Dialogs.messageDialog(null, alertShown, alertTitle, alertMessage, null, onCloseClick, onAlertDismiss,
+                Dialogs.MessageDialog(null, alertShown, alertTitle, alertMessage, null, onCloseClick, onAlertDismiss,
                     composer, (flags2 shl 12 and 0x70000) or 0x180000, 17)
                 val successShown = successVisible.value as Boolean
                 val successTitle = j0_2.x(2131820640, composer)

@@ -7,4 +7,11 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00ffffffL) | (a << 24)) << 32;
+    }
 }

@@ -79,6 +79,23 @@ object TransitionHost {
         }
     }
 
+    /**
+     * ScreenTransition as compiled callers call it: null transitions take the defaults, and the
+     * content is a composable lambda.
+     */
+    @JvmStatic
+    fun show(
+        visible: Boolean,
+        enter: EnterTransition?,
+        exit: ExitTransition?,
+        onDismiss: (() -> Unit)?,
+        content: F0.f_2,
+        composer: x0.n_2,
+        changed: Int
+    ) {
+        ScreenTransition(visible, enter ?: enterSpec, exit ?: exitSpec, onDismiss ?: {}) { content.e(composer, 0) }
+    }
+
     @Composable
     fun ApplyWindowInsets(visible: Boolean = true) {
         val context = LocalView.current.context

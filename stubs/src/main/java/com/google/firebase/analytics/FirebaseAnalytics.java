@@ -2,11 +2,29 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     private FirebaseAnalytics() {
+    }
+
+    public static final class Event {
+        public static final String SCREEN_VIEW = "screen_view";
+
+        private Event() {
+        }
+    }
+
+    public static final class Param {
+        public static final String SCREEN_NAME = "screen_name";
+
+        private Param() {
+        }
+    }
+
+    public void logEvent(String name, Bundle params) {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {

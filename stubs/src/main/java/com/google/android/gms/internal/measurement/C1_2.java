@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.MediaType.get under its minified name.
+// Stand-in for a merged minified class: okhttp3.MediaType.get (k) and the app's centred top bar (a):
+// its title, the navigation icon slot and the actions row; bits of mask mark defaulted slots.
 package com.google.android.gms.internal.measurement;
 
 import z8.q_2;
@@ -6,6 +7,25 @@ import z8.q_2;
 public final class C1_2 {
     private C1_2() {
     }
+
+    /** The app's top bar (modifier, title, navigation onClick, navigationIcon, actions). */
+    public static void a(J0.r_2 modifier, String title, kotlin.jvm.functions.Function0<?> onNavigation, Object navigationIcon,
+            kotlin.jvm.functions.Function3 actions, x0.n_2 composer, int changed, int mask) {
+        stubs.compose.UiNode bar = composer.startNode("TopBar", modifier);
+        if (title != null) {
+            u0.M1_2.b(title, null, ((u0.F_2) composer.k(u0.H_2.a)).q, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+        }
+        if (onNavigation != null) {
+            bar.onClick = onNavigation;
+        }
+        if (actions != null) {
+            actions.invoke(ROW_SCOPE, composer, 0);
+        }
+        composer.endNode();
+    }
+
+    private static final i0.V_2 ROW_SCOPE = new i0.V_2() {
+    };
 
     public static q_2 k(String mediaType) {
         return new q_2(okhttp3.MediaType.get(mediaType));

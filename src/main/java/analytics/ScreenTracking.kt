@@ -1,0 +1,51 @@
+package analytics
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.ui.platform.LocalContext
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.flow.StateFlow
+import x0.n_2
+
+/**
+ * Screen helpers of the composables: the screen-view event and a StateFlow read as state.
+ */
+@Suppress("UNCHECKED_CAST")
+object ScreenTracking {
+
+    /** Logs one screen_view for the name each time the screen enters the composition. */
+    @JvmStatic
+    fun trackScreen(name: String, composer: n_2, changed: Int) {
+        val context = composer.k(LocalContext) as Context
+        x0.b_2.launchedEffect(composer, LogScreen(context, name) as Function2<Any?, Any?, Any?>, name)
+    }
+
+    /** The flow's value as state: the composition reads it and composes again when it changes. */
+    @JvmStatic
+    fun collectState(flow: StateFlow<*>, composer: n_2): x0.V_2 {
+        composer.S(-1439883919)
+        var state = composer.H()
+        if (state === x0.k_2.a) {
+            state = x0.b_2.r(flow.value)
+            composer.d0(state)
+        }
+        composer.p(false)
+        val holder = state as x0.V_2
+        x0.b_2.launchedEffect(composer, CollectFlow(flow, holder) as Function2<Any?, Any?, Any?>, flow)
+        return holder
+    }
+
+    private class LogScreen(val context: Context, val name: String) : suspend (Any?) -> Unit {
+        override suspend fun invoke(scope: Any?) {
+            val params = Bundle()
+            params.putString(FirebaseAnalytics.Param.SCREEN_NAME, name)
+            FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
+        }
+    }
+
+    private class CollectFlow(val flow: StateFlow<*>, val holder: x0.V_2) : suspend (Any?) -> Unit {
+        override suspend fun invoke(scope: Any?) {
+            flow.collect { holder.value = it }
+        }
+    }
+}

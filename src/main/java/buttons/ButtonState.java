@@ -1,0 +1,9 @@
+package buttons;
+
+/**
+ * State an action button reports.
+ */
+public enum ButtonState {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,23 @@
+// Stand-in for material3's OutlinedButton under the name the code gives it: the label in an outlined
+// button; bit 1 of mask leaves enabled at its default, true.
+package app.ui.vector;
+
+import kotlin.jvm.functions.Function0;
+
+import stubs.compose.UiNode;
+
+import x0.n_2;
+
+public final class FontProviderBase {
+    private FontProviderBase() {
+    }
+
+    public static void OutlinedButton(J0.r_2 modifier, boolean enabled, Object colors, Object border, String text, Object shape, Object style,
+            Function0<?> onClick, n_2 composer, int changed, int mask) {
+        UiNode button = composer.startNode("OutlinedButton", modifier);
+        button.onClick = onClick;
+        button.enabled = (mask & 2) != 0 || enabled;
+        u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+        composer.endNode();
+    }
+}

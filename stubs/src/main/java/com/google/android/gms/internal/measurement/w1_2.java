@@ -1,0 +1,23 @@
+// Stand-in for a merged minified class: the app's primary button (a), a full-width filled button with
+// its label; bit 1 of mask leaves enabled at its default, true.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.jvm.functions.Function0;
+
+import stubs.compose.UiNode;
+
+import x0.n_2;
+
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    public static void a(J0.r_2 modifier, boolean enabled, String text, Object colors, Object shape, Object style, Function0<?> onClick,
+            n_2 composer, int changed, int mask) {
+        UiNode button = composer.startNode("Button", modifier);
+        button.onClick = onClick;
+        button.enabled = (mask & 2) != 0 || enabled;
+        u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+        composer.endNode();
+    }
+}

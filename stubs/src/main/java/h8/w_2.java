@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.coroutines' builders under their minified name: u is launch, whose job's o() is
+// invokeOnCompletion.
+package h8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** A launched job; o() runs the handler when it completes, however it ends. */
+    public static final class LaunchedJob {
+        public final Job job;
+
+        LaunchedJob(Job job) {
+            this.job = job;
+        }
+
+        public final Object o(Function1 handler) {
+            return job.invokeOnCompletion(handler);
+        }
+    }
+
+    /** launch(scope, context, block); bit 1 of mask leaves context at its default. */
+    public static LaunchedJob u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new LaunchedJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+    }
+}
