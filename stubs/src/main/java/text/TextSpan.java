@@ -20,4 +20,9 @@ public final class TextSpan {
     public static boolean isCollapsed(long span) {
         return start(span) == end(span);
     }
+
+    /** TextRange.length: how many characters lie between the two ends. */
+    public static int length(long span) {
+        return Math.abs(end(span) - start(span));
+    }
 }

@@ -14,7 +14,7 @@ import stubs.compose.Composition;
 import stubs.compose.RememberObserver;
 import stubs.compose.UiNode;
 
-public class n_2 implements app.runtime.Composer {
+public class n_2 implements app.runtime.Composer, composition.ComposeContext {
     private static final ThreadLocal<n_2> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -419,5 +419,22 @@ public class n_2 implements app.runtime.Composer {
     @Override
     public final Object consume(Object compositionLocal) {
         return k(compositionLocal);
+    }
+
+    // ---- the readable names (composition.ComposeContext)
+
+    @Override
+    public final Object getStored() {
+        return H();
+    }
+
+    @Override
+    public final void store(Object value) {
+        d0(value);
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return g(value);
     }
 }

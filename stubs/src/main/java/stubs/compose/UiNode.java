@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiNode {
+public final class UiNode implements layout.TreeNode {
     public String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
@@ -75,6 +75,26 @@ public final class UiNode {
             }
         }
         return null;
+    }
+
+    /** LayoutNode.isAttached: the node hangs in a tree that a composition records (its top node is the Root). */
+    @Override
+    public boolean isAttached() {
+        UiNode top = this;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        return top.kind.equals("Root");
+    }
+
+    /** LayoutNode.depth: how many nodes are above this one. */
+    @Override
+    public int getDepth() {
+        int depth = 0;
+        for (UiNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
     }
 
     void print(StringBuilder out, int depth) {

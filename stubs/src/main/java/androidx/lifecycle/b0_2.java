@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its minified name: creates a view model of a class, with the creation extras or without.
+package androidx.lifecycle;
+
+import extras.ModelExtras;
+
+public interface b0_2 {
+    default Z_2 create(Class<?> modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
+
+    default Z_2 create(Class<?> modelClass, ModelExtras extras) {
+        return create(modelClass);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its minified name: h() is getViewModelStore.
+package androidx.lifecycle;
+
+public interface f0_2 {
+    e0_2 h();
+}

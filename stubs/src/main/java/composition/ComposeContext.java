@@ -1,0 +1,13 @@
+// Stand-in for Compose's Composer under the name LayoutUtils gives it, with the readable members it calls; x0.n_2 is the composer.
+package composition;
+
+public interface ComposeContext {
+    /** rememberedValue */
+    Object getStored();
+
+    /** updateRememberedValue */
+    void store(Object value);
+
+    /** changed */
+    boolean changed(Object value);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime top-level functions (mutableStateOf, LaunchedEffect) under the name the code gives them.
+package composition;
+
+import functions.EffectBlock;
+
+import x0.b_2;
+import x0.d0_2;
+import x0.n_2;
+
+public final class StateKt {
+    private StateKt() {
+    }
+
+    /** mutableStateOf */
+    public static d0_2 stateOf(Object value) {
+        return b_2.r(value);
+    }
+
+    /** LaunchedEffect(key) */
+    public static void launchEffect(EffectBlock block, Object key, ComposeContext composer) {
+        b_2.f(block, key, (n_2) composer);
+    }
+}

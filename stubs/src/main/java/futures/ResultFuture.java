@@ -1,0 +1,9 @@
+// Stand-in for Guava's ListenableFuture under the name the code gives it: a Future that runs listeners when it completes.
+package futures;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ResultFuture extends Future<Object> {
+    void addListener(Runnable listener, Executor executor);
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's PressInteraction: a press, and its release or cancel naming the press it ends.
+package interaction;
+
+public interface PressInteraction {
+    final class Press implements PressInteraction {
+        public final long pressPosition;
+
+        public Press(long pressPosition) {
+            this.pressPosition = pressPosition;
+        }
+    }
+
+    final class Release implements PressInteraction {
+        public final Press press;
+
+        public Release(Press press) {
+            this.press = press;
+        }
+    }
+
+    final class Cancel implements PressInteraction {
+        public final Press press;
+
+        public Cancel(Press press) {
+            this.press = press;
+        }
+    }
+}
