@@ -1,0 +1,35 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name: a() is
+// its current value, provided or else the view-model store owner that hosts the composition's view.
+package E2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.f0_2;
+
+import x0.P0_2;
+import x0.n_2;
+
+public final class a_2 {
+    public static final P0_2<f0_2> b = new P0_2<>(() -> null);
+
+    private a_2() {
+    }
+
+    public static f0_2 a(n_2 composer) {
+        f0_2 provided = (f0_2) composer.k(b);
+        if (provided != null) {
+            return provided;
+        }
+        Context context = ((android.view.View) composer.k(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof f0_2) {
+                return (f0_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

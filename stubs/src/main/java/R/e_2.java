@@ -1,0 +1,18 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under its minified name: the owner's
+// own default factory (the Hilt factory of a Hilt activity or back-stack entry), or null.
+package R;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.k_2;
+
+import x0.n_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static b0_2 f(f0_2 owner, n_2 composer) {
+        return owner instanceof k_2 ? ((k_2) owner).f() : null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under its
+// minified name: the owner's store keeps one view model per class.
+package T4;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.f0_2;
+
+import x0.n_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Z_2 u(Class<?> modelClass, f0_2 owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
+        if (factory == null) {
+            return providers.ViewModelProviders.createDefault(owner, null, 2).get(modelClass);
+        }
+        return new d0_2(owner.h(), factory, extras).get(modelClass);
+    }
+}
