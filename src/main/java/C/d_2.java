@@ -12,4 +12,11 @@ public final class d_2 {
         composer.d0(hash);
         x0.b_2.v(setter, value, composer);
     }
+
+    // Appends an int and the closing character and returns the text.
+    public static String k(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -14,7 +14,7 @@ import android.text.style.UpdateAppearance;
 import x0.B;
 import x0.d0_2;
 
-public final class BrushTextStyle extends CharacterStyle implements UpdateAppearance {
+public final class BrushTextStyle extends CharacterStyle implements UpdateAppearance, D1.b_2 {
    public final m_2 brush;
    public final float alpha;
    public final B shader;

@@ -33,6 +33,8 @@ public final class ContentBlock extends Lambda implements Function2 {
     public final F1.c_2 factory;
 
     public ContentBlock(F0.f_2 content, ContentSource composition, TextStyle lifecycleOwner, int sceneId, int sceneIndex, CompositionLocalHolder compositionLocal, y1.w_2 modifierState, y1.F_2 stateHolder, Modifier modifierA, Modifier modifierB, Modifier modifierC, Modifier modifierD, m0.b_2 contentLocals, s0.X_2 slot, boolean isEnabled, Function1 resultCallback, y1.p_2 scope, F1.c_2 factory) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
         this.content = content;
         this.composition = composition;
         this.lifecycleOwner = lifecycleOwner;
@@ -51,8 +53,6 @@ public final class ContentBlock extends Lambda implements Function2 {
         this.resultCallback = resultCallback;
         this.scope = scope;
         this.factory = factory;
-        // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class l_2 {
     public static ArrayList X(Collection collection, Object element) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    // toMutableList(collection): a new list with the same elements.
+    public static ArrayList i0(Collection collection) {
+        return new ArrayList(collection);
+    }
 }

@@ -5,6 +5,18 @@ public final class p_2 {
     /** Transparent */
     public static final long g = 0L;
 
+    /** The boxed colour. */
+    public long a;
+
     private p_2() {
+    }
+
+    public p_2(long a) {
+        this.a = a;
+    }
+
+    /** equals of two packed colours */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }

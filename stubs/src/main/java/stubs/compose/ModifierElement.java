@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import x0.n_2;
 
-public class ModifierElement implements J0.r_2 {
+public class ModifierElement implements J0.r_2, androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] values;
     public final List<ModifierElement> chain = new ArrayList<>();

@@ -1,0 +1,17 @@
+// Stand-in for Navigation's Navigator under its minified name: c navigates to a destination and returns
+// where it went (null for nowhere), b() is the navigator's state.
+package H2;
+
+import androidx.navigation.NavigatorState;
+
+public abstract class N_2 {
+    private final NavigatorState state = new NavigatorState();
+
+    /** state */
+    public NavigatorState b() {
+        return state;
+    }
+
+    /** navigate(destination) */
+    public abstract x c(x destination);
+}

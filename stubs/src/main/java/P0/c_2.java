@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI geometry value class under its minified name.
+package P0;
+
+public final class c_2 {
+}

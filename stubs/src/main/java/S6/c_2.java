@@ -1,0 +1,24 @@
+// Stand-in for emoji2-compose's EmojiCompatStatus DefaultImpl under its minified name: V is the font
+// load state, a0() reads it from EmojiCompat.
+package S6;
+
+import app.dispatch.BooleanState;
+import app.dispatch.ToggleStateAction;
+
+import x0.O0_2;
+import x0.d0_2;
+
+public final class c_2 {
+    public O0_2 V;
+
+    /** getFontLoadState: loaded at once, or a state that the init callback sets. */
+    public O0_2 a0() {
+        r2.i emojiCompat = r2.i.a();
+        if (emojiCompat.b() == 1) {
+            return new BooleanState(true);
+        }
+        d0_2 loaded = x0.b_2.r(Boolean.FALSE);
+        emojiCompat.c(new ToggleStateAction(loaded, this));
+        return loaded;
+    }
+}

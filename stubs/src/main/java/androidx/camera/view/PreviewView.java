@@ -1,0 +1,11 @@
+// Stand-in for CameraX's PreviewView: a plain FrameLayout here (no camera preview is drawn).
+package androidx.camera.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    public PreviewView(Context context) {
+        super(context);
+    }
+}

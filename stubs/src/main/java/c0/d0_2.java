@@ -1,0 +1,19 @@
+// Stand-in for Compose animation-core's SeekableTransitionState under its minified name: Y the current
+// state, d0 the fraction, a0 the transition it drives, b0 that transition's total duration in
+// nanoseconds, g0 the mutex of its animations.
+package c0;
+
+import androidx.compose.animation.core.MutatorMutex;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public final class d0_2 {
+    public final x0.d0_2 Y;
+    public final SnapshotMutableFloatStateImpl d0 = new SnapshotMutableFloatStateImpl(0.0f);
+    public x0_2 a0;
+    public long b0;
+    public final MutatorMutex g0 = new MutatorMutex();
+
+    public d0_2(Object initialState) {
+        this.Y = new x0.d0_2(initialState);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's node functions under their minified name.
+package i1;
+
+import x0.P0_2;
+import x0.n_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * currentValueOf(node, local): the stand-in has no node tree, so the value comes from the running
+     * composition, or is the local's default outside one.
+     */
+    public static Object i(Object node, P0_2 local) {
+        n_2 composer = n_2.current();
+        return composer != null ? composer.k(local) : local.defaultValue();
+    }
+}
