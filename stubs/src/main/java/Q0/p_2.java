@@ -5,6 +5,9 @@ public final class p_2 {
     /** Transparent */
     public static final long g = 0L;
 
+    /** The boxed colour. */
+    public long a;
+
     private p_2() {
     }
 
@@ -13,5 +16,14 @@ public final class p_2 {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00ffffffL) | (a << 24)) << 32;
+    }
+
+    public p_2(long a) {
+        this.a = a;
+    }
+
+    /** equals of two packed colours */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders under their minified name: u is launch, whose job's o() is
-// invokeOnCompletion.
+// Stand-in for kotlinx.coroutines' builders and scope functions under their minified name: u is launch,
+// whose job's o() is invokeOnCompletion; g is cancel.
 package h8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +7,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -33,5 +36,10 @@ public final class w_2 {
     public static LaunchedJob u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return new LaunchedJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+    }
+
+    /** cancel(scope, cause) */
+    public static void g(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

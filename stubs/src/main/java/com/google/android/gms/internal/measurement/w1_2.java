@@ -1,5 +1,6 @@
-// Stand-in for a merged minified class: the app's primary button (a), a full-width filled button with
-// its label; bit 1 of mask leaves enabled at its default, true.
+// Stand-in for library functions and an app composable that R8 merged under one minified name (a gms
+// name, not gms code): the app's primary button (a), a full-width filled button with its label (bit 1
+// of mask leaves enabled at its default, true), and keyOrValueNotFoundError (p).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function0;
@@ -19,5 +20,10 @@ public final class w1_2 {
         button.enabled = (mask & 2) != 0 || enabled;
         u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
         composer.endNode();
+    }
+
+    /** keyOrValueNotFoundError(key): always throws. */
+    public static void p(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 }
