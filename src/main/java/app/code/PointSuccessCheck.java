@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A predicate that is true only when the response status equals "success" exactly, case included.
  */
-public final class PointSuccessCheck extends SuspendLambda implements Function2 {
+public final class PointSuccessCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public PointSuccessCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         PointSuccessCheck check = new PointSuccessCheck(2, continuation);
         check.result = obj;

@@ -28,6 +28,6 @@ public final class s_2 {
         if (baseUrl == null) {
             throw new IllegalStateException("Base URL required.");
         }
-        return new U_2(baseUrl, V == null ? new u_2() : V, new ArrayList(X));
+        return new U_2(baseUrl, V == null ? new u_2() : V, new ArrayList(X), new ArrayList(Y));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for retrofit2.Retrofit under its minified name: b(Class) makes a service whose methods read
 // the code's own annotations (V8.*) and call through OkHttp. Suspend methods are answered through the
-// caller's continuation; a method whose result is R8.S_2 gets the whole response, any other the body.
+// caller's continuation; a method whose result is R8.S_2 gets the whole response, one that a call adapter
+// factory (R8.l_2) handles gets what the factory makes of it, any other the body.
 package R8;
 
 import java.io.IOException;
@@ -10,6 +11,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -32,11 +34,17 @@ public final class U_2 {
     public final HttpUrl baseUrl;
     public final u_2 client;
     public final List converters;
+    public final List adapters;
 
     public U_2(HttpUrl baseUrl, u_2 client, List converters) {
+        this(baseUrl, client, converters, new ArrayList());
+    }
+
+    public U_2(HttpUrl baseUrl, u_2 client, List converters, List adapters) {
         this.baseUrl = baseUrl;
         this.client = client;
         this.converters = converters;
+        this.adapters = adapters;
     }
 
     // create
@@ -76,6 +84,29 @@ public final class U_2 {
         }
         Type answer = result;
         Continuation continuation = IntrinsicsKt.intercepted((Continuation) args[args.length - 1]);
+        l_2 adapter = adapter(answer);
+        if (adapter != null) {
+            call.enqueue(new Callback() {
+                @Override
+                public void onResponse(Call call, Response response) {
+                    Object adapted;
+                    try {
+                        adapted = response.isSuccessful()
+                                ? adapter.success(converter().read(adapter.bodyType(answer), response.body()))
+                                : adapter.failure(response);
+                    } catch (Exception e) {
+                        adapted = adapter.failure(e);
+                    }
+                    continuation.resumeWith(adapted);
+                }
+
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    continuation.resumeWith(adapter.failure(e));
+                }
+            });
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
         call.enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
@@ -105,6 +136,15 @@ public final class U_2 {
         }
         Object body = bodyType == C_2.class ? new C_2(response.body()) : converter().read(bodyType, response.body());
         return whole ? new S_2(response, body, null) : body;
+    }
+
+    private l_2 adapter(Type answer) {
+        for (Object factory : adapters) {
+            if (factory instanceof l_2 && ((l_2) factory).handles(answer)) {
+                return (l_2) factory;
+            }
+        }
+        return null;
     }
 
     private a_2 converter() {

@@ -1,21 +1,35 @@
 // Stand-in for the Market API (https://beta.api.example/MarketAPI/api/Integration/): GetPayment keeps
-// each payment report it receives, in order, with the token it came with.
+// each payment report it receives, in order, with the token it came with. PostKKPointEntry takes a code
+// for a category from a logged-in user (market-api.json holds the users' tokens and each category's
+// valid codes), keeps each accepted entry and refuses a code that was accepted before.
 package stubs.servers;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MarketApi {
     public final List<JsonObject> payments = new CopyOnWriteArrayList<>();
+    public final JsonObject data = new Gson().fromJson(
+            new InputStreamReader(MarketApi.class.getResourceAsStream("market-api.json"), StandardCharsets.UTF_8), JsonObject.class);
+    /** Accepted code entries, in order: userName, categoryKey, capCode (as stored), codeEntryAttempt. */
+    public final List<JsonObject> pointEntries = new CopyOnWriteArrayList<>();
 
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if ("POST".equals(exchange.getRequestMethod()) && path.equals("/MarketAPI/api/Integration/PostKKPointEntry")) {
+            pointEntry(exchange);
+            return;
+        }
         if (!"POST".equals(exchange.getRequestMethod()) || !path.equals("/MarketAPI/api/Integration/GetPayment")) {
             StubServers.send(exchange, 404, "application/json", "{\"isSuccess\":false,\"message\":\"Bulunamadı\"}");
             return;
@@ -29,5 +43,78 @@ public final class MarketApi {
         }
         payments.add(report);
         StubServers.send(exchange, 200, "application/json", "{\"isSuccess\":true,\"message\":\"Kaydedildi\"}");
+    }
+
+    private void pointEntry(HttpExchange exchange) throws IOException {
+        JsonObject entry;
+        try {
+            entry = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            sendPoint(exchange, 400, "failed", "Geçersiz istek.");
+            return;
+        }
+        String categoryKey = text(entry, "categoryKey");
+        String capCode = text(entry, "capCode");
+        String token = text(entry, "token");
+        if (categoryKey == null || capCode == null || token == null) {
+            sendPoint(exchange, 400, "failed", "Eksik alan: categoryKey, capCode ve token gerekli.");
+            return;
+        }
+        int attempt = entry.has("codeEntryAttempt") ? entry.get("codeEntryAttempt").getAsInt() : 1;
+        JsonObject user = find("users", "token", token);
+        if (user == null) {
+            sendPoint(exchange, 401, "failed", "Oturum geçersiz. Lütfen tekrar giriş yapın.");
+            return;
+        }
+        JsonObject category = find("categories", "key", categoryKey);
+        if (category == null) {
+            sendPoint(exchange, 200, "failed", "Kategori bulunamadı.");
+            return;
+        }
+        String code = capCode.trim().toUpperCase(Locale.ROOT);
+        boolean known = false;
+        for (JsonElement valid : category.getAsJsonArray("codes")) {
+            known |= valid.getAsString().equals(code);
+        }
+        if (!known) {
+            sendPoint(exchange, 200, "failed", "Kod bu kategoride geçerli değil.");
+            return;
+        }
+        synchronized (pointEntries) {
+            for (JsonObject accepted : pointEntries) {
+                if (accepted.get("categoryKey").getAsString().equals(categoryKey) && accepted.get("capCode").getAsString().equals(code)) {
+                    sendPoint(exchange, 200, "failed", "Bu kod daha önce kullanılmış.");
+                    return;
+                }
+            }
+            JsonObject accepted = new JsonObject();
+            accepted.addProperty("userName", user.get("userName").getAsString());
+            accepted.addProperty("categoryKey", categoryKey);
+            accepted.addProperty("capCode", code);
+            accepted.addProperty("codeEntryAttempt", attempt);
+            pointEntries.add(accepted);
+        }
+        sendPoint(exchange, 200, "success", category.get("name").getAsString() + " kodu kaydedildi.");
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || !value.isJsonPrimitive() || value.getAsString().isEmpty() ? null : value.getAsString();
+    }
+
+    private JsonObject find(String list, String key, String value) {
+        for (JsonElement element : data.getAsJsonArray(list)) {
+            if (element.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void sendPoint(HttpExchange exchange, int code, String status, String message) throws IOException {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("message", message);
+        StubServers.send(exchange, code, "application/json", answer.toString());
     }
 }

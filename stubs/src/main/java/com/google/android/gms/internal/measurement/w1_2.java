@@ -1,7 +1,8 @@
 // Stand-in for a merged minified class: the app's primary button (a), a full-width filled button with
-// its label; bit 1 of mask leaves enabled at its default, true.
+// its label; bit 1 of mask leaves enabled at its default, true. Also kotlin.ResultKt.throwOnFailure (u).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 import stubs.compose.UiNode;
@@ -19,5 +20,10 @@ public final class w1_2 {
         button.enabled = (mask & 2) != 0 || enabled;
         u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
         composer.endNode();
+    }
+
+    /** throwOnFailure: rethrows the exception a failed result holds. */
+    public static void u(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,0 +1,13 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The app's repository (j1.Y0_2) under the name its suspend functions' continuations use.
+ */
+public interface AuthRepository {
+    /**
+     * suspend fun submit(categoryKey, capCode): Boolean
+     */
+    Object submit(String categoryKey, String capCode, Continuation continuation);
+}

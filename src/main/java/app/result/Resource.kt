@@ -1,0 +1,5 @@
+package app.result
+
+typealias Resource<T> = app.network.ApiResult<T>
+
+typealias ResourceError = app.network.ApiError

@@ -1,0 +1,79 @@
+package j1;
+
+import app.code.PointApi;
+import app.code.PointContinuation;
+import app.code.PointSuccessCheck;
+import app.code.SendCodeRequest;
+import app.network.ApiResult;
+import app.prefs.PrefsHolder;
+import app.repository.AuthRepository;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The app's repository, one class for several features: V and W hold what each feature gives it
+ * (the preferences and its API, in the order of the constructor or as SwitchProvider sets them).
+ */
+public final class Y0_2 implements AuthRepository {
+    public Object V;
+    public Object W;
+
+    public Y0_2() {
+    }
+
+    public Y0_2(PrefsHolder prefs, Object api) {
+        this.V = prefs;
+        this.W = api;
+    }
+
+    /**
+     * Posts the code for the category with the stored token (empty when none); true only when the
+     * Market API answers status "success". A failed call (HTTP error or no connection) answers false.
+     */
+    @Override
+    public final Object submit(String categoryKey, String capCode, Continuation continuation) {
+        PointContinuation state;
+        if (continuation instanceof PointContinuation) {
+            state = (PointContinuation) continuation;
+            if ((state.label & Integer.MIN_VALUE) != 0) {
+                state.label -= Integer.MIN_VALUE;
+            } else {
+                state = new PointContinuation(this, (ContinuationImpl) continuation);
+            }
+        } else {
+            state = new PointContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result = state.arg;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (state.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                String token = ((PrefsHolder) this.V).preferences.getString("token", "");
+                SendCodeRequest request = new SendCodeRequest(categoryKey, capCode, token);
+                state.label = 1;
+                result = ((PointApi) this.W).postEntry(request, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ApiResult response = (ApiResult) result;
+        if (!response.isSuccess()) {
+            return Boolean.FALSE;
+        }
+        state.label = 2;
+        return new PointSuccessCheck(2, null).invoke(response.data, state);
+    }
+}

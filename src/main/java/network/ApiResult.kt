@@ -1,0 +1,5 @@
+package network
+
+typealias ApiResult<T> = app.network.ApiResult<T>
+
+typealias ApiError = app.network.ApiError
