@@ -1,8 +1,9 @@
 // Stand-in for library functions and an app composable that R8 merged under one minified name (a gms
 // name, not gms code): the app's primary button (a), a full-width filled button with its label (bit 1
-// of mask leaves enabled at its default, true), and keyOrValueNotFoundError (p).
+// of mask leaves enabled at its default, true), keyOrValueNotFoundError (p) and kotlin.ResultKt.throwOnFailure (u).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 import stubs.compose.UiNode;
@@ -25,5 +26,10 @@ public final class w1_2 {
     /** keyOrValueNotFoundError(key): always throws. */
     public static void p(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** throwOnFailure: rethrows the exception a failed result holds. */
+    public static void u(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }
