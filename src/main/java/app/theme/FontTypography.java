@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.HashCodes;
 
