@@ -1,8 +1,8 @@
 package app.executor;
 
 import app.payment.RestartLambda;
-import app.payment.FocusClearingTapHandler;
-import app.payment.TrailingIconContent;
+import payment.TapInputHandler;
+import payment.ClearButtonContent;
 
 import app.session.ClearFocusAction;
 import app.session.LoginComposableSingletons;
@@ -74,7 +74,7 @@ import x0.g0_2;
 import x0.n_2;
 
 public abstract class ComposeHelpersKt {
-    public static volatile LoginState instance;
+    public static volatile java.util.concurrent.ScheduledExecutorService instance;
     public static final int stableFlags = 0;
     public static final int formStableFlags = 0;
     public static final int screenStableFlags = 0;
@@ -248,7 +248,7 @@ public abstract class ComposeHelpersKt {
             // The offset lambda is rebuilt only when animatedOffset reports a change or nothing is
             // stored yet.
             if (offsetChanged || offsetObject == empty) {
-                offsetObject = new B3.a_2(13, animatedOffset);
+                offsetObject = new app.media.TaggedFunction(13, animatedOffset);
                 $composer.d0(offsetObject);
             }
             V7.c_2 offsetProvider = (V7.c_2) offsetObject;
@@ -258,7 +258,7 @@ public abstract class ComposeHelpersKt {
             boolean focusChanged = $composer.i(focusManager);
             Object handlerObject = $composer.H();
             if (focusChanged || handlerObject == empty) {
-                handlerObject = new FocusClearingTapHandler(focusManager, 2);
+                handlerObject = new TapInputHandler(focusManager, 2);
                 $composer.d0(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
@@ -315,24 +315,24 @@ public abstract class ComposeHelpersKt {
             float spacing = 4;
             r_2 titleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.k(localColors)).n, rectangle);
             String title = j0_2.x(2131820706, $composer);
-            L3.c_2 typography = L3.e_2.a;
-            K_2 titleStyle = typography.q;
+            app.theme.FontTypography typography = app.theme.TypographyDefaults.typography;
+            K_2 titleStyle = typography.h4Bold;
             M1_2.b(title, titleModifier, ((F_2) $composer.k(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65528);
             r_2 subtitleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.k(localColors)).n, rectangle);
             String subtitle = j0_2.x(2131820705, $composer);
-            K_2 subtitleStyle = typography.i;
+            K_2 subtitleStyle = typography.b5Light;
             M1_2.b(subtitle, subtitleModifier, ((F_2) $composer.k(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 1572864, 65528);
             r_2 emailModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
-            I3.H_2 emailState = state.email;
+            app.ui.bottomsheet.InputData emailState = state.username;
             String emailLabel = j0_2.x(2131820707, $composer);
             F0.f_2 emailLeadingIcon = LoginComposableSingletons.emailLeadingIcon;
-            F0.f_2 emailTrailingIcon = l_2.d(-383033316, new TrailingIconContent(successCallback, 1), $composer);
+            F0.f_2 emailTrailingIcon = l_2.d(-383033316, new ClearButtonContent(successCallback, 1), $composer);
             // Shifting dirty left by 3 moves the success bits from 0x70 into 0x380, the slot of
             // u0_2.a's third argument; e.g. 0x20 becomes 0x100.
             u0_2.a(emailModifier, emailState, successCallback, 0.0F, null, false, null, null, null, null, false, null, emailLabel, emailLeadingIcon, emailTrailingIcon, null, $composer,
                     dirty << 3 & 0x380 | 6, 1769472, 417784);
             r_2 passwordModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            I3.H_2 passwordState = state.password;
+            app.ui.bottomsheet.InputData passwordState = state.password;
             String passwordLabel = j0_2.x(2131820704, $composer);
             a0_2 keyboardOptions = new a0_2(7, 7, 115);
             $composer.S(391944799);
@@ -408,7 +408,7 @@ public abstract class ComposeHelpersKt {
             $composer.q();
             W3.g_2.e("Login", $composer, 6);
             O0_2 uiState = W3.g_2.s(viewModel.uiState, $composer);
-            H8.d_2.a(viewModel, l_2.d(-1309527448, new E3.f_2(11, viewModel, uiState), $composer), $composer, 48);
+            H8.d_2.a(viewModel, l_2.d(-1309527448, new app.navigation.ScreenLambda(11, viewModel, uiState), $composer), $composer, 48);
             // This check runs during composition, so navigateHome is called on every pass while
             // isLoggedIn stays true.
             if (((LoginUiState) uiState.getValue()).isLoggedIn) {
@@ -426,7 +426,7 @@ public abstract class ComposeHelpersKt {
      * An element identical to thisCollection prints as a marker, because calling its toString
      * would recurse back into this one.
      */
-    public static final String arrayToString(Object[] $this$arrayToString, int offset, int end, H7.f_2 thisCollection) {
+    public static final String arrayToString(Object[] $this$arrayToString, int offset, int end, kotlin.collections.builders.ListBuilder thisCollection) {
         // The capacity is only a starting guess of three chars per element plus the brackets; the
         // builder grows as needed.
         StringBuilder sb = new StringBuilder(end * 3 + 2);
@@ -573,7 +573,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static K1.l_2 buildSyncFlow(List flowProviders, CallbackExecutor scope, LoginState loginState) {
+    public static K1.l_2 buildSyncFlow(List flowProviders, java.util.concurrent.Executor scope, java.util.concurrent.ScheduledExecutorService loginState) {
         ArrayList futures = new ArrayList<>();
         Iterator iterator = flowProviders.iterator();
         while (iterator.hasNext()) {

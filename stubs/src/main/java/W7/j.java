@@ -14,4 +14,12 @@ public final class j {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

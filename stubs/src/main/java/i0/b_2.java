@@ -2,4 +2,8 @@
 package i0;
 
 public interface b_2 {
+    /** WindowInsetsHolder.current(), which the build moved here */
+    static b0_2 e(x0.n_2 composer) {
+        return b0_2.current(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView under its minified name: composes its content when attached to
-// a window, providing the view, its context and configuration, and disposes the composition when
+// a window, providing the view, its context, configuration, density and focus manager, and disposes the composition when
 // detached. tree() is what the screen shows.
 package j1;
 
@@ -19,6 +19,7 @@ import stubs.compose.UiNode;
 public class k0_2 extends FrameLayout {
     private Function2<Object, Object, ?> content;
     private Composition composition;
+    private final O0.j focusManager = new O0.j();
 
     public k0_2(Context context) {
         super(context);
@@ -60,6 +61,8 @@ public class k0_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
+        locals.put(l0_2.h, new F1.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
+        locals.put(l0_2.i, focusManager);
         composition = new Composition(content, locals);
         composition.compose();
     }

@@ -10,6 +10,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** offset { IntOffset } */
+    public static r_2 d(r_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return ModifierElement.then(modifier, new ModifierElement("offset", offset));
+    }
+
     /** padding(PaddingValues) */
     public static r_2 e(r_2 modifier, Object paddingValues) {
         return ModifierElement.then(modifier, new ModifierElement("padding", paddingValues));

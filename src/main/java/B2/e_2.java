@@ -1,0 +1,21 @@
+package B2;
+
+/**
+ * The build's merged class of argument-free lambdas, told apart by kind. Kind 24, the only one the
+ * code creates (ScanUiUtils and the login form), is the {} default of an optional callback.
+ */
+public final class e_2 implements V7.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 24) {
+            return G7.B.a;
+        }
+        throw new IllegalStateException("No lambda of kind " + kind);
+    }
+}

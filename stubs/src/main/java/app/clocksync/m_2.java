@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ContextMenuState under its minified name: a is its status state,
+// Closed to begin with.
+package app.clocksync;
+
+public final class m_2 {
+    public final x0.V_2 a = x0.b_2.r(e0.j.a);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose animation-core's animate*AsState under their minified name: the stand-in runtime
+// does not animate, so the state holds the target value at once; b is the default spring for Int values.
+package c0;
+
+import x0.n_2;
+
+public final class g_2 {
+    public static final f0_2 b = new f0_2(1f, 1500f, 1);
+
+    private g_2() {
+    }
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label) */
+    public static x0.O0_2 a(int targetValue, G0_2 typeConverter, f0_2 animationSpec, Object visibilityThreshold, String label, n_2 composer, int changed,
+            int mask) {
+        composer.S(-1994373980);
+        Object state = composer.H();
+        if (state == x0.k_2.a) {
+            state = x0.b_2.r(targetValue);
+            composer.d0(state);
+        }
+        composer.p(false);
+        ((x0.d0_2) state).setValue(targetValue);
+        return (x0.d0_2) state;
+    }
+}
