@@ -1,7 +1,15 @@
-// Stand-in for Compose UI's ColorKt functions under their minified name.
+// Stand-in for Compose UI functions that R8 merged under one minified name: ColorKt (w toArgb) and
+// RectangleShapeKt (a RectangleShape).
 package Q0;
 
 public final class D_2 {
+    public static final l6.c_2 a = new l6.c_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private D_2() {
     }
 

@@ -1,5 +1,9 @@
-// Stand-in for Compose functions that R8 merged under one minified name.
+// Stand-in for functions that R8 merged under one minified name: Compose UI's Color.modulate (v) and
+// Modifier.clip (g), and Kotlin's AbstractList.checkBoundsIndexes (e).
 package Q8;
+
+import J0.r_2;
+import stubs.compose.ModifierElement;
 
 public final class d_2 {
     private d_2() {
@@ -13,5 +17,20 @@ public final class d_2 {
         float colorAlpha = ((color >>> 56) & 0xff) / 255.0f;
         long newAlpha = Math.round(colorAlpha * alpha * 255.0f) & 0xff;
         return (color & 0x00ffffffffffffffL) | (newAlpha << 56);
+    }
+
+    /** clip(shape) */
+    public static r_2 g(r_2 modifier, Object shape) {
+        return ModifierElement.then(modifier, new ModifierElement("clip", shape));
+    }
+
+    /** checkBoundsIndexes(startIndex, endIndex, size) */
+    public static void e(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in for Compose UI's platform composition locals under their minified name: i LocalFocusManager,
-// h LocalDensity.
+// Stand-in for Compose UI's CompositionLocals under their minified name: h LocalDensity, i LocalFocusManager
+// (a ComposeView, j1.k0_2, provides both).
 package j1;
 
 import x0.P0_2;
 
 public final class l0_2 {
-    public static final P0_2<O0.j> i = new P0_2<>(() -> force -> {
+    public static final P0_2<F1.c_2> h = new P0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
-    public static final P0_2<Float> h = new P0_2<>(() -> 1f);
+    public static final P0_2<O0.j> i = new P0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
 
     private l0_2() {
     }

@@ -11,8 +11,8 @@ public final class Z_2 {
 
     public static void a(Object painter, String contentDescription, J0.r_2 modifier, long tint, n_2 composer, int changed, int mask) {
         UiNode node = composer.startNode("Icon", modifier);
-        if (painter instanceof z.c_2) {
-            node.resource = ((z.c_2) painter).resource;
+        if (painter instanceof z.c_2.Painter) {
+            node.resource = ((z.c_2.Painter) painter).resId;
         }
         node.label = contentDescription;
         composer.endNode();

@@ -1,7 +1,10 @@
-// Stand-in for library functions that R8 merged under one minified name (a gms name, not gms code).
+// Stand-in for library functions that R8 merged under one minified name (a gms name, not gms code):
+// buildSerialDescriptor (j), SavedStateReader (y, z) and Compose UI's Font(resId, weight) (b).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
+import app.flow.runner.FontWeight;
+import app.flow.runner.IconEntry;
 
 import java.util.ArrayList;
 
@@ -34,5 +37,10 @@ public final class t1_2 {
             w1_2.p(key);
         }
         return value;
+    }
+
+    /** Font(resId, weight) */
+    public static IconEntry b(int resId, FontWeight weight) {
+        return new IconEntry(resId, weight);
     }
 }

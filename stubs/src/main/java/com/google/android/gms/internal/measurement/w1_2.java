@@ -1,6 +1,7 @@
 // Stand-in for library functions and an app composable that R8 merged under one minified name (a gms
 // name, not gms code): the app's primary button (a), a full-width filled button with its label (bit 1
-// of mask leaves enabled at its default, true), keyOrValueNotFoundError (p) and kotlin.ResultKt.throwOnFailure (u).
+// of mask leaves enabled at its default, true), keyOrValueNotFoundError (p), kotlin.ResultKt.throwOnFailure (u) and Compose
+// foundation's Image (b).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.ResultKt;
@@ -31,5 +32,14 @@ public final class w1_2 {
     /** throwOnFailure: rethrows the exception a failed result holds. */
     public static void u(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void b(z.c_2.Painter painter, String contentDescription, J0.r_2 modifier, Object alignment, g1.i contentScale, float alpha,
+            Object colorFilter, n_2 composer, int changed, int mask) {
+        UiNode node = composer.startNode("Image", modifier);
+        node.resource = painter.resId;
+        node.label = contentDescription;
+        composer.endNode();
     }
 }
