@@ -6,7 +6,16 @@ import app.code.PointSuccessCheck;
 import app.code.SendCodeRequest;
 import app.network.ApiResult;
 import app.prefs.PrefsHolder;
+import app.account.Account;
+import app.account.AccountApi;
 import app.repository.AuthRepository;
+import app.repository.ListRepository;
+import app.shim.M_2;
+import app.sync.Category;
+import app.sync.Maturation;
+import app.sync.SyncApi;
+
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -17,7 +26,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The app's repository, one class for several features: V and W hold what each feature gives it
  * (the preferences and its API, in the order of the constructor or as SwitchProvider sets them).
  */
-public final class Y0_2 implements AuthRepository {
+public final class Y0_2 implements AuthRepository, ListRepository {
     public Object V;
     public Object W;
 
@@ -75,5 +84,29 @@ public final class Y0_2 implements AuthRepository {
         }
         state.label = 2;
         return new PointSuccessCheck(2, null).invoke(response.data, state);
+    }
+
+    /**
+     * The maturity terms from the Market API (SyncApi in W); the token goes with the request.
+     */
+    @Override
+    public final Object getMaturations(Continuation<? super ApiResult<List<Maturation>>> continuation) {
+        return ((SyncApi) this.W).getMaturations(continuation);
+    }
+
+    /**
+     * The signed-in user's accounts from the Market API (AccountApi in W).
+     */
+    @Override
+    public final Object getAccounts(Continuation<? super ApiResult<List<Account>>> continuation) {
+        return ((AccountApi) this.W).getAccounts(continuation);
+    }
+
+    /**
+     * The category list, through the data source in V (SwitchProvider puts the preferences in W).
+     */
+    @Override
+    public final Object fetchItems(Continuation<? super ApiResult<List<Category>>> continuation) {
+        return ((M_2) this.V).fetchItems(continuation);
     }
 }

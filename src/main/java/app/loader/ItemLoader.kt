@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import network.ApiError
 import network.ApiResult
+import r3.g_2 as InstallmentItem
 
 /**
  * Loads maturations, then accounts; any failure returns before uiState is touched.

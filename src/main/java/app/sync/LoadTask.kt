@@ -4,6 +4,7 @@ import app.result.Resource
 import app.result.ResourceError
 import app.scan.compose.ScanUiUtils
 import kotlinx.coroutines.flow.update
+import v3.g_2 as PaymentBody
 
 /**
  * Loads the items, shows progress and errors while doing so, and stores the

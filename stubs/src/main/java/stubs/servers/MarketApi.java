@@ -1,21 +1,29 @@
 // Stand-in for the Market API (https://beta.api.example/MarketAPI/api/Integration/): GetPayment keeps
 // each payment report it receives, in order, with the token it came with. PostKKPointEntry takes a code
 // for a category from a logged-in user (market-api.json holds the users' tokens and each category's
-// valid codes), keeps each accepted entry and refuses a code that was accepted before.
+// valid codes), keeps each accepted entry and refuses a code that was accepted before. GetMaturations,
+// GetAccounts and GetCategories answer the lists for the user whose token comes in the Authorization
+// header (the accounts are that user's own); GET images/<key>.png is a category's picture, one colour.
 package stubs.servers;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.imageio.ImageIO;
 
 public final class MarketApi {
     public final List<JsonObject> payments = new CopyOnWriteArrayList<>();
@@ -26,6 +34,9 @@ public final class MarketApi {
 
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (lists(exchange, path)) {
+            return;
+        }
         if ("POST".equals(exchange.getRequestMethod()) && path.equals("/MarketAPI/api/Integration/PostKKPointEntry")) {
             pointEntry(exchange);
             return;
@@ -95,6 +106,72 @@ public final class MarketApi {
             pointEntries.add(accepted);
         }
         sendPoint(exchange, 200, "success", category.get("name").getAsString() + " kodu kaydedildi.");
+    }
+
+    /** The list endpoints and the category pictures; false for any other path. */
+    private boolean lists(HttpExchange exchange, String path) throws IOException {
+        String prefix = "/MarketAPI/api/Integration/";
+        if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/MarketAPI/images/") && path.endsWith(".png")) {
+            JsonObject category = find("categories", "key", path.substring("/MarketAPI/images/".length(), path.length() - 4));
+            if (category == null) {
+                StubServers.send(exchange, 404, "application/json", "{\"status\":\"failed\",\"message\":\"Resim bulunamadı.\"}");
+                return true;
+            }
+            sendImage(exchange, Color.decode(category.get("color").getAsString()));
+            return true;
+        }
+        if (!"POST".equals(exchange.getRequestMethod()) || !path.startsWith(prefix)) {
+            return false;
+        }
+        String name = path.substring(prefix.length());
+        if (!name.equals("GetMaturations") && !name.equals("GetAccounts") && !name.equals("GetCategories")) {
+            return false;
+        }
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+        JsonObject user = token == null ? null : find("users", "token", token);
+        if (user == null) {
+            sendPoint(exchange, 401, "failed", "Oturum geçersiz. Lütfen tekrar giriş yapın.");
+            return true;
+        }
+        JsonArray answer = new JsonArray();
+        switch (name) {
+            case "GetMaturations":
+                answer = data.getAsJsonArray("maturations").deepCopy();
+                break;
+            case "GetAccounts":
+                answer = user.getAsJsonArray("accounts").deepCopy();
+                break;
+            default:
+                String host = exchange.getRequestHeaders().getFirst("Host");
+                for (JsonElement element : data.getAsJsonArray("categories")) {
+                    JsonObject category = element.getAsJsonObject();
+                    JsonObject item = new JsonObject();
+                    item.addProperty("key", category.get("key").getAsString());
+                    item.addProperty("name", category.get("name").getAsString());
+                    item.addProperty("imageUrl", "http://" + host + "/MarketAPI/images/" + category.get("key").getAsString() + ".png");
+                    answer.add(item);
+                }
+        }
+        StubServers.send(exchange, 200, "application/json", answer.toString());
+        return true;
+    }
+
+    private static void sendImage(HttpExchange exchange, Color color) throws IOException {
+        BufferedImage image = new BufferedImage(102, 108, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, color.getRGB());
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        byte[] bytes = png.toByteArray();
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static String text(JsonObject object, String name) {
