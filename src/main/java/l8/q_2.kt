@@ -7,6 +7,6 @@ class q_2(val V: j8.e_2, val W: Int) : k8.i {
     override suspend fun i(value: Any?) {
         // The index tag tells the receiver which source produced each value.
         V.K(H7.x(W, value))
-        h8.w_2.E()
+        kotlinx.coroutines.yield()
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged minified class: the error-level log outline (android.util.Log.e) and Compose
-// foundation's BorderStroke(width, color).
+// Stand-in for a merged minified class: the error-level log outline (android.util.Log.e), Compose
+// foundation's BorderStroke(width, color) and Guava's Preconditions index checks (t, u, v).
 package a;
 
 import android.util.Log;
@@ -15,5 +15,35 @@ public final class a_2 {
 
     public static void j(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    /** Preconditions.checkElementIndex(index, size) */
+    public static int t(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** Preconditions.checkPositionIndexes(start, end, size) */
+    public static void u(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message = start < 0 || start > size ? v(start, size, "start index")
+                    : end < 0 || end > size ? v(end, size, "end index")
+                    : "end index (" + end + ") must not be less than start index (" + start + ")";
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** Preconditions.badPositionIndex(index, size, desc): the message for an index outside 0..size. */
+    public static String v(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 }

@@ -11,4 +11,11 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the value and the closing character and returns the text. */
+    public static String finishWithInt(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

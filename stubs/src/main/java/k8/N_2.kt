@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt's functions under their minified name: i is emitAllImpl.
+package k8
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.emitAll
+
+object N_2 {
+    /** emitAllImpl(collector, channel, consume): every element the channel gives, cancelling it after when consume. */
+    @JvmStatic
+    suspend fun i(collector: i, channel: ReceiveChannel<Any?>, consume: Boolean) {
+        if (consume) {
+            collector.emitAll(channel)
+        } else {
+            for (element in channel) {
+                collector.i(element)
+            }
+        }
+    }
+}
