@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders and scope functions under their minified name: u is launch,
-// whose job's o() is invokeOnCompletion; g is cancel.
+// whose job's o() is invokeOnCompletion; g is cancel; C is withContext and h coroutineScope, called with the
+// caller's continuation.
 package h8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,5 +42,15 @@ public final class w_2 {
     /** cancel(scope, cause) */
     public static void g(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** withContext(context, block) */
+    public static Object C(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** coroutineScope(block) */
+    public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

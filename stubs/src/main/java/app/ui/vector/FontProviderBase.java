@@ -1,5 +1,6 @@
 // Stand-in for material3's OutlinedButton under the name the code gives it: the label in an outlined
-// button; bit 1 of mask leaves enabled at its default, true.
+// button; bit 1 of mask leaves enabled at its default, true. awaitAllReady is foundation's awaitFirstDown,
+// called with the caller's continuation.
 package app.ui.vector;
 
 import kotlin.jvm.functions.Function0;
@@ -19,5 +20,10 @@ public final class FontProviderBase {
         button.enabled = (mask & 2) != 0 || enabled;
         u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
         composer.endNode();
+    }
+
+    /** awaitFirstDown(scope) */
+    public static Object awaitAllReady(app.clocksync.ClockScope scope, kotlin.coroutines.Continuation continuation) {
+        return scope.awaitFirstDown(continuation);
     }
 }

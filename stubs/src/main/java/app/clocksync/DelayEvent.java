@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Offset under the name the code gives it: x and y packed in one long.
+package app.clocksync;
+
+public final class DelayEvent {
+    public final long value;
+
+    public DelayEvent(long value) {
+        this.value = value;
+    }
+}
