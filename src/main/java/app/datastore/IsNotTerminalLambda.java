@@ -5,13 +5,13 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate that is true while an update message is not a {@link TerminalMessage}.
  */
-public final class IsNotTerminalLambda extends SuspendLambda implements Function2 {
+public final class IsNotTerminalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public IsNotTerminalLambda(int arity, Continuation continuation) {

@@ -5,14 +5,14 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate that is true for a {@link VersionedUpdate} whose kind is not greater than
  * the kind of the message passed to this class.
  */
-public final class IsStaleLambda extends SuspendLambda implements Function2 {
+public final class IsStaleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateMessage current;
     public Object value;
 

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that ignores its value and completes at once with Unit.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnitSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

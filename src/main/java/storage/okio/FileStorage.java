@@ -27,8 +27,8 @@ public final class FileStorage {
     public static final H6.f_2 fileLock = new H6.f_2(27);
 
     public FileStorage(p_2 fileSystem, n_2 producePath) {
-        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         super();
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.pathMapper = ScanPathMapper.INSTANCE;
         this.fileSystem = fileSystem;
         this.producePath = producePath;

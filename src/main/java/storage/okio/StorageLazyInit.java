@@ -17,9 +17,9 @@ public final class StorageLazyInit extends Lambda implements Function0 {
     public final FileStorage storage;
 
     public StorageLazyInit(FileStorage storage, int kind) {
+        super(0);
         this.kind = kind;
         this.storage = storage;
-        super(0);
     }
 
     @Override

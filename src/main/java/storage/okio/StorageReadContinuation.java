@@ -15,8 +15,8 @@ public final class StorageReadContinuation extends ContinuationImpl {
     public final StorageReadScope owner2;
 
     public StorageReadContinuation(StorageReadScope scope, ContinuationImpl completion) {
-        this.owner2 = scope;
         super(completion);
+        this.owner2 = scope;
     }
 
     @Override

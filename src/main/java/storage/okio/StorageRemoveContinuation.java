@@ -18,8 +18,8 @@ public final class StorageRemoveContinuation extends ContinuationImpl {
     public final StorageWriteScope owner2;
 
     public StorageRemoveContinuation(StorageWriteScope scope, ContinuationImpl completion) {
-        this.owner2 = scope;
         super(completion);
+        this.owner2 = scope;
     }
 
     @Override

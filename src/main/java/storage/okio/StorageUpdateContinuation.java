@@ -18,8 +18,8 @@ public final class StorageUpdateContinuation extends ContinuationImpl {
     public final StorageReadScope owner2;
 
     public StorageUpdateContinuation(StorageReadScope scope, ContinuationImpl completion) {
-        this.owner2 = scope;
         super(completion);
+        this.owner2 = scope;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class StorageWriteContinuation extends ContinuationImpl {
     public final StorageSession owner2;
 
     public StorageWriteContinuation(StorageSession session, ContinuationImpl completion) {
-        this.owner2 = session;
         super(completion);
+        this.owner2 = session;
     }
 
     @Override

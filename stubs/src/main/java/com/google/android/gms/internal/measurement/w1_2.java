@@ -1,7 +1,7 @@
 // Stand-in for library functions and an app composable that R8 merged under one minified name (a gms
 // name, not gms code): the app's primary button (a), a full-width filled button with its label (bit 1
 // of mask leaves enabled at its default, true), keyOrValueNotFoundError (p), kotlin.ResultKt.throwOnFailure (u) and Compose
-// foundation's Image (b).
+// foundation's Image (b), and androidx.datastore's runMigrations (d), called with the caller's continuation.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.ResultKt;
@@ -27,6 +27,11 @@ public final class w1_2 {
     /** keyOrValueNotFoundError(key): always throws. */
     public static void p(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** runMigrations(migrations, api): each init task of the list, in order, with the api (a TransformStep). */
+    public static Object d(Object migrations, Object api, kotlin.coroutines.Continuation continuation) {
+        return app.data.DataSource.runAll((java.util.List) migrations, (app.datastore.TransformStep) api, continuation);
     }
 
     /** throwOnFailure: rethrows the exception a failed result holds. */
