@@ -23,4 +23,9 @@ public final class EventDispatcher {
     public void logEventInternal(String origin, String name, Bundle params, boolean interceptable, boolean notifyListeners, long timestamp) {
         service.queue.offer(() -> service.log.verbose.printValue(params, "Logging event (" + origin + ") " + name + " at " + timestamp));
     }
+
+    /** Logs the event on the worker; deferred, realtime and privileged events are logged alike. */
+    public void dispatchEvent(String name, String origin, long timestamp, Bundle params, boolean isRealtime, boolean isDeferred, boolean isPrivileged) {
+        logEventInternal(origin, name, params, true, !isDeferred, timestamp);
+    }
 }

@@ -1,4 +1,6 @@
 // Stand-in for Firebase Analytics' measurement service object (prefs, clock, log, event dispatcher, worker) under the name the code gives it.
+// logger is its log by channel (info, warn, error), featureFlags its flags, taskQueue its scheduler;
+// checkInitialized is the component check under another name.
 package app.event;
 
 import android.content.Context;
@@ -13,6 +15,9 @@ public final class SerialService {
     public final ServiceWorkerQueue queue = new ServiceWorkerQueue();
     public final EventDispatcher dispatcher;
     private final SessionHandler sessionHandler;
+    public final Logger2 logger = new Logger2(log);
+    public final Flags featureFlags = new Flags();
+    public final TaskQueue taskQueue = new TaskQueue(this);
 
     public SerialService(Context context) {
         this.prefs = new ServicePreferences(context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE));
@@ -42,6 +47,10 @@ public final class SerialService {
 
     public static void acquireReference(ServiceWorkerQueue queue) {
         checkCreated(queue);
+    }
+
+    public static void checkInitialized(Object component) {
+        checkCreated(component);
     }
 
     private static void checkCreated(Object component) {

@@ -1,4 +1,5 @@
 // Stand-in for Firebase Analytics' log (its verbose and warning channels) under the name the code gives it; writes to logcat under "FA".
+// A channel's log and logValue are print and printValue under the names other callers give them.
 package app.event;
 
 import android.util.Log;
@@ -20,6 +21,14 @@ public final class ServiceLog {
 
         public void printValue(Object value, String message) {
             print(message + ": " + value);
+        }
+
+        public void log(String message) {
+            print(message);
+        }
+
+        public void logValue(Object value, String message) {
+            printValue(value, message);
         }
     }
 }
