@@ -13,4 +13,9 @@ public final class CollectionHelpers {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** Iterable.toList() */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged minified class: okhttp3.MediaType.get (k) and the app's centred top bar (a):
-// its title, the navigation icon slot and the actions row; bits of mask mark defaulted slots.
+// its title, the navigation icon slot and the actions row; bits of mask mark defaulted slots. w is
+// androidx.savedstate's putStringList.
 package com.google.android.gms.internal.measurement;
 
 import z8.q_2;
@@ -29,5 +30,10 @@ public final class C1_2 {
 
     public static q_2 k(String mediaType) {
         return new q_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** SavedStateWriter.putStringList(key, value) */
+    public static void w(android.os.Bundle bundle, String key, java.util.List value) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<String>(value));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for library functions and an app composable that R8 merged under one minified name (a gms
 // name, not gms code): the app's primary button (a), a full-width filled button with its label (bit 1
 // of mask leaves enabled at its default, true), keyOrValueNotFoundError (p), kotlin.ResultKt.throwOnFailure (u) and Compose
-// foundation's Image (b), and androidx.datastore's runMigrations (d), called with the caller's continuation.
+// foundation's Image (b), androidx.datastore's runMigrations (d), called with the caller's continuation, and
+// androidx.core's bundleOf (f).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.ResultKt;
@@ -32,6 +33,35 @@ public final class w1_2 {
     /** runMigrations(migrations, api): each init task of the list, in order, with the api (a TransformStep). */
     public static Object d(Object migrations, Object api, kotlin.coroutines.Continuation continuation) {
         return app.data.DataSource.runAll((java.util.List) migrations, (app.datastore.TransformStep) api, continuation);
+    }
+
+    /** bundleOf(pairs): each pair's second under its first, a String key. */
+    public static android.os.Bundle f(core.ToastEvent... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (core.ToastEvent pair : pairs) {
+            Object value = pair.second;
+            String key = (String) pair.first;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 
     /** throwOnFailure: rethrows the exception a failed result holds. */
