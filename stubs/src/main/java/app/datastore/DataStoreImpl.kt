@@ -81,14 +81,18 @@ class DataStoreImpl(
         return VersionedUpdate(text, text.hashCode(), coordinator.value.version).also { state.value = it }
     }
 
-    private suspend fun readFile(): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        configLazy.value.read({ session: storage.okio.StorageSession, _: Boolean -> session.readData() }, continuation)
+    private suspend fun readFile(): Any? {
+        val block: suspend (storage.okio.StorageSession, Boolean) -> Any? = { session, _ -> session.readData() }
+        return suspendCoroutineUninterceptedOrReturn { configLazy.value.read(block, it) }
+    }
+
+    private suspend fun writeValue(value: Any?) {
+        val block: suspend (storage.okio.StorageWriteScope) -> Any? = { scope -> scope.writeData(value) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { configLazy.value.update(block, it) }
     }
 
     private suspend fun write(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            configLazy.value.update({ scope: storage.okio.StorageWriteScope -> scope.writeData(value) }, continuation)
-        }
+        writeValue(value)
         state.value = VersionedUpdate(value, value.hashCode(), coordinator.value.incrementAndGetVersion())
     }
 
@@ -96,11 +100,7 @@ class DataStoreImpl(
     internal suspend fun transformFile(transform: suspend (Any?) -> Any?): Any? {
         val current = readFile()
         val newValue = transform(current)
-        if (newValue != current) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                configLazy.value.update({ scope: storage.okio.StorageWriteScope -> scope.writeData(newValue) }, continuation)
-            }
-        }
+        if (newValue != current) writeValue(newValue)
         return newValue
     }
 
