@@ -16,4 +16,9 @@ public final class HashCodes {
     public static int h(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // (acc + hash of flag) * multiplier
+    public static int j(int acc, int multiplier, boolean flag) {
+        return (acc + Boolean.hashCode(flag)) * multiplier;
+    }
 }

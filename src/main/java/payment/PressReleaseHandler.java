@@ -1,5 +1,8 @@
 package payment;
 
+import app.payment.BankOption;
+import app.payment.InstallmentOption;
+
 /**
  * Both callbacks run on every call, in a fixed order: onPress with the bank, then onRelease with
  * the installment. The position is read from the P0.b_2 input, so any other input type throws.

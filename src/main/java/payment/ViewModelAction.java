@@ -1,5 +1,11 @@
 package payment;
 
+import app.payment.BankOption;
+import app.payment.InstallmentOption;
+import app.payment.NetahsilatUiState;
+import app.payment.NetahsilatViewModel;
+import app.payment.PaymentPreRequest;
+
 import java.util.List;
 
 /**
@@ -8,9 +14,9 @@ import java.util.List;
  */
 public final class ViewModelAction implements V7.a_2 {
     public final int kind;
-    public final PaymentViewModel viewModel;
+    public final NetahsilatViewModel viewModel;
 
-    public ViewModelAction(PaymentViewModel viewModel, int kind) {
+    public ViewModelAction(NetahsilatViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,17 +24,17 @@ public final class ViewModelAction implements V7.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        PaymentViewModel viewModel = this.viewModel;
+        NetahsilatViewModel viewModel = this.viewModel;
         // Kinds 0, 1 and 4 each write a copy of the current state with a different mask. Only kind
         // 4 passes true in its late flag slot.
         switch (kind) {
             case 0:
                 k8.Y_2 uiStateFlow = viewModel.uiState;
-                uiStateFlow.k(null, PaymentUiState.copy$default((PaymentUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 7340031));
+                uiStateFlow.k(null, NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 7340031));
                 break;
             case 1:
                 k8.Y_2 uiStateFlow2 = viewModel.uiState;
-                uiStateFlow2.k(null, PaymentUiState.copy$default((PaymentUiState) uiStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 6291455));
+                uiStateFlow2.k(null, NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 6291455));
                 break;
             case 2:
                 // Kind 2 dismisses the confirmation first and then launches PaymentPreRequest.
@@ -41,12 +47,12 @@ public final class ViewModelAction implements V7.a_2 {
                 break;
             case 4:
                 k8.Y_2 uiStateFlow3 = viewModel.uiState;
-                uiStateFlow3.k(null, PaymentUiState.copy$default((PaymentUiState) uiStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, true, false, 5242879));
+                uiStateFlow3.k(null, NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, true, false, 5242879));
                 break;
             // Every kind other than 0 to 4 lands here.
             default:
                 k8.Y_2 uiStateFlow4 = viewModel.uiState;
-                PaymentUiState paymentUiState = (PaymentUiState) uiStateFlow4.getValue();
+                NetahsilatUiState paymentUiState = (NetahsilatUiState) uiStateFlow4.getValue();
                 List list = paymentUiState.bankList;
                 BankOption bankOption = paymentUiState.selectedBank;
                 // A null selected bank is replaced with H7.l_2.P of bankList.
@@ -57,7 +63,7 @@ public final class ViewModelAction implements V7.a_2 {
                 // A null installment comes from the installments of H7.l_2.P(bankList), not from
                 // the bank chosen above. It stays null when that result or its list is null.
                 if (installmentOption == null) {
-                    BankOption bankOption2 = (BankOption) H7.l_2.P(list);
+                    BankOption bankOption2 = bankOption;
                     List list2 = bankOption2 != null ? bankOption2.installments : null;
                     if (list2 != null) {
                         installmentOption = (InstallmentOption) H7.l_2.P(list2);
@@ -67,7 +73,7 @@ public final class ViewModelAction implements V7.a_2 {
                 }
                 // This branch writes through j. The other state-writing kinds write through k with
                 // a null first argument.
-                uiStateFlow4.j(PaymentUiState.copy$default(paymentUiState, null, null, null, null, null, null, null, null, bankOption, installmentOption, null, false, null, false, false, null, false, true, 3144191));
+                uiStateFlow4.j(NetahsilatUiState.copy(paymentUiState, null, null, null, null, null, null, null, null, bankOption, installmentOption, null, false, null, false, false, null, false, true, 3144191));
                 break;
         }
         return G7.B.a;

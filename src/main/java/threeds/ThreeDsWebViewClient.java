@@ -46,7 +46,7 @@ public final class ThreeDsWebViewClient extends WebViewClient {
             token = j.I0(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
             Log.e("Netahsilat-3D", "🎯 TOKEN FROM Pg3dOk PAGE");
         } else if (j.g0(url, "Pg3dFail", true)) {
-            token = j.I0(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
+            viewModel.showPaymentResult("3D doğrulama başarısız");
             Log.e("Netahsilat-3D", "❌ TOKEN FROM Pg3dFail PAGE (FAIL)");
         }
         else if (q_2.c0(url, "https://dummy-return.com", false)) {

@@ -59,7 +59,7 @@ private suspend fun commitPaymentAction(
     }
 
     // Failures are saved too. A null isSuccess is recorded as false.
-    repo.saveCommitResult(guid, ref, preRequest, result, result.isSuccess ?: false)
+    repo.sendPayment(ref, guid, preRequest, result, result.isSuccess ?: false)
 
     // Only an explicit true counts as success. Clearing threeDSecureUrl closes the 3-D Secure
     // page.
@@ -75,4 +75,13 @@ private suspend fun commitPaymentAction(
             result.errorMessage ?: "Ödeme başarısız"
         )
     }
+}
+
+/** Launched by the 3-D Secure page as CommitPaymentAction(viewModel, null, token). */
+class CommitPaymentAction(
+    private val viewModel: NetahsilatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val guid: String
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = commitPaymentAction(viewModel, guid)
 }

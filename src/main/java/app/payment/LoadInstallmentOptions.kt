@@ -11,7 +11,7 @@ private suspend fun loadInstallmentOptions(
     )
 
     try {
-        val response = viewModel.repo.queryBin(guid = guid)
+        val response = viewModel.repo.queryBin(bin = guid)
 
         // An unsuccessful or empty answer only empties the list and sets no error message.
         if (response.isSuccess != true || response.paymentSets.isEmpty()) {
@@ -70,4 +70,13 @@ private suspend fun loadInstallmentOptions(
             errorMessage = e.message ?: "Hata"
         )
     }
+}
+
+/** Launched on a card-number edit as LoadInstallmentOptions(viewModel, null, digits). */
+class LoadInstallmentOptions(
+    private val viewModel: NetahsilatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val digits: String
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadInstallmentOptions(viewModel, digits)
 }

@@ -13,7 +13,7 @@ private suspend fun loadInstallmentPlans(
     try {
 
         // A null guid asks for the payment sets with no card context.
-        val response = viewModel.repo.queryBin(guid = null)
+        val response = viewModel.repo.queryBin(bin = null)
 
         if (response.isSuccess != true) {
             uiState.value = uiState.value.copy(
@@ -110,7 +110,7 @@ private suspend fun loadInstallmentPlans(
         uiState.value = uiState.value.copy(
             isLoading = false,
             bankList = bankOptions
-                .sortedWith(compareBy(PriorityComparator())),
+                .sortedWith(ChainComparator(0, PriorityComparator())),
             selectedBank = null,
             selectedInstallment = null
         )
@@ -124,4 +124,12 @@ private suspend fun loadInstallmentPlans(
                 e.message ?: "Taksit listesi alınırken hata oluştu"
         )
     }
+}
+
+/** Launched by the view model as LoadInstallmentPlans(viewModel, null). */
+class LoadInstallmentPlans(
+    private val viewModel: NetahsilatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadInstallmentPlans(viewModel)
 }

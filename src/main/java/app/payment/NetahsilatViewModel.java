@@ -1,14 +1,14 @@
 package app.payment;
 
-public final class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
+public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
     public final app.payment2.PaymentRepository repo;
-    public final Q6.PrefsHolder authorizationRepository;
-    public final k8.Y_2 uiState;
-    public final k8.H_2 uiStateFlow;
-    public y3.PaymentRequest paymentSession;
-    public final a7.m_2 pendingEvents;
+    public final app.prefs.PrefsHolder authorizationRepository;
+    public final k8.Y_2<NetahsilatUiState> uiState;
+    public final k8.H_2<NetahsilatUiState> uiStateFlow;
+    public model.PaymentRequest paymentSession;
+    public final com.google.gson.Gson gson;
 
-    public NetahsilatViewModel(app.payment2.PaymentRepository paymentRepository, Q6.PrefsHolder prefsHolder) {
+    public NetahsilatViewModel(app.payment2.PaymentRepository paymentRepository, app.prefs.PrefsHolder prefsHolder) {
         W7.j.e(paymentRepository, "repo");
         W7.j.e(prefsHolder, "authorizationRepository");
         this.repo = paymentRepository;
@@ -18,7 +18,7 @@ public final class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
         k8.Y_2 stateFlow = k8.N_2.b(new NetahsilatUiState(new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), H7.m_2.B(new G7.k_2[]{new G7.k_2("oil", "Madeni Yağ"), new G7.k_2("filter", "Filtre"), new G7.k_2("sparepart", "Yedek Parça")}), "oil", H7.u_2.V, null, null, null, false, null, false, false, null, false, false, false));
         this.uiState = stateFlow;
         this.uiStateFlow = new k8.H_2(stateFlow);
-        this.pendingEvents = new a7.m_2();
+        this.gson = new com.google.gson.Gson();
         // Installment plans begin loading as soon as the model is built, in the scope from
         // androidx.lifecycle.U_2.g.
         h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new LoadInstallmentPlans(this, null), 3);

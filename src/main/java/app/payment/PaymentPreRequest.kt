@@ -17,10 +17,13 @@ class PaymentPreRequest(
     private val viewModel: NetahsilatViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As payment.ViewModelAction launches it: PaymentPreRequest(viewModel, null). */
+    constructor(viewModel: NetahsilatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = this.viewModel
         val repo = vm.authorizationRepository
-        val ui = vm.uiStateFlow
+        val ui = vm.uiState
 
         // Loading is set and the old error is cleared before any early return. Every exit path
         // below sets loading back to false.
@@ -44,7 +47,7 @@ class PaymentPreRequest(
 
             // first() throws on an empty list. The catch below turns that into an error message.
             val division = state.selectedDivision ?: state.divisionOptions.first()
-            val inst = state.selectedInstallment ?: division.installments.first()
+            val inst = state.selectedInstallment ?: (state.selectedBank ?: state.bankList.first() as BankOption).installments.first() as InstallmentOption
 
             // The same clientRef goes into both the sent request and the stored copy, so the two
             // can be matched.
@@ -58,7 +61,7 @@ class PaymentPreRequest(
                 expireYear = state.expYear.value.toIntOrNull()
             )
 
-            val orderNo = state.orderNo
+            val orderNo = clientRef
 
             val requestObj = PaymentRequest(
                 amount = amount,
@@ -70,7 +73,11 @@ class PaymentPreRequest(
                 paymentType = PaymentType.Auto,
                 paymentModelType = PaymentModelType.Sale,
                 unitCode = repo.prefs.getString("company_code", null) ?: "",
-                rePayment = division.rePayment
+                rePayment = false,
+                divisionKey = state.selectedDivision,
+                virtualPosId = state.selectedBank?.vPosId ?: 0,
+                returnUrl = "https://dummy-return.com",
+                use3d = true
             )
 
             // The stored copy has the number masked, an empty CVV and no expiry, so the saved JSON
@@ -91,7 +98,11 @@ class PaymentPreRequest(
                 paymentType = PaymentType.Auto,
                 paymentModelType = PaymentModelType.Sale,
                 unitCode = requestObj.unitCode,
-                rePayment = division.rePayment
+                rePayment = false,
+                divisionKey = state.selectedDivision,
+                virtualPosId = state.selectedBank?.vPosId ?: 0,
+                returnUrl = "https://dummy-return.com",
+                use3d = true
             )
 
             // This is saved before the network call, so it persists even if preRequest throws.

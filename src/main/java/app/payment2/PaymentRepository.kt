@@ -26,7 +26,7 @@ class PaymentRepository(
     val api: PaymentService get() = service
     val authorizationRepository: PrefsHolder get() = prefs
 
-    suspend fun queryBin(bin: String?): Any? {
+    suspend fun queryBin(bin: String?): PaymentSetResult {
         // A null, blank or under-8-character bin queries without a filter. Longer ones send only
         // the first 8 characters, so "4543601234" is sent as "45436012".
         return if (bin.isNullOrBlank() || bin.length < 8) {
@@ -46,7 +46,7 @@ class PaymentRepository(
 
     suspend fun preRequest(
         paymentRequest: PaymentRequest
-    ): Any? {
+    ): CommitResponse {
         Log.d("NETAHSILAT",  "RefCode: ${paymentRequest.clientReferenceCode}")
         Log.d("NETAHSILAT", "ReturnUrl: ${paymentRequest.returnUrl}")
         return withContext(Dispatchers.IO) {

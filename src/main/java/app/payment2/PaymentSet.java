@@ -11,7 +11,7 @@ public final class PaymentSet {
     public final String paymentSetName;
     public final Boolean paymentSetIsActive;
     public final Boolean paymentSetIsDefault;
-    public final List virtualPosList;
+    public final List<VirtualPos> virtualPosList;
 
     public PaymentSet(Integer paymentSetId, String paymentSetName, Boolean paymentSetIsActive, Boolean paymentSetIsDefault, List virtualPosList) {
         this.paymentSetId = paymentSetId;

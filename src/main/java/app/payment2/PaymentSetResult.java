@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class PaymentSetResult {
     public final String errorMessage;
-    public final ArrayList paymentSets;
+    public final ArrayList<PaymentSet> paymentSets;
     public final Boolean isSuccess;
 
     public PaymentSetResult(Boolean isSuccess, String errorMessage, ArrayList paymentSets) {

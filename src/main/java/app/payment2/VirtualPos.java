@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable virtual position. commRates is null until a first rate is attached.
  */
 public final class VirtualPos {
-    public final List commRates;
+    public final List<CommRate> commRates;
     public final Boolean isPaymentSetsDeafultPos;
     public final String name;
     public final String vPosApiName;

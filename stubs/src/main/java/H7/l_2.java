@@ -17,4 +17,9 @@ public final class l_2 {
     public static ArrayList i0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    // firstOrNull(list): the first element, or null for an empty list.
+    public static Object P(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

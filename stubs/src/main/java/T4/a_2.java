@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under its
-// minified name: the owner's store keeps one view model per class.
+// minified name: the owner's store keeps one view model per class; merged with kotlin's compareValues (g).
 package T4;
 
 import androidx.lifecycle.Z_2;
@@ -18,5 +18,10 @@ public final class a_2 {
             return providers.ViewModelProviders.createDefault(owner, null, 2).get(modelClass);
         }
         return new d0_2(owner.h(), factory, extras).get(modelClass);
+    }
+
+    /** compareValues(a, b): nulls first, then natural order. */
+    public static int g(Comparable<?> first, Comparable<?> second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

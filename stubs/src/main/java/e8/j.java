@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (blank checks, indexOf, trim) under its minified name.
+// Stand-in for kotlin.text.StringsKt (blank checks, indexOf, trim, contains, substrings) under its minified name.
 package e8;
 
 import kotlin.text.StringsKt;
@@ -19,5 +19,20 @@ public final class j {
     /** trim */
     public static CharSequence I0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringAfterLast('/'): the build folded the delimiter into this copy; no '/' gives the text back. */
+    public static String D0(String text) {
+        return StringsKt.substringAfterLast(text, '/', text);
+    }
+
+    /** substringBefore(delimiter): no delimiter gives the text back. */
+    public static String F0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (number parsing and comparison) under its minified name.
+// Stand-in for kotlin.text.StringsKt (number parsing, comparison, startsWith) under its minified name.
 package e8;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class q_2 {
 
     public static boolean W(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean c0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }
