@@ -21,7 +21,7 @@ public final class TapInputHandler implements PointerInputEventHandler {
         Object result;
         G7.B unit = G7.B.a;
         int kind = this.kind;
-        L7.a_2 coroutineSingletons = L7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 result = p1_2.d(pointerScope, new TapHandler(this.tapTarget, 0), continuation);

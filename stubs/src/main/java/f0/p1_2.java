@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's TapGestureDetectorKt under its minified name: d is
+// detectTapGestures(onTap). It calls onTap with each tap's position as the scope delivers pointer
+// events; the stand-in pointer scope delivers none, so it waits until its pointerInput is cancelled.
+package f0;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    /** detectTapGestures(onTap = onTap) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object d(c1.v_2 scope, V7.c_2 onTap, K7.c_2 continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
+    }
+}
