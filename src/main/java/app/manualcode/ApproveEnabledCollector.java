@@ -2,9 +2,9 @@ package app.manualcode;
 
 import G7.Unit;
 
-import K7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M7.SuspendLambda;
 

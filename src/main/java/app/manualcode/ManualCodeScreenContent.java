@@ -1,6 +1,6 @@
 package app.manualcode;
 
-import A3.q_2;
+import payment.TapInputHandler;
 
 import G7.Unit;
 
@@ -79,6 +79,14 @@ public final class ManualCodeScreenContent implements Function3 {
     }
 
     /**
+     * Variant 0 for a Kotlin (String) -> Unit code-change callback.
+     */
+    public ManualCodeScreenContent(j target, ManualCodeUiState uiState, kotlin.jvm.functions.Function1 onCodeChange, Function0 firstAction,
+            Function0 secondAction) {
+        this(target, uiState, (V7.c_2) onCodeChange::invoke, firstAction, secondAction);
+    }
+
+    /**
      * Variant 1 stores the third and fourth actions in state and handler. The default branch casts
      * both back to Function0, so the field mapping here and there must stay in step.
      */
@@ -128,7 +136,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         // The pointer handler is rebuilt only when target changed or no value is
                         // cached yet. Otherwise the cached one is reused.
                         if (targetChanged || handlerValue == k_2.a) {
-                            handlerValue = new q_2(target, 1);
+                            handlerValue = new TapInputHandler(target, 1);
                             composer.d0(handlerValue);
                         }
                         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerValue;
@@ -169,17 +177,17 @@ public final class ManualCodeScreenContent implements Function3 {
                         i0.c_2.a(u_2.a(), composer);
                         r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 64, 0.0F, 0.0F, 13);
                         String title = j0_2.x(2131820631, composer);
-                        L3.c_2 typography = L3.e_2.a;
-                        K_2 titleStyle = typography.a;
+                        app.theme.FontTypography typography = app.theme.TypographyDefaults.typography;
+                        K_2 titleStyle = typography.b1SemiBold;
                         M1_2.b(title, titleModifier, Q0_2.j(composer).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864,
                                 65016);
                         String subtitle = j0_2.x(2131820630, composer);
-                        K_2 subtitleStyle = typography.g;
+                        K_2 subtitleStyle = typography.b4Regular;
                         M1_2.b(subtitle, null, Q0_2.j(composer).p, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864,
                                 65018);
                         r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(modifier, 42, 48);
                         n0.d_2 fieldShape = n0.e_2.a(4);
-                        K_2 fieldTextStyle = K_2.a(typography.n, 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                        K_2 fieldTextStyle = K_2.a(typography.h3SemiBold, 0L, 0L, null, null, 0L, 0L, null, 16744447);
                         y1_2 defaultColors = p7.a_2.i(composer);
                         long highlightColor = Q0_2.j(composer).f;
                         y1_2 fieldColors = y1_2.b(defaultColors, Q0_2.j(composer).a, Q0_2.j(composer).a, highlightColor, 0L, 0L, -2052);

@@ -1,6 +1,6 @@
 package app.manualcode;
 
-import I3.H_2;
+import app.ui.bottomsheet.InputData;
 
 import W7.Intrinsics;
 
@@ -8,10 +8,10 @@ import W7.Intrinsics;
  * A value type whose equality and hash use both code and isApproveEnabled.
  */
 public final class ManualCodeUiState {
-    public final H_2 code;
+    public final InputData code;
     public final boolean isApproveEnabled;
 
-    public ManualCodeUiState(H_2 code, boolean isApproveEnabled) {
+    public ManualCodeUiState(InputData code, boolean isApproveEnabled) {
         this.code = code;
         this.isApproveEnabled = isApproveEnabled;
     }
@@ -20,7 +20,7 @@ public final class ManualCodeUiState {
      * The default starts with H_2("code", 4) and approval disabled.
      */
     public ManualCodeUiState() {
-        this(new H_2("code", 4), false);
+        this(new InputData("code", 4), false);
     }
 
     @Override

@@ -54,4 +54,19 @@ public final class ManualCodeViewModel extends Z_2 {
         // Readers get uiState; only this class holds mutableUiState.
         this.uiState = new H_2(this.mutableUiState);
     }
+
+    /**
+     * The typed code replaces the field's value; approval is enabled once it is not blank.
+     */
+    public final void onCodeChange(String code) {
+        this.mutableUiState.setValue(new ManualCodeUiState(
+                app.ui.bottomsheet.InputData.withValue(((ManualCodeUiState) this.mutableUiState.getValue()).code, code), !e8.j.p0(code)));
+    }
+
+    /**
+     * Sends the typed code for the route's category; the answer goes out on eventFlow.
+     */
+    public final void onApprove() {
+        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new SubmitCodeJob(this, null), 3);
+    }
 }

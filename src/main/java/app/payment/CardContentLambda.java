@@ -32,7 +32,7 @@ public final class CardContentLambda implements V7.e_2 {
                     rend.N();
                     break;
                 } else {
-                    F0.f_2 textContent = PaymentComposables.primaryButtonContent;
+                    F0.f_2 textContent = PaymentComposables.ConfirmTextButtonContent;
                     Q0_2.i(content, null, false, null, null, null, textContent, rend, 805306368, 510);
                     break;
                 }
@@ -44,7 +44,7 @@ public final class CardContentLambda implements V7.e_2 {
                     rend.N();
                     break;
                 } else {
-                    F0.f_2 textContent = PaymentComposables.secondaryButtonContent;
+                    F0.f_2 textContent = PaymentComposables.CancelTextButtonContent;
                     Q0_2.i(content, null, false, null, null, null, textContent, rend, 805306368, 510);
                     break;
                 }

@@ -593,6 +593,38 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             }
         }
 
+        /** MessageScaffold under the name the Java callers use. */
+        @JvmStatic
+        fun ActionCard(
+            modifier: r_2?,
+            image: Any?,
+            title: String?,
+            message: String?,
+            onBack: (() -> Unit)?,
+            confirmText: String?,
+            onConfirm: (() -> Unit)?,
+            dismissText: String?,
+            onDismiss: (() -> Unit)?,
+            composer: n_2,
+            changed: Int
+        ) = MessageScaffold(modifier, image, title, message, onBack, confirmText, onConfirm, dismissText, onDismiss, composer, changed)
+
+        /** SuccessSheet under the name the Java callers use. */
+        @JvmStatic
+        fun SuccessScreen(
+            visible: Boolean,
+            icon: Any?,
+            title: String,
+            message: String,
+            onClose: (() -> Unit)?,
+            confirmText: String?,
+            onConfirm: (() -> Unit)?,
+            dismissText: String?,
+            onDismiss: (() -> Unit)?,
+            composer: n_2,
+            changed: Int
+        ) = SuccessSheet(visible, icon, title, message, onClose, confirmText, onConfirm, dismissText, onDismiss, composer, changed)
+
         @JvmStatic
         fun SuccessSheet(
             visible: Boolean,

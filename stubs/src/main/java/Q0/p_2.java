@@ -5,6 +5,9 @@ public final class p_2 {
     /** Transparent */
     public static final long g = 0L;
 
+    /** White */
+    public static final long d = 0xFFFFFFFFL << 32;
+
     /** The boxed colour. */
     public long a;
 

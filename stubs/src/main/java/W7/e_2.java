@@ -10,6 +10,11 @@ public final class e_2 {
         this.reference = new ClassReference(jClass);
     }
 
+    /** The class as a KClass. */
+    public kotlin.reflect.KClass<?> kClass() {
+        return reference;
+    }
+
     /** getSimpleName */
     public String c() {
         return reference.getSimpleName();

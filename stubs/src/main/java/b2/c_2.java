@@ -9,10 +9,11 @@ public final class c_2 {
     public final String query;
     public final List<List<byte[]>> certificates;
 
-    public c_2(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+    @SuppressWarnings("unchecked")
+    public c_2(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
         this.providerAuthority = providerAuthority;
         this.providerPackage = providerPackage;
         this.query = query;
-        this.certificates = certificates;
+        this.certificates = (List<List<byte[]>>) certificates;
     }
 }

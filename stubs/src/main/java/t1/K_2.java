@@ -17,4 +17,13 @@ public class K_2 implements androidx.compose.ui.text.TextStyle {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a set bit of mask keeps the style's value (bits
+     * 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight). */
+    public static K_2 a(K_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object p7,
+            int mask) {
+        return new K_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
+                (mask & 128) != 0 ? style.letterSpacing : letterSpacing, (mask & 131072) != 0 ? style.lineHeight : lineHeight);
+    }
 }

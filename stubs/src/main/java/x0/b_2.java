@@ -52,4 +52,16 @@ public final class b_2 {
         }
         composer.p(false);
     }
+
+    /** rememberCoroutineScope(): one scope per call site, cancelled when it leaves the composition. */
+    public static h8.u_2 rememberCoroutineScope(n_2 composer) {
+        composer.S(773894976);
+        Object scope = composer.H();
+        if (scope == k_2.a) {
+            scope = new stubs.compose.RememberedScope(composer.composition);
+            composer.d0(scope);
+        }
+        composer.p(false);
+        return (h8.u_2) scope;
+    }
 }

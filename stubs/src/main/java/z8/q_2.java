@@ -11,4 +11,14 @@ public final class q_2 {
     public q_2(okhttp3.MediaType mediaType) {
         this.mediaType = mediaType;
     }
+
+    /** charset(defaultValue) */
+    public java.nio.charset.Charset a(java.nio.charset.Charset defaultValue) {
+        return mediaType.charset(defaultValue);
+    }
+
+    @Override
+    public String toString() {
+        return mediaType.toString();
+    }
 }

@@ -167,7 +167,7 @@ public final class TextLambda implements V7.e_2 {
                     // The image gets no modifier here, unlike case 0, which passes it through
                     // c_2.f with 100.
                     DrawableImages.DrawableImage(null, 2131165391, null, null, null, null, composer, 0, 509);
-                    K_2 style = app.theme.TypographyDefaults.typography.messageStyle;
+                    K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
                     long color = ((u0.F_2) composer.k(u0.H_2.a)).q;
                     E1.k_2 align = new E1.k_2(3);
                     M1_2.b(this.$text, null, color, 0L, 0L, align, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);

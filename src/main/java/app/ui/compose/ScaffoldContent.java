@@ -110,12 +110,12 @@ public final class ScaffoldContent implements V7.f_2 {
          composer.p(false);
          r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
          FontTypography typography = TypographyDefaults.typography;
-         K_2 titleStyle = typography.title;
+         K_2 titleStyle = typography.b1SemiBold;
          P0_2 localColorScheme = H_2.a;
          long titleColor = ((F_2)composer.k(localColorScheme)).r;
          k_2 titleAlign = new k_2(3);
          M1_2.b(this.title, titleModifier, titleColor, 0L, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864, 65016);
-         K_2 messageStyle = typography.body;
+         K_2 messageStyle = typography.b4Regular;
          long messageColor = ((F_2)composer.k(localColorScheme)).f;
          k_2 messageAlign = new k_2(3);
          M1_2.b(this.message, null, messageColor, 0L, 0L, messageAlign, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65018);

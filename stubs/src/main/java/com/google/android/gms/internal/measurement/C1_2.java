@@ -30,4 +30,21 @@ public final class C1_2 {
     public static q_2 k(String mediaType) {
         return new q_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** rememberScrollState() */
+    public static app.waitstate.D0_2 x(x0.n_2 composer) {
+        composer.S(-1464256199);
+        Object state = composer.H();
+        if (state == x0.k_2.a) {
+            state = new app.waitstate.D0_2(0);
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (app.waitstate.D0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static J0.r_2 C(J0.r_2 modifier, app.waitstate.D0_2 state) {
+        return stubs.compose.ModifierElement.then(modifier, new stubs.compose.ModifierElement("verticalScroll", state));
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' flow constructors under their minified name: a is MutableSharedFlow()
+// (bits of mask leave replay, extraBufferCapacity and onBufferOverflow at their defaults), b is
+// MutableStateFlow(value).
+package k8
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+object N_2 {
+    @JvmStatic
+    fun a(mask: Int, onBufferOverflow: BufferOverflow?): M_2 =
+        M_2(MutableSharedFlow(0, 0, onBufferOverflow ?: BufferOverflow.SUSPEND))
+
+    @JvmStatic
+    fun b(value: Any?): Y_2 = Y_2(value)
+}
