@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import M7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +18,6 @@ public final class IsNotTerminalLambda extends SuspendLambda implements Function
         super(arity, continuation);
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         // Stores the message on the new instance; invoke creates one per call, so instances are
         // never reused.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import M7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,6 @@ public final class IsStaleLambda extends SuspendLambda implements Function2<Obje
         this.current = ref;
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         IsStaleLambda lambda = new IsStaleLambda(current, continuation);
         lambda.value = obj;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import M7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +16,6 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2<
         super(arity, continuation);
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         return new UnitSuspendLambda(2, continuation);
     }

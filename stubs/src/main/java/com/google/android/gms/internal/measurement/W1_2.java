@@ -1,6 +1,10 @@
-// Stand-in for a merged minified class (a gms name, not gms code): a is the app's last payment
-// client reference, which the pre-request sets and the commit reads as the order number.
+// Stand-in for a merged minified class (a gms name, not gms code): the field a is the app's last payment
+// client reference, which the pre-request sets and the commit reads as the order number; the method a
+// is the app's icon, a drawable by resource id in the given tint.
 package com.google.android.gms.internal.measurement;
+
+import stubs.compose.UiNode;
+import x0.n_2;
 
 public final class W1_2 {
     private W1_2() {
@@ -8,4 +12,10 @@ public final class W1_2 {
 
     /** The client reference ("RO-<ms>") of the last pre-request; null before the first one. */
     public static String a;
+
+    public static void a(J0.r_2 modifier, int iconRes, long tint, Object contentDescription, Object p4, n_2 composer, int changed, int mask) {
+        UiNode icon = composer.startNode("Icon", modifier);
+        icon.resource = iconRes;
+        composer.endNode();
+    }
 }
