@@ -1,0 +1,36 @@
+package r3;
+
+import androidx.lifecycle.Z_2;
+
+import app.loader.ItemLoader;
+import app.loader.LoginState;
+
+import j1.Y0_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The earnings screen's view model: loads the maturity terms and the user's accounts as soon as it
+ * is made, and keeps the joined rows in uiState.
+ */
+public final class g_2 extends Z_2 {
+    public final Y0_2 authRepository;
+    public final Y0_2 accountRepository;
+    public final MutableStateFlow<LoginState> uiState;
+
+    public g_2(Y0_2 authRepository, Y0_2 accountRepository) {
+        super();
+        this.authRepository = authRepository;
+        this.accountRepository = accountRepository;
+        this.uiState = StateFlowKt.MutableStateFlow(new LoginState());
+        load();
+    }
+
+    /**
+     * Starts a new load in the view model's scope; the rows are replaced only when both lists came.
+     */
+    public final void load() {
+        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, (scope, continuation) -> new ItemLoader(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+}

@@ -1,0 +1,38 @@
+package v3;
+
+import androidx.lifecycle.Z_2;
+
+import app.sync.CategoryListState;
+import app.sync.LoadTask;
+
+import j1.Y0_2;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The product list screen's view model (ProductListViewModel): loads the categories as soon as it is
+ * made; the screen reads uiState, LoadTask writes state.
+ */
+public final class g_2 extends Z_2 {
+    public final Y0_2 repository;
+    public final MutableStateFlow<CategoryListState> state;
+    public final StateFlow<CategoryListState> uiState;
+
+    public g_2(Y0_2 repository) {
+        super();
+        this.repository = repository;
+        this.state = StateFlowKt.MutableStateFlow(new CategoryListState());
+        this.uiState = FlowKt.asStateFlow(this.state);
+        load();
+    }
+
+    /**
+     * Starts a new load in the view model's scope; a failed one leaves the list as it was.
+     */
+    public final void load() {
+        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, (scope, continuation) -> new LoadTask(this).run((kotlin.coroutines.Continuation) continuation), 3);
+    }
+}
