@@ -19,4 +19,9 @@ public final class d_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    // Joins the three parts in order (a data class's toString).
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -33,11 +33,7 @@ import com.bravonor.pixigineocr;
 
 import app.ui.compose.SwitchableAction;
 
-import contexts.ContextUtils;
-
 import app.util.ConstantEntry;
-
-import host.ScreenHost;
 
 import i0.s_2;
 import i0.t_2;
@@ -135,7 +131,7 @@ public abstract class CodeScanScreens {
             // seventh-argument position in the callee. For example, 32 << 15 = 0x100000.
             w1_2.a(null, false, j0_2.x(2131820629, composer), null, null, null, onClose, composer, dirty << 15 & 0x380000, 59);
             // 12582918 is 0xC00006. It marks the first and eighth arguments as static.
-            FontProviderBase.ActionButton(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null,
+            FontProviderBase.OutlinedButton(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null,
                     j0_2.x(2131820627, composer), null, null, onAction, composer, 12582918, 110);
             composer.p(true);
             resultModifier = companion;
@@ -158,7 +154,7 @@ public abstract class CodeScanScreens {
             composer.N();
             resultModifier = modifier;
         } else {
-            Activity activity = ContextUtils.findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            Activity activity = V4.e_2.i((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             composer.S(1385480973);
             Object ocrValue = composer.H();
             Q_2 empty = x0.k_2.a;
@@ -238,7 +234,7 @@ public abstract class CodeScanScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CameraPreviewRestart(resultModifier, flashEnabled, detectionEnabled, onCodeDetected, changed);
+            scope.d = new ScanScreenHost((androidx.compose.ui.Modifier) resultModifier, flashEnabled, detectionEnabled, onCodeDetected, changed);
         }
     }
 
@@ -357,7 +353,7 @@ public abstract class CodeScanScreens {
         } else {
             ScreenTracking.trackScreen("Products/CodeScan/Info", composer, 6);
             String title = j0_2.x(2131820627, composer);
-            F0.f_2 content = CodeScanComposables.infoContent;
+            F0.f_2 content = ScanComposables.composableCache;
             String confirmText = j0_2.x(2131820678, composer);
             composer.S(-1838289600);
             Object confirmValue = composer.H();
@@ -686,6 +682,22 @@ public abstract class CodeScanScreens {
         state.setValue(value);
     }
 
+    /** getBooleanValue under the name the state's other users call it by. */
+    public static final boolean getFlag(final androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** setBooleanValue under the name the state's other users call it by. */
+    public static final void setFlag(final androidx.compose.runtime.MutableState state, final boolean value) {
+        state.setValue(value);
+    }
+
+    /** CameraPreview under the name its restart lambda (ScanScreenHost) calls it by. */
+    public static final void scanScreen(final androidx.compose.ui.Modifier modifier, final boolean flashEnabled, final boolean detectionEnabled,
+            final kotlin.jvm.functions.Function1 onCodeDetected, final x0.n_2 composer, final int changed) {
+        CameraPreview(modifier, flashEnabled, detectionEnabled, (V7.c_2) onCodeDetected, composer, changed);
+    }
+
     public static final void CodeScanScreen(final ScanViewModel viewModel, final V7.a_2 onCloseClick, final V7.a_2 navigateManualCode,
             final x0.n_2 composer, final int changed) {
         composer.U(-1632290827);
@@ -735,7 +747,7 @@ public abstract class CodeScanScreens {
             }
             V_2 codeResultState = (V_2) codeResultValue;
             composer.p(false);
-            ScreenHost.Content(resultViewModel,
+            H8.d_2.a(resultViewModel,
                     F0.l_2.d(-1242961736, new CodeScanSheetContent(onCloseClick, resultViewModel, navigateManualCode, codeResultState), composer),
                     composer, 48);
             composer.S(841757771);

@@ -17,16 +17,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Starts or stops the scanner to match isEnabled, but only while flashState holds true.
  */
-public final class FlashSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FlashSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isEnabled;
     public final pixigineocr scanner;
     public final MutableState flashState;
 
     public FlashSyncCoroutine(boolean isEnabled, pixigineocr scanner, MutableState flashState, Continuation completion) {
+        super(2, completion);
         this.isEnabled = isEnabled;
         this.scanner = scanner;
         this.flashState = flashState;
-        super(2, completion);
     }
 
     @Override
@@ -36,6 +36,10 @@ public final class FlashSyncCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return this.create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object object0) {
         return new FlashSyncCoroutine(this.isEnabled, this.scanner, this.flashState, completion);
     }

@@ -9,9 +9,9 @@ public final class ScanCodeUIState {
     public final String categoryKey;
 
     public ScanCodeUIState(String s) {
+        super();
         // A null key is rejected here, so hashCode never sees null.
         Intrinsics.checkNotNullParameter(s, "categoryKey");
-        super();
         this.categoryKey = s;
     }
 

@@ -14,13 +14,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Writes each Boolean it is given into target.
  */
-public final class ScanStateCoroutine extends SuspendLambda implements Function2 {
+public final class ScanStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean state;
     public final MutableState target;
 
     public ScanStateCoroutine(MutableState target, Continuation completion) {
-        this.target = target;
         super(2, completion);
+        this.target = target;
     }
 
     @Override
@@ -30,6 +30,10 @@ public final class ScanStateCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return this.create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object object0) {
         ScanStateCoroutine coroutine = new ScanStateCoroutine(this.target, completion);
         // The value is captured per copy, so each emission writes its own value.

@@ -27,8 +27,8 @@ public final class ScanTask implements Runnable {
      * Shorthand for kind 0 with a scanner target.
      */
     public ScanTask(boolean flag, pixigineocr obj) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.flag = flag;
         this.target = obj;
     }

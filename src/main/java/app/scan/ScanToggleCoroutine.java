@@ -16,16 +16,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Copies a nullable Boolean into stateA and its inverse into stateB.
  */
-public final class ScanToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ScanToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean enabled;
     public final MutableState stateA;
     public final MutableState stateB;
 
     public ScanToggleCoroutine(Boolean enabled, MutableState stateA, MutableState stateB, Continuation completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.stateA = stateA;
         this.stateB = stateB;
-        super(2, completion);
     }
 
     @Override
@@ -35,6 +35,10 @@ public final class ScanToggleCoroutine extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return this.create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object object0) {
         return new ScanToggleCoroutine(this.enabled, this.stateA, this.stateB, completion);
     }

@@ -20,4 +20,11 @@ public final class ScanViewModel extends ViewModel {
         // Starts with an empty category key until another state is set.
         this.uiState = N_2.b(new ScanCodeUIState(""));
     }
+
+    /**
+     * Sends the approved code; whether it was accepted comes on stateFlow.
+     */
+    public final void onCodeApproved(String code) {
+        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new ProcessScannedCode(this, code, null), 3);
+    }
 }

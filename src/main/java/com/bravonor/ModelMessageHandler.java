@@ -90,10 +90,10 @@ public final class ModelMessageHandler extends Handler {
                             return;
                         }
                         // Settings reach the predictor only after a successful init.
-                        predictor.inputColorFormat = colorOrder;
+                        predictor.channelOrder = colorOrder;
                         predictor.inputShape = inputShape;
-                        predictor.inputMean = meanValues;
-                        predictor.inputStd = stdValues;
+                        predictor.meanValues = meanValues;
+                        predictor.stdValues = stdValues;
                         modelInner.mainHandler.sendEmptyMessage(0);
                         break;
                     }

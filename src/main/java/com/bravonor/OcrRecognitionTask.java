@@ -14,7 +14,7 @@ public final class OcrRecognitionTask implements Runnable {
 
     @Override
     public final void run() {
-        final pixigineocr engine = (pixigineocr) holder.target;
+        final pixigineocr engine = (pixigineocr) holder.second;
         // Does nothing until initialisation has succeeded.
         if (!engine.initialized) {
             return;

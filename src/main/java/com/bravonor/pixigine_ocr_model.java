@@ -32,16 +32,16 @@ public class pixigine_ocr_model extends h.f_2 {
         // Default predictor settings
         Predictor predictor = new Predictor();
         predictor.isLoaded = false;
-        predictor.cpuThreadNum = 4;
-        predictor.cpuPowerMode = "LITE_POWER_HIGH";
+        predictor.mode = 4;
+        predictor.powerMode = "LITE_POWER_HIGH";
         predictor.nativePredictor = null;
         predictor.labels = new Vector<>();
-        predictor.inputColorFormat = "BGR";
+        predictor.channelOrder = "BGR";
         // Must pass the load checks: three entries, batch 1, and channels 1 or 3, with one mean
         // and std value per channel.
         predictor.inputShape = new long[]{1L, 3L, 960L};
-        predictor.inputMean = new float[]{0.485F, 0.456F, 0.406F};
-        predictor.inputStd = new float[]{0.229F, 0.224F, 0.225F};
+        predictor.meanValues = new float[]{0.485F, 0.456F, 0.406F};
+        predictor.stdValues = new float[]{0.229F, 0.224F, 0.225F};
         predictor.inputImage = null;
         this.predictor = predictor;
     }

@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class: the error-level log outline (android.util.Log.e) and Compose
-// foundation's BorderStroke(width, color).
+// foundation's BorderStroke(width, color), and CameraX's CallbackToFutureAdapter.getFuture (l).
 package a;
 
 import android.util.Log;
@@ -15,5 +15,12 @@ public final class a_2 {
 
     public static void j(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) */
+    public static H.h_2 l(D.f_2 resolver) {
+        H.h_2 future = new H.h_2();
+        resolver.a(new K1.i(future));
+        return future;
     }
 }

@@ -1,0 +1,48 @@
+package bottomsheet;
+
+import app.payment.CardFormUpdater;
+import app.scan.CodeScanScreens;
+import app.scan.ScanViewModel;
+
+import x0.V_2;
+
+/**
+ * The code scan screen's body inside its screen host: the scan content with the last submit answer
+ * (null until one came), the approved code going to the view model's onCodeApproved, and no retry of
+ * its own.
+ */
+public final class CodeScanSheetContent implements V7.e_2 {
+    public final V7.a_2 onCloseClick;
+    public final ScanViewModel viewModel;
+    public final V7.a_2 navigateManualCode;
+    public final V_2 codeResultState;
+
+    public CodeScanSheetContent(V7.a_2 onCloseClick, ScanViewModel viewModel, V7.a_2 navigateManualCode, V_2 codeResultState) {
+        this.onCloseClick = onCloseClick;
+        this.viewModel = viewModel;
+        this.navigateManualCode = navigateManualCode;
+        this.codeResultState = codeResultState;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
+            composer.N();
+            return G7.B.a;
+        }
+        Boolean result = (Boolean) this.codeResultState.getValue();
+        ScanViewModel model = this.viewModel;
+        composer.S(-1470312035);
+        boolean modelChanged = composer.i(model);
+        Object approveValue = composer.H();
+        if (modelChanged || approveValue == x0.k_2.a) {
+            approveValue = new CardFormUpdater(1, model, ScanViewModel.class, "onCodeApproved", "onCodeApproved(Ljava/lang/String;)V", 0, 0, 16);
+            composer.d0(approveValue);
+        }
+        composer.p(false);
+        // Bit 0x10 of the defaults leaves onRetry at its no-op fallback.
+        CodeScanScreens.CodeScanContent(result, this.onCloseClick, (V7.c_2) approveValue, this.navigateManualCode, null, composer, 0, 16);
+        return G7.B.a;
+    }
+}

@@ -1,0 +1,90 @@
+package payment;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.scan.CodeScanScreens;
+import app.scan.ScanStateReset;
+
+import i1.A_2;
+
+import threeds.PaymentScreenLambda;
+
+import x0.V_2;
+import x0.g0_2;
+
+/**
+ * The code scan screen's body (kind 1), a column under the top bar: the camera preview takes the
+ * height left, scanning while scanning is on with the torch as flash says; a code it reads stops the
+ * scanning and asks for approval. Below it the prompt: type the code instead, or see how to scan (the
+ * info sheet, which pauses the scanning).
+ */
+public final class StoreActions implements V7.f_2 {
+    public final V7.a_2 onManualCode;
+    public final V_2 scanningState;
+    public final V_2 flashState;
+    public final V_2 codeState;
+    public final V_2 approvalVisible;
+    public final V_2 infoVisible;
+    public final int kind;
+
+    public StoreActions(V7.a_2 onManualCode, V_2 scanningState, V_2 flashState, V_2 codeState, V_2 approvalVisible, V_2 infoVisible,
+            int kind) {
+        this.onManualCode = onManualCode;
+        this.scanningState = scanningState;
+        this.flashState = flashState;
+        this.codeState = codeState;
+        this.approvalVisible = approvalVisible;
+        this.infoVisible = infoVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        i0.N_2 padding = (i0.N_2) paddingArg;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+            return G7.B.a;
+        }
+        J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
+        i0.t_2 measurePolicy = i0.s_2.a(i0.j.a, J0.c_2.i0, composer, 48);
+        int compositeKeyHash = composer.P;
+        g0_2 localMap = composer.m();
+        J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
+        A_2 nodeConstructor = i1.i.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.g0();
+        }
+        x0.b_2.v(i1.i.e, measurePolicy, composer);
+        x0.b_2.v(i1.i.d, localMap, composer);
+        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+        }
+        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        composer.S(-1054436122);
+        Object detectedValue = composer.H();
+        if (detectedValue == x0.k_2.a) {
+            detectedValue = new PaymentScreenLambda(this.scanningState, this.codeState, this.approvalVisible);
+            composer.d0(detectedValue);
+        }
+        V7.c_2 onCodeDetected = (V7.c_2) detectedValue;
+        composer.p(false);
+        CodeScanScreens.CameraPreview(new LayoutWeightElement(1.0F, true), CodeScanScreens.getBooleanValue(this.scanningState),
+                CodeScanScreens.getBooleanValue(this.flashState), onCodeDetected, composer, 0);
+        composer.S(-1054431707);
+        Object infoValue = composer.H();
+        if (infoValue == x0.k_2.a) {
+            infoValue = new ScanStateReset(this.infoVisible, this.scanningState, 2);
+            composer.d0(infoValue);
+        }
+        V7.a_2 onShowInfo = (V7.a_2) infoValue;
+        composer.p(false);
+        CodeScanScreens.MessageWithButtons(J0.o_2.a, this.onManualCode, onShowInfo, composer, 0);
+        composer.p(true);
+        return G7.B.a;
+    }
+}

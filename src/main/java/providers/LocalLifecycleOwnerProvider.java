@@ -1,0 +1,13 @@
+package providers;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * LocalLifecycleOwner under the name the scan screen reads it by.
+ */
+public final class LocalLifecycleOwnerProvider {
+    public static final x0.P0_2 current = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+
+    private LocalLifecycleOwnerProvider() {
+    }
+}
