@@ -41,4 +41,20 @@ public final class u0_2 {
         node.onValueChange = onValueChange;
         composer.endNode();
     }
+
+    /**
+     * The Lottie loading task of the spec (lottie-compose's lottieTask, merged here): the animation in
+     * the spec's asset, or the failure when the spec names none or the asset cannot be read.
+     */
+    public static f4.o_2 r(android.content.Context context, j4.o_2 spec, String cacheKey) {
+        if (spec.assetName == null) {
+            return new f4.o_2(null, new IllegalArgumentException("The composition spec names no animation"));
+        }
+        try (java.io.InputStream in = context.getAssets().open(spec.assetName)) {
+            String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return new f4.o_2(new f4.a_2(spec.assetName, json), null);
+        } catch (java.io.IOException e) {
+            return new f4.o_2(null, e);
+        }
+    }
 }

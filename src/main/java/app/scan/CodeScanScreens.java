@@ -118,7 +118,7 @@ public abstract class CodeScanScreens {
             J0.o_2 companion = J0.o_2.a;
             J0.r_2 textModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 96, 0.0F, 0.0F, 13);
             String text = j0_2.x(2131820637, composer);
-            K_2 textStyle = TypographyDefaults.typography.a;
+            K_2 textStyle = TypographyDefaults.typography.b1SemiBold;
             M1_2.b(text, textModifier, ((F_2) composer.k(H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 1572864, 65016);
             // Weights must be positive. The literal 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -211,7 +211,7 @@ public abstract class CodeScanScreens {
                     flashValue = new FlashSyncCoroutine(flashEnabled, ocr, readyState, null);
                     composer.d0(flashValue);
                 }
-                V7.e_2 flashEffect = (V7.e_2) flashValue;
+                kotlin.jvm.functions.Function2 flashEffect = (kotlin.jvm.functions.Function2) flashValue;
                 composer.p(false);
                 // Both flashEnabled and the current readiness are passed with the coroutine.
                 // Either value changing is seen here, so flash can be applied once the camera
@@ -650,7 +650,7 @@ public abstract class CodeScanScreens {
                 composer.d0(resultEffectValue);
             }
             result = resultKey;
-            V7.e_2 resultEffect = (V7.e_2) resultEffectValue;
+            kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) resultEffectValue;
             composer.p(false);
             x0.b_2.f(resultEffect, result, composer);
             composer.S(-210677692);
@@ -759,7 +759,7 @@ public abstract class CodeScanScreens {
                 effectValue = new ScanStateEffect(resultViewModel, codeResultState, null);
                 composer.d0(effectValue);
             }
-            V7.e_2 stateEffect = (V7.e_2) effectValue;
+            kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             x0.b_2.f(stateEffect, B.a, composer);
         }

@@ -46,13 +46,13 @@ public final class ScanScreenContent implements Function2 {
             composer.N();
         }else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0f, 16, 1);
+            J0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0f, 16, 1);
             J0.h_2 verticalAlignment = J0.c_2.i0;
             i0.b_2 arrangement = i0.j.a;
             t_2 rowPolicy = s_2.a(new i0.g_2(40), verticalAlignment, composer, 54);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
-            Modifier materialized = J0.a_2.c(rowModifier, composer);
+            J0.r_2 materialized = J0.a_2.c(rowModifier, composer);
             i1.j.R.getClass();
             A_2 nodeFactory = i1.i.b;
             // the row node is created only while inserting, otherwise reused
@@ -74,7 +74,7 @@ public final class ScanScreenContent implements Function2 {
 
             x0.b_2.v(i1.i.c, materialized, composer);
             String title = j0_2.x(2131820628, composer);
-            TextStyle style = L3.e_2.a.d;
+            t1.K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
             M1_2.b(title, null, ((F_2)composer.k(H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
             j4.o_2 spec = new j4.o_2();
             composer.T(-1248473602);

@@ -9,16 +9,21 @@ import kotlin.jvm.functions.Function0;
 /**
  * Three resets chosen by kind. Each writes flashState first.
  */
-public final class ScanStateReset implements Function0 {
+public final class ScanStateReset implements Function0, V7.a_2 {
     public final int kind;
     public final MutableState flashState;
     public final MutableState scanState;
 
     public ScanStateReset(MutableState flashState, MutableState scanState, int kind) {
+        super();
         this.kind = kind;
         this.flashState = flashState;
         this.scanState = scanState;
-        super();
+    }
+
+    @Override
+    public final Object a() {
+        return this.invoke();
     }
 
     @Override

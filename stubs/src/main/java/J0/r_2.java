@@ -6,4 +6,9 @@ public interface r_2 {
     default r_2 f(r_2 other) {
         return stubs.compose.ModifierElement.then(this, other);
     }
+
+    /** then, under its real name */
+    default r_2 then(r_2 other) {
+        return f(other);
+    }
 }

@@ -62,4 +62,13 @@ public class a_2 {
     public void C(t8.g_2 descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** LottieAnimation(composition, modifier): the animation, by what it was loaded from; empty before it loaded. */
+    public static void b(f4.a_2 composition, J0.r_2 modifier, x0.n_2 composer, int changed) {
+        stubs.compose.UiNode node = composer.startNode("Animation", modifier);
+        if (composition != null) {
+            node.label = composition.name;
+        }
+        composer.endNode();
+    }
 }
