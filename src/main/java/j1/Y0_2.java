@@ -7,6 +7,12 @@ import app.code.SendCodeRequest;
 import app.network.ApiResult;
 import app.prefs.PrefsHolder;
 import app.repository.AuthRepository;
+import app.sync.LoginContinuation;
+import app.sync.LoginRequest;
+import app.sync.LoginResponse;
+import app.sync.SyncApi;
+
+import android.content.SharedPreferences;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -75,5 +81,54 @@ public final class Y0_2 implements AuthRepository {
         }
         state.label = 2;
         return new PointSuccessCheck(2, null).invoke(response.data, state);
+    }
+
+    /**
+     * Logs the user in at the Market API. On success the user's token, name and company, and the login
+     * status, are stored in the preferences and the answer is true; a refusal that the API answers with
+     * its own status is false; a failed call (wrong password, HTTP error, no connection) is the error.
+     */
+    @Override
+    public final Object login(String userName, String password, Continuation<? super ApiResult<Boolean>> continuation) {
+        LoginContinuation state;
+        if (continuation instanceof LoginContinuation && (((LoginContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (LoginContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new LoginContinuation(this, continuation);
+        }
+        Object result = state.arg;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (state.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                state.label = 1;
+                result = ((SyncApi) this.W).login(new LoginRequest(userName, password), state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ApiResult response = (ApiResult) result;
+        if (!response.isSuccess()) {
+            return new ApiResult(null, response.error);
+        }
+        LoginResponse body = (LoginResponse) response.data;
+        if (!"success".equals(body.status) || body.token == null) {
+            return new ApiResult(Boolean.FALSE, null);
+        }
+        SharedPreferences.Editor editor = ((PrefsHolder) this.V).preferences.edit();
+        editor.putString("token", body.token);
+        editor.putString("user_name", body.userName);
+        editor.putString("company_name", body.companyName);
+        editor.putBoolean("login_status", true);
+        editor.apply();
+        return new ApiResult(Boolean.TRUE, null);
     }
 }

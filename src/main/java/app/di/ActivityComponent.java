@@ -12,4 +12,12 @@ public final class ActivityComponent implements B7.a_2, B7.e_2, D7.a_2 {
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    /**
+     * Builds the activity components.
+     */
+    @Override
+    public final ActivityCBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this);
+    }
 }

@@ -48,6 +48,14 @@ public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
     }
 
     /**
+     * Builds the activity-retained components.
+     */
+    @Override
+    public final ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    /**
      * A new PrefsHolder on each call, always around the one SharedPreferences taken from the
      * sharedPreferences provider.
      */

@@ -35,4 +35,23 @@ public final class FeatureComponent implements A7.e_2, D7.a_2 {
         this.attendanceProvider = new SwitchProvider(appComponent, this, 7);
         this.formProvider = new SwitchProvider(appComponent, this, 8);
     }
+
+    /**
+     * The providers of the view models, by class name; the keys are the ones ServiceRegistry.a() gives
+     * the activity's view-model factory.
+     */
+    @Override
+    public final E7.b_2 getHiltViewModelMap() {
+        E8.i builder = new E8.i(9);
+        builder.l("app.session.LoginViewModel", this.loginProvider);
+        builder.l("r3.g", this.authProvider);
+        builder.l("auth.ui.AuthViewModel", this.repositoryProvider);
+        builder.l("v3.g", this.apiServiceProvider);
+        builder.l("app.manualcode.ManualCodeViewModel", this.sessionProvider);
+        builder.l("app.payment.NetahsilatViewModel", this.vehicleProvider);
+        builder.l("app.navigation.RootViewModel", this.cacheProvider);
+        builder.l("app.scan.ScanViewModel", this.attendanceProvider);
+        builder.l("F3.e_2", this.formProvider);
+        return new E7.b_2(builder.d());
+    }
 }

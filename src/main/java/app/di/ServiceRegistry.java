@@ -17,15 +17,15 @@ public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2
         E8.i builder = new E8.i(9);
         // Every key maps to TRUE, so only a key's presence carries meaning.
         Boolean present = Boolean.TRUE;
-        builder.l("l3.j", present);
+        builder.l("app.session.LoginViewModel", present);
         builder.l("r3.g", present);
-        builder.l("s3.i", present);
+        builder.l("auth.ui.AuthViewModel", present);
         builder.l("v3.g", present);
-        builder.l("n3.h", present);
-        builder.l("A3.P", present);
-        builder.l("E3.j", present);
-        builder.l("o3.r", present);
-        builder.l("F3.e", present);
+        builder.l("app.manualcode.ManualCodeViewModel", present);
+        builder.l("app.payment.NetahsilatViewModel", present);
+        builder.l("app.navigation.RootViewModel", present);
+        builder.l("app.scan.ScanViewModel", present);
+        builder.l("F3.e_2", present);
         N5.m_2 keys = builder.d();
         return new E7.b_2(keys);
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import A3.P_2;
+import app.payment.NetahsilatViewModel;
 
 import S2.k0_2;
 
@@ -15,9 +15,15 @@ import app.sync.SyncApi;
 
 import j1.Y0_2;
 
-import app.scan.r_2;
+import app.scan.ScanViewModel;
 
 import app.shim.M_2;
+
+import app.manualcode.ManualCodeViewModel;
+import app.navigation.RootViewModel;
+import app.session.LoginViewModel;
+
+import auth.ui.AuthViewModel;
 
 /**
  * One provider type serves every feature view model; id picks the branch and must match the
@@ -46,7 +52,7 @@ public final class SwitchProvider implements E7.c_2 {
             case 0:
                 // Each get() builds fresh preferences, a new API instance and a new repository;
                 // nothing is cached between calls.
-                return new l3.j(new Y0_2(appComponent.preferences(), (SyncApi) appComponent.buildApi().b(SyncApi.class)));
+                return new LoginViewModel(new Y0_2(appComponent.preferences(), (SyncApi) appComponent.buildApi().b(SyncApi.class)));
             case 1: {
                 Y0_2 syncRepository = new Y0_2(appComponent.preferences(), (SyncApi) appComponent.buildApi().b(SyncApi.class));
                 PrefsHolder prefs = appComponent.preferences();
@@ -59,7 +65,7 @@ public final class SwitchProvider implements E7.c_2 {
                 return new r3.g_2(syncRepository, accountRepository);
             }
             case 2:
-                return new s3.i(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
+                return new AuthViewModel(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
             case 3: {
                 M_2 sessionService = new M_2(6, (SessionApi) featureAppComponent.buildApi().b(SessionApi.class));
                 PrefsHolder prefs = featureAppComponent.preferences();
@@ -70,16 +76,16 @@ public final class SwitchProvider implements E7.c_2 {
             }
             case 4: {
                 Q_2 viewLifecycleOwner = featureComponent.viewLifecycleOwner;
-                return new n3.h_2(viewLifecycleOwner, new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().b(PointApi.class)));
+                return new ManualCodeViewModel(viewLifecycleOwner, new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().b(PointApi.class)));
             }
             case 5:
                 // The only branch that takes a dependency from an AppComponent provider instead of
                 // building it here.
-                return new P_2((PaymentRepository) appComponent.repositoryProvider.get(), appComponent.preferences());
+                return new NetahsilatViewModel((PaymentRepository) appComponent.repositoryProvider.get(), appComponent.preferences());
             case 6:
-                return new E3.j(new k0_2(featureAppComponent.preferences()));
+                return new RootViewModel(new k0_2(featureAppComponent.preferences()));
             case 7:
-                return new r_2(new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().b(PointApi.class)));
+                return new ScanViewModel(new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().b(PointApi.class)));
             case 8:
                 return new F3.e_2(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
             default:

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.payment.PaymentFlowAction;
+import app.payment.NavOptionsLambda;
 
 import app.routes.LogoutEvent;
 import app.routes.SessionRoute;
@@ -60,7 +60,7 @@ public final class LoginRedirectEffect extends M7.i implements V7.e_2 {
                 // Compares route ids. When the current destination is already the session route
                 // nothing happens, so repeated runs do not navigate again.
                 if (L2.h_2.b(CardScreens.routeOf(v_2.a(SessionRoute.class))) != currentStack.W.b) {
-                    navController.b(LogoutEvent.INSTANCE, new PaymentFlowAction(11));
+                    navController.b(LogoutEvent.INSTANCE, new NavOptionsLambda(11));
                 }
             }
         }

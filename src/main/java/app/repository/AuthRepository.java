@@ -10,4 +10,9 @@ public interface AuthRepository {
      * suspend fun submit(categoryKey, capCode): Boolean
      */
     Object submit(String categoryKey, String capCode, Continuation continuation);
+
+    /**
+     * suspend fun login(userName, password): AuthResult<Boolean>
+     */
+    Object login(String userName, String password, Continuation<? super app.network.ApiResult<Boolean>> continuation);
 }

@@ -1,8 +1,8 @@
 package auth.ui;
 
-import storage.PrefsHolder;
+import app.prefs.PrefsHolder;
 
-import context.AppContext;
+import S2.k0_2;
 
 import lang.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class AuthViewModel extends Z_2 {
     public final PrefsHolder repository;
     public final ReadonlyStateFlow uiState;
 
-    public AuthViewModel(AppContext appContext, PrefsHolder authorizationRepository) {
+    public AuthViewModel(k0_2 appContext, PrefsHolder authorizationRepository) {
         Intrinsics.checkNotNullParameter(authorizationRepository, "authorizationRepository");
         this.repository = authorizationRepository;
         // The initial names are read from the context's holder, not from the repository passed in.
@@ -32,5 +32,13 @@ public final class AuthViewModel extends Z_2 {
         String string2 = prefsHolder.preferences.getString("company_name", null);
         UiStateFlow uiStateFlow = StateFlows.create(new InstallmentItem(string, string2 != null ? string2 : ""));
         this.uiState = new ReadonlyStateFlow(uiStateFlow);
+    }
+
+    /**
+     * Ends the session: the stored token, company and login status go (the user name stays), which the
+     * login status's listeners hear of.
+     */
+    public final void logout() {
+        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new ClearSessionAction(this, null), 3);
     }
 }

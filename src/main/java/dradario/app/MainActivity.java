@@ -37,7 +37,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.AppContext;
 
-import di.ActivityEntryPoint;
+import app.di.ServiceRegistry;
 import app.di.ActivityLambda;
 import app.di.AnalyticsInitializer;
 
@@ -107,9 +107,9 @@ public final class MainActivity extends k_2 implements b_2 {
   @Override
   public final b0_2 f() {
     b0_2 defaultFactory = super.f();
-    ActivityEntryPoint entryPoint = (ActivityEntryPoint) m7.a_2.J(A7.a_2.class, this);
-    E7.b_2 viewModelKeys = entryPoint.viewModelKeys();
-    AppContext viewModelBuilder = new AppContext(13, entryPoint.appComponent, entryPoint.retainedComponent);
+    ServiceRegistry entryPoint = (ServiceRegistry) m7.a_2.J(A7.a_2.class, this);
+    E7.b_2 viewModelKeys = entryPoint.a();
+    AppContext viewModelBuilder = new AppContext(13, entryPoint.appComponent, entryPoint.activityComponent);
     return new f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelBuilder);
   }
 

@@ -6,7 +6,7 @@ import D7.b_2;
 
 import android.app.Application;
 
-import di.AppInitializer;
+import app.di.AppEntryPoint;
 
 import modules.ApplicationModule;
 
@@ -25,7 +25,7 @@ public final class MainApp extends Application implements b_2 {
     // Creates the application component once, before the framework callbacks run.
     if (!this.initialized) {
       this.initialized = true;
-      ((AppInitializer) this.componentHolder.c()).getClass();
+      ((AppEntryPoint) this.componentHolder.c()).getClass();
     }
 
     super.onCreate();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import x0.n_2;
 
-public final class f_2 implements ComposableContent, V7.f_2 {
+public final class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -34,6 +34,16 @@ public final class f_2 implements ComposableContent, V7.f_2 {
         n_2 c = (n_2) composer;
         c.S(key);
         Object result = ((Function3) block).invoke(receiver, c, changed);
+        c.p(false);
+        return result;
+    }
+
+    /** The four-argument form (a receiver and one more value, such as a NavHost destination's scope and entry). */
+    @Override
+    public Object k(Object receiver, Object value, Object composer, Object changed) {
+        n_2 c = (n_2) composer;
+        c.S(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, value, c, changed);
         c.p(false);
         return result;
     }

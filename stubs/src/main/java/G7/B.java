@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its minified name: the one value that Java lambdas return.
 package G7;
 
-public final class B {
+public final class B implements Unit, basics.Unit, core.Unit {
     public static final B a = new B();
 
     private B() {

@@ -17,4 +17,9 @@ public final class l_2 {
     public static ArrayList i0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    // toMutableList(collection), the Collection form: a new list with the same elements.
+    public static ArrayList f0(Collection collection) {
+        return new ArrayList(collection);
+    }
 }

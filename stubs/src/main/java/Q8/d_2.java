@@ -33,4 +33,9 @@ public final class d_2 {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
+
+    /** serializer(kClass): the serializer of a @Serializable class. */
+    public static r8.a_2 z(W7.e_2 kClass) {
+        return r8.a_2.of(kotlinx.serialization.SerializersKt.serializer(kClass.kClass()));
+    }
 }

@@ -12,7 +12,13 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static b0_2 f(f0_2 owner, n_2 composer) {
-        return owner instanceof k_2 ? ((k_2) owner).f() : null;
+    public static A7.f_2 f(f0_2 owner, n_2 composer) {
+        b0_2 factory = owner instanceof k_2 ? ((k_2) owner).f() : null;
+        return factory instanceof A7.f_2 ? (A7.f_2) factory : null;
+    }
+
+    /** The same, for an owner under its readable name. */
+    public static A7.f_2 f(androidx.lifecycle.ViewModelStoreOwner owner, n_2 composer) {
+        return owner instanceof f0_2 ? f((f0_2) owner, composer) : null;
     }
 }

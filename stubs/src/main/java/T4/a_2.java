@@ -19,4 +19,9 @@ public final class a_2 {
         }
         return new d0_2(owner.h(), factory, extras).get(modelClass);
     }
+
+    /** The same, for an owner under its readable name. */
+    public static Z_2 u(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
+        return u(modelClass, (f0_2) owner, factory, extras, composer);
+    }
 }

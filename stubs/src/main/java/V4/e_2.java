@@ -1,4 +1,5 @@
-// Stand-in for the context helper findActivity under its minified name.
+// Stand-in for the context helper findActivity under its minified name (i), merged with Guava's
+// checkNonnegative (o) and an app composable without arguments (a) whose body the build did not keep.
 package V4;
 
 import android.app.Activity;
@@ -17,5 +18,19 @@ public final class e_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** checkNonnegative(value, name) */
+    public static int o(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** The app composable without arguments (its body is not in the build): an empty group. */
+    public static void a(int changed, x0.n_2 composer) {
+        composer.S(-1474402846);
+        composer.p(false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged minified class: material's MaterialAttributes (Q resolve, S resolveOrThrow) and
-// the app's image (D), which records an Image node with its drawable id.
+// the app's image (D), which records an Image node with its drawable id; Hilt's EntryPoints.get (J) and
+// Navigation's NavBackStackEntry.toRoute (T).
 package m7;
 
 import android.content.Context;
@@ -39,5 +40,38 @@ public final class a_2 {
             image.value = model.toString();
         }
         composer.endNode();
+    }
+
+    /** EntryPoints.get(entryPoint, component): the component (or a component manager's component) as the entry point. */
+    public static Object J(Class<?> entryPoint, Object component) {
+        if (component instanceof D7.b_2) {
+            return J(entryPoint, ((D7.b_2) component).c());
+        }
+        if (component instanceof D7.a_2) {
+            return entryPoint.cast(component);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + D7.a_2.class + " or " + D7.b_2.class);
+    }
+
+    /** toRoute(entry, routeClass): the route object, decoded from the entry's arguments. */
+    public static Object T(H2.j entry, W7.e_2 routeClass) {
+        android.os.Bundle arguments = entry.getArguments();
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> values = new java.util.LinkedHashMap<>();
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                Object value = arguments.get(key);
+                if (value == null) {
+                    values.put(key, kotlinx.serialization.json.JsonNull.INSTANCE);
+                } else if (value instanceof Boolean) {
+                    values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value));
+                } else if (value instanceof Number) {
+                    values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value));
+                } else {
+                    values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value.toString()));
+                }
+            }
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(
+                kotlinx.serialization.SerializersKt.serializer(routeClass.getKClass()), new kotlinx.serialization.json.JsonObject(values));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Retrofit's kotlinx-serialization Serializer (kind 21: a string format) under its minified name.
+// Stand-in for Retrofit's kotlinx-serialization Serializer (kind 21: a string format) under its minified name,
+// merged with Hilt's SavedStateHandleHolder (W, the creation extras its SavedStateHandle comes from).
 package m7;
 
 import java.lang.reflect.Type;
@@ -14,6 +15,15 @@ public final class c_2 {
     public c_2(int kind, Object format) {
         this.kind = kind;
         this.format = format;
+    }
+
+    /** SavedStateHandleHolder's creation extras; null once the activity is destroyed. */
+    public Object W;
+
+    /** SavedStateHandleHolder(extras) */
+    public c_2(Object extras) {
+        this(-1, null);
+        this.W = extras;
     }
 
     private Json json() {

@@ -9,6 +9,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2<T> extends KSerializer<T> {
+    /** The serializer under this name; a real one is wrapped. */
+    @SuppressWarnings("unchecked")
+    static <T> a_2<T> of(KSerializer<T> serializer) {
+        if (serializer instanceof a_2) {
+            return (a_2<T>) serializer;
+        }
+        return new a_2<T>() {
+            @Override
+            public Object a(u8.b_2 decoder) {
+                return serializer.deserialize(decoder.decoder);
+            }
+
+            @Override
+            public t8.g_2 d() {
+                return t8.g_2.of(serializer.getDescriptor());
+            }
+
+            @Override
+            public void e(p7.a_2 encoder, Object value) {
+                serializer.serialize(encoder.encoder, (T) value);
+            }
+        };
+    }
+
     /** deserialize */
     Object a(u8.b_2 decoder);
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Equality and hash use only the extras map, so any two subclasses with equal entries compare
  * equal.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends D2.c_2 {
    public final LinkedHashMap extras = new LinkedHashMap();
 
    public abstract Object get(D2.b_2 key);

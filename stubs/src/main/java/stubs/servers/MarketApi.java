@@ -1,5 +1,6 @@
-// Stand-in for the Market API (https://beta.api.example/MarketAPI/api/Integration/): GetPayment keeps
-// each payment report it receives, in order, with the token it came with. PostKKPointEntry takes a code
+// Stand-in for the Market API (https://beta.api.example/MarketAPI/api/Integration/): Login checks a user's
+// name and password (market-api.json holds the users) and answers the user's token, name and company.
+// GetPayment keeps each payment report it receives, in order, with the token it came with. PostKKPointEntry takes a code
 // for a category from a logged-in user (market-api.json holds the users' tokens and each category's
 // valid codes), keeps each accepted entry and refuses a code that was accepted before.
 package stubs.servers;
@@ -26,6 +27,10 @@ public final class MarketApi {
 
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if ("POST".equals(exchange.getRequestMethod()) && path.equals("/MarketAPI/api/Integration/Login")) {
+            login(exchange);
+            return;
+        }
         if ("POST".equals(exchange.getRequestMethod()) && path.equals("/MarketAPI/api/Integration/PostKKPointEntry")) {
             pointEntry(exchange);
             return;
@@ -43,6 +48,34 @@ public final class MarketApi {
         }
         payments.add(report);
         StubServers.send(exchange, 200, "application/json", "{\"isSuccess\":true,\"message\":\"Kaydedildi\"}");
+    }
+
+    private void login(HttpExchange exchange) throws IOException {
+        JsonObject credentials;
+        try {
+            credentials = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            sendPoint(exchange, 400, "failed", "Geçersiz istek.");
+            return;
+        }
+        String userName = text(credentials, "userName");
+        String password = text(credentials, "password");
+        if (userName == null || password == null) {
+            sendPoint(exchange, 400, "failed", "Kullanıcı adı ve şifre gerekli.");
+            return;
+        }
+        JsonObject user = find("users", "userName", userName.trim());
+        if (user == null || !user.get("password").getAsString().equals(password)) {
+            sendPoint(exchange, 401, "failed", "Kullanıcı adı veya şifre hatalı.");
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        answer.addProperty("message", "Giriş başarılı.");
+        answer.addProperty("token", user.get("token").getAsString());
+        answer.addProperty("userName", user.get("userName").getAsString());
+        answer.addProperty("companyName", user.get("companyName").getAsString());
+        StubServers.send(exchange, 200, "application/json", answer.toString());
     }
 
     private void pointEntry(HttpExchange exchange) throws IOException {

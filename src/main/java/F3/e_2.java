@@ -1,0 +1,24 @@
+package F3;
+
+import S2.k0_2;
+
+import app.prefs.PrefsHolder;
+
+/**
+ * The splash's view model: whether a user is logged in ("login_status" in the app's preferences), which
+ * picks where the app starts, the home menu or the login.
+ */
+public final class e_2 extends androidx.lifecycle.Z_2 {
+    public final k0_2 loginStatus;
+    public final PrefsHolder preferences;
+
+    public e_2(k0_2 loginStatus, PrefsHolder preferences) {
+        W7.j.e(preferences, "authorizationRepository");
+        this.loginStatus = loginStatus;
+        this.preferences = preferences;
+    }
+
+    public final boolean isLoggedIn() {
+        return this.preferences.preferences.getBoolean("login_status", false);
+    }
+}

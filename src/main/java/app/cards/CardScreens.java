@@ -1,0 +1,51 @@
+package app.cards;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+import stubs.compose.UiNode;
+
+import x0.n_2;
+
+/**
+ * Screens that the build merged into one class: the splash (ActionRow), which shows a progress
+ * indicator while it decides where the app starts; and the serializer of a route class (routeOf).
+ */
+public final class CardScreens {
+    private CardScreens() {
+    }
+
+    /**
+     * The splash: once shown, it goes on to the home menu when a user is logged in, else to the login.
+     * A null viewModel is taken from the current ViewModelStoreOwner, through its Hilt factory.
+     */
+    public static void ActionRow(F3.e_2 viewModel, V7.a_2 navigateLogin, V7.a_2 navigateHome, n_2 composer, int changed) {
+        composer.U(-1148396577);
+        if (viewModel == null) {
+            composer.T(1890788296);
+            androidx.lifecycle.f0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            A7.f_2 factory = R.e_2.f(owner, composer);
+            composer.T(1729797275);
+            D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
+            viewModel = (F3.e_2) T4.a_2.u(F3.e_2.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.startNode("Box", J0.o_2.a);
+        composer.startNode("Progress", J0.o_2.a);
+        composer.endNode();
+        composer.endNode();
+        final boolean loggedIn = viewModel.isLoggedIn();
+        final V7.a_2 next = loggedIn ? navigateHome : navigateLogin;
+        x0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> next.a(), Boolean.valueOf(loggedIn), composer);
+        composer.r();
+    }
+
+    /** serializer(kClass): the serializer of a route class. */
+    public static KSerializer routeOf(W7.e_2 routeClass) {
+        return SerializersKt.serializer(routeClass.getKClass());
+    }
+}

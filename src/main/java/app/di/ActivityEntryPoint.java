@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Entry point of the activity component.
+ */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,18 @@
+package app.sync;
+
+import V8.o_2;
+
+import app.network.ApiResult;
+
+import kotlin.coroutines.Continuation;
+
+public interface SyncApi {
+    /**
+     * Posts the user name and password; the result wraps the user's token, name and company.
+     */
+    @o_2("Login")
+    Object login(
+        @V8.a_2 LoginRequest body,
+        Continuation<? super ApiResult<LoginResponse>> continuation
+    );
+}

@@ -1,0 +1,28 @@
+// Stand-in for lifecycle-viewmodel's InitializerViewModelFactory under its minified name: a view model is
+// made by the initializer registered for its class (given the creation extras).
+package A7;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+
+import app.lifecycle.extras.InitializerEntry;
+
+import extras.ModelExtras;
+
+public final class c_2 implements b0_2 {
+    private final InitializerEntry[] initializers;
+
+    public c_2(InitializerEntry... initializers) {
+        this.initializers = initializers;
+    }
+
+    @Override
+    public Z_2 create(Class<?> modelClass, ModelExtras extras) {
+        for (InitializerEntry entry : initializers) {
+            if (entry.clazz.getJavaClass() == modelClass) {
+                return (Z_2) entry.initializer.g(extras);
+            }
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+    }
+}

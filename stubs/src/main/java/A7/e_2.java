@@ -1,0 +1,7 @@
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint under its minified name: the
+// view-model component's providers of the @HiltViewModel classes, by class name.
+package A7;
+
+public interface e_2 {
+    E7.b_2 getHiltViewModelMap();
+}

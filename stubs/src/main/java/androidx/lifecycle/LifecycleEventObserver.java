@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver: told of each state its lifecycle (w_2) reaches.
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(u_2 source, p_2 state);
+}

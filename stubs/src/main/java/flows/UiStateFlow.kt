@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name the code gives it; k8.Y_2 is the
+// class. set is value = it.
+package flows
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface UiStateFlow : MutableStateFlow<Any?> {
+    fun set(value: Any?) {
+        this.value = value
+    }
+}

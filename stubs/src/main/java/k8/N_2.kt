@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' flow constructors under their minified name: a is MutableSharedFlow()
+// (bits of mask leave replay, extraBufferCapacity and onBufferOverflow at their defaults), b is
+// MutableStateFlow(value).
+package k8
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+object N_2 {
+    @JvmStatic
+    fun a(mask: Int, onBufferOverflow: BufferOverflow?): M_2 =
+        M_2(MutableSharedFlow(0, 0, onBufferOverflow ?: BufferOverflow.SUSPEND))
+
+    @JvmStatic
+    fun b(value: Any?): Y_2 = Y_2(value)
+
+    /** stateIn(flow, scope, started, initialValue) */
+    @JvmStatic
+    fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): H_2 =
+        H_2(flow.stateIn(scope, started, initialValue))
+}
