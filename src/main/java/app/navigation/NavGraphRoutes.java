@@ -33,7 +33,7 @@ import W7.v_2;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.W1_2;
@@ -48,7 +48,7 @@ import x0.n_2;
  * any other id, negative ones included, falls through to the camera scan screen. Every case builds
  * its callbacks from the one shared navController.
  */
-public final class NavGraphRoutes implements V7.g_2 {
+public class NavGraphRoutes implements V7.g_2 {
     public final int routeId;
     public final C_2 navController;
 
@@ -95,7 +95,7 @@ public final class NavGraphRoutes implements V7.g_2 {
                 D2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.b;
                 // The instance comes from the current owner and key, so destinations that resolve
                 // the same owner and key share one NetahsilatViewModel and its state.
-                ViewModel createViewModelOfClass = T4.a_2.u(NetahsilatViewModel.class, current, keyFor, extras, composer);
+                Z_2 createViewModelOfClass = T4.a_2.u(NetahsilatViewModel.class, current, keyFor, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 final NetahsilatViewModel netahsilatViewModel = (NetahsilatViewModel) createViewModelOfClass;
@@ -165,7 +165,7 @@ public final class NavGraphRoutes implements V7.g_2 {
                 A7.f_2 keyFor2 = R.e_2.f(current2, composer);
                 composer.T(1729797275);
                 D2.c_2 extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : D2.a_2.b;
-                ViewModel createViewModelOfClass2 = T4.a_2.u(NetahsilatViewModel.class, current2, keyFor2, extras2, composer);
+                Z_2 createViewModelOfClass2 = T4.a_2.u(NetahsilatViewModel.class, current2, keyFor2, extras2, composer);
                 composer.p(false);
                 composer.p(false);
                 // The view model and controller go straight to the screen with no remembered
@@ -330,7 +330,7 @@ public final class NavGraphRoutes implements V7.g_2 {
                 A7.f_2 keyFor3 = R.e_2.f(current3, composer);
                 composer.T(1729797275);
                 D2.c_2 extras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : D2.a_2.b;
-                ViewModel createViewModelOfClass3 = T4.a_2.u(ScanViewModel.class, current3, keyFor3, extras3, composer);
+                Z_2 createViewModelOfClass3 = T4.a_2.u(ScanViewModel.class, current3, keyFor3, extras3, composer);
                 composer.p(false);
                 composer.p(false);
                 ScanViewModel scanViewModel = (ScanViewModel) createViewModelOfClass3;

@@ -14,11 +14,11 @@ import androidx.navigation.compose.ComposeNavigator
 import app.actions.ActionContent
 import app.common.StateAction
 import app.common.StateContent
-import app.components.IconActionButton
+import app.util.ConstantEntry.Companion.ActionButton as IconActionButton
 import app.events.HostStateAction
 import threeds.NavGraphSetup
-import app.login.LoginUiState
-import app.login.LoginViewModel
+import app.session.LoginUiState
+import app.session.LoginViewModel
 import app.messages.MessageHost
 import app.routes.StartRoute
 import app.theme.AppTypography

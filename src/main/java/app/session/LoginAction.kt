@@ -3,6 +3,7 @@ package app.session
 import app.executor.createChannel
 import app.scan.compose.ScanUiUtils
 import app.session.prefs.ToastChannel
+import app.session.LoginViewModel as InstallmentItem
 import dradario.app.ui.component.toast.ToastStatus
 import kotlinx.coroutines.flow.update
 
@@ -36,7 +37,7 @@ class LoginAction(private val store: InstallmentItem) {
 
         if (r.isSuccess) {
             val success = r.value!!
-            store.state.update { it.copy(mealTypeId = success) }
+            store.state.update { it.copy(isLoggedIn = success) }
             // The call succeeded but returned false, which still counts as a failed login for the
             // user.
             if (!success) {

@@ -34,6 +34,10 @@ public final class FontTypography {
   public final TextStyle captions12Light;
   public final TextStyle captions12SemiBold;
   public final TextStyle captions14SemiBold;
+  /** The body text style under the name the auth screens give it (b4Regular). */
+  public final TextStyle bodyStyle;
+  /** The text button style under the name the auth screens give it (b5SemiBold). */
+  public final TextStyle buttonStyle;
 
   /**
    * All 23 parameters share one type, so swapping two arguments still compiles and silently
@@ -69,6 +73,8 @@ public final class FontTypography {
     this.captions12Light = captions12Light;
     this.captions12SemiBold = captions12SemiBold;
     this.captions14SemiBold = captions14SemiBold;
+    this.bodyStyle = b4Regular;
+    this.buttonStyle = b5SemiBold;
   }
 
   @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import x0.n_2;
 
-public final class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
+public class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

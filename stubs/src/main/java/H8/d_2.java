@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Dialog under its minified name: records the dialog as a subtree of the
-// screen tree; Screen.back() on it runs onDismissRequest when the properties let back dismiss it.
+// screen tree; Screen.back() on it runs onDismissRequest when the properties let back dismiss it. Merged
+// with the app's screen frame (a, see BaseScreen.kt) and its message host local (c).
 package H8;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -12,7 +13,15 @@ import stubs.compose.UiNode;
 import x0.n_2;
 
 public final class d_2 {
+    /** The app's message host, where the screens' messages show (the main screen provides it). */
+    public static final x0.P0_2<u0.m1_2> c = new x0.P0_2<>(() -> null);
+
     private d_2() {
+    }
+
+    /** The app's screen frame: the content, with the view model's progress and messages. */
+    public static void a(Object viewModel, F0.f_2 content, n_2 composer, int changed) {
+        BaseScreenKt.baseScreen(viewModel, content, composer);
     }
 
     /** Dialog(onDismissRequest, properties, content) as compiled Compose calls it. */

@@ -1,5 +1,6 @@
 // Stand-in for the context helper findActivity under its minified name (i), merged with Guava's
-// checkNonnegative (o) and an app composable without arguments (a) whose body the build did not keep.
+// checkNonnegative (o) and directExecutor (s), and an app composable without arguments (a) whose body
+// the build did not keep.
 package V4;
 
 import android.app.Activity;
@@ -32,5 +33,10 @@ public final class e_2 {
     public static void a(int changed, x0.n_2 composer) {
         composer.S(-1474402846);
         composer.p(false);
+    }
+
+    /** directExecutor: runs each task at once, on the calling thread. */
+    public static java.util.concurrent.Executor s() {
+        return Runnable::run;
     }
 }

@@ -22,4 +22,9 @@ public final class j {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** throwUninitializedPropertyAccessException(propertyName) */
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

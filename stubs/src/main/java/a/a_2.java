@@ -1,5 +1,7 @@
 // Stand-in for a merged minified class: the error-level log outline (android.util.Log.e) and Compose
-// foundation's BorderStroke(width, color).
+// foundation's BorderStroke(width, color), and Navigation Compose's NavBackStackEntry.LocalOwnersProvider
+// (c: the content with the entry's owners, which the NavHost provides) and concurrent-futures'
+// CallbackToFutureAdapter.getFuture (l: a future that a resolver completes).
 package a;
 
 import android.util.Log;
@@ -15,5 +17,26 @@ public final class a_2 {
 
     public static void j(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    /** LocalOwnersProvider(saveableStateHolder, content): the stand-in NavHost provides the entry as owner, so this runs the content. */
+    public static void c(G0.d_2 saveableStateHolder, F0.f_2 content, x0.n_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    /** CallbackToFutureAdapter.Resolver: completes the completer (and names the operation). */
+    public interface Resolver {
+        Object attach(K1.SettableFuture completer) throws Exception;
+    }
+
+    /** getFuture(resolver) */
+    public static K1.l_2 l(Resolver resolver) {
+        K1.SettableFuture future = new K1.SettableFuture();
+        try {
+            resolver.attach(future);
+        } catch (Exception e) {
+            future.completeExceptionally(e);
+        }
+        return future;
     }
 }

@@ -8,6 +8,8 @@ public class K_2 implements androidx.compose.ui.text.TextStyle {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** spanStyle: the style's character-level part (b fontSize, c fontWeight). */
+    public final Span a;
 
     public K_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;
@@ -16,6 +18,24 @@ public class K_2 implements androidx.compose.ui.text.TextStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new Span(color, fontSize, fontWeight, fontFamily, letterSpacing);
+    }
+
+    /** SpanStyle under its minified name: b the font size, c the font weight. */
+    public static final class Span {
+        public final long color;
+        public final long b;
+        public final Object c;
+        public final Object fontFamily;
+        public final long letterSpacing;
+
+        public Span(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing) {
+            this.color = color;
+            this.b = fontSize;
+            this.c = fontWeight;
+            this.fontFamily = fontFamily;
+            this.letterSpacing = letterSpacing;
+        }
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a set bit of mask keeps the style's value (bits

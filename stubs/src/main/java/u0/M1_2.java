@@ -1,4 +1,5 @@
-// Stand-in for material3's Text under its minified name: records a Text node with its text and style.
+// Stand-in for material3's Text under its minified name: records a Text node with its text and style (b a
+// string, c an AnnotatedString); a is LocalTextStyle.
 package u0;
 
 import stubs.compose.UiNode;
@@ -6,7 +7,19 @@ import stubs.compose.UiNode;
 import x0.n_2;
 
 public final class M1_2 {
+    /** LocalTextStyle: unspecified colour and sizes unless provided. */
+    public static final x0.P0_2<t1.K_2> a = new x0.P0_2<>(() -> new t1.K_2(16L, 0x7fc00000L, null, null, 0x7fc00000L, 0x7fc00000L));
+
     private M1_2() {
+    }
+
+    public static void c(androidx.compose.ui.text.AnnotatedString text, J0.r_2 modifier, long color, long fontSize, long letterSpacing,
+            E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            t1.K_2 style, n_2 composer, int changed) {
+        UiNode node = composer.startNode("Text", modifier);
+        node.text = text.text;
+        node.style = style;
+        composer.endNode();
     }
 
     public static void b(String text, J0.r_2 modifier, long color, long fontSize, long letterSpacing, E1.k_2 textAlign, long lineHeight,

@@ -14,7 +14,10 @@ import stubs.compose.Composition;
 import stubs.compose.RememberObserver;
 import stubs.compose.UiNode;
 
-public class n_2 implements app.runtime.Composer, composition.ComposeContext {
+public class n_2 implements app.runtime.Composer, composition.ComposeContext, compose.Composer {
+    /** Composer.Empty */
+    public static final Object Empty = k_2.a;
+
     private static final ThreadLocal<n_2> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -436,5 +439,59 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext {
     @Override
     public final boolean changed(Object value) {
         return g(value);
+    }
+
+    // ---- the readable names (androidx.compose.runtime.Composer, compose.Composer)
+
+    public final int getCompoundKeyHash() {
+        return P;
+    }
+
+    public final boolean getInserting() {
+        return O;
+    }
+
+    public final g0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public final void endReplaceGroup() {
+        p(false);
+    }
+
+    @Override
+    public final void endGroup(boolean endNode) {
+        p(endNode);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return H();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public final void startReusableNode() {
+        W();
+    }
+
+    public final void createNode(Object factory) {
+        l(factory);
+    }
+
+    public final void useNode() {
+        g0();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme under the name the theme gives it.
 package app.material;
 
-public final class ColorScheme extends u0.F_2 {
+public final class ColorScheme extends material.ColorScheme {
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
             long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant,

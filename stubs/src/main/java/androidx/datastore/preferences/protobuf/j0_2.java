@@ -21,6 +21,11 @@ public final class j0_2 {
         return context.getString(id);
     }
 
+    /** stringResource(id) for a composer under the name the auth screens give it. */
+    public static String x(int id, compose.Composer composer) {
+        return x(id, (n_2) composer);
+    }
+
     /** The app's text button: its label in the primary colour; clicking runs onClick. */
     public static void a(J0.r_2 modifier, String text, boolean unused, Function0<?> onClick, n_2 composer, int changed) {
         UiNode button = composer.startNode("TextButton", modifier);

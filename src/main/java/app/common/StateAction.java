@@ -1,0 +1,25 @@
+package app.common;
+
+/**
+ * Callbacks on a state, by kind: 3 turns a switch (a Boolean state) over.
+ */
+public final class StateAction implements V7.a_2 {
+    public final x0.V_2 state;
+    public final int kind;
+
+    public StateAction(x0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return G7.B.a;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.main
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.navigation.LoginRedirectEffect
+import app.navigation.RootUiModel
+import app.navigation.RootViewModel
+import app.navigation.ScreenLambda
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * The app's root screen: the navigation host (which starts at the splash) with the message host over it
+ * (ScreenLambda 0). Whenever the login status that RootViewModel follows turns to logged out, the user is
+ * sent to the login (LoginRedirectEffect). The screens log their views themselves, so analytics is only
+ * handed in.
+ */
+fun MainScreen(analytics: FirebaseAnalytics, composer: Composer, changed: Int) {
+    composer.U(-627313140)
+    composer.T(1890788296)
+    val owner = E2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = R.e_2.f(owner, composer)
+    composer.T(1729797275)
+    val extras = if (owner is androidx.lifecycle.k_2) owner.g() else D2.a_2.b
+    val rootViewModel = T4.a_2.u(RootViewModel::class.java, owner, factory, extras, composer) as RootViewModel
+    composer.p(false)
+    composer.p(false)
+    val context = composer.k(LocalContext) as Context
+    val navController = remember { H2.C_2(context) }
+    val hostState = remember { u0.m1_2() }
+    val loginState = W3.g_2.s(rootViewModel.uiState, composer) as x0.V_2
+    x0.b_2.f(LoginRedirectEffect(navController, loginState, null), loginState.value as RootUiModel, composer)
+    composer.provide(mapOf<Any, Any>(H8.d_2.c to hostState)) {
+        ScreenLambda(0, navController, hostState).invoke(composer, 0)
+    }
+    composer.r()
+}

@@ -1,0 +1,74 @@
+package app.ui.vector;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.manualcode.ManualCodeScreenContent;
+
+import auth.ui.AuthViewModel;
+import auth.ui.InstallmentItem;
+import auth.ui.LogoutContent;
+import auth.ui.ScreenWrapper;
+
+import stubs.compose.UiNode;
+
+import x0.n_2;
+
+/**
+ * The home menu's screens, which the build merged into FontProviderBase (HomeScreen, SettingsScreen there
+ * hand on to these).
+ */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /**
+     * The home menu: the user's name and company over the rows of the app's features, and logout. A null
+     * viewModel is taken from the current ViewModelStoreOwner, through its Hilt factory.
+     */
+    public static void HomeScreen(AuthViewModel viewModel, kotlin.jvm.functions.Function0 onCategories, kotlin.jvm.functions.Function0 onEarnings,
+            kotlin.jvm.functions.Function0 onPayment, n_2 composer, int changed) {
+        composer.U(-2068403713);
+        if (viewModel == null) {
+            composer.T(1890788296);
+            androidx.lifecycle.f0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            A7.f_2 factory = R.e_2.f(owner, composer);
+            composer.T(1729797275);
+            D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
+            viewModel = (AuthViewModel) T4.a_2.u(AuthViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        W3.g_2.e("Home", composer, 6);
+        compose.MutableState uiState = (compose.MutableState) W3.g_2.s(viewModel.uiState, composer);
+        Activity activity = V4.e_2.i((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+        LogoutContent content = new LogoutContent(viewModel, onCategories::invoke, onEarnings::invoke, onPayment::invoke, activity, uiState);
+        H8.d_2.a(viewModel, F0.l_2.d(-1102358946, content, composer), composer, 48);
+        composer.r();
+    }
+
+    /**
+     * The home menu's frame: the header (state) and the rows (ManualCodeScreenContent's second variant)
+     * for the categories, the earnings, the payment and logout; back runs onBack.
+     */
+    public static void SettingsScreen(InstallmentItem state, functions.Function0 onLogout, functions.Function0 onCategories,
+            functions.Function0 onEarnings, functions.Function0 onPayment, functions.Function0 onBack, compose.Composer composer, int changed,
+            int defaults) {
+        n_2 c = (n_2) composer;
+        c.U(1915204377);
+        UiNode scaffold = c.startNode("Scaffold", J0.o_2.a);
+        scaffold.onDismiss = onBack;
+        new ManualCodeScreenContent(state, onCategories::invoke, onEarnings::invoke, onPayment::invoke, onLogout::invoke)
+                .invoke(new i0.N_2(0f, 0f, 0f, 0f), c, 0);
+        c.endNode();
+        x0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(state, onLogout, onCategories, onEarnings, onPayment, onBack, changed, defaults);
+        }
+    }
+}
