@@ -1,6 +1,10 @@
-// Stand-in for CameraX's Futures under its minified name (d is nonCancellationPropagating), and the
-// ListenableFuture it answers: a(listener, executor) is addListener.
+// Stand-in for CameraX's Futures under its minified name (d is nonCancellationPropagating: of a future
+// of this class, or of a K1 ListenableFuture, whose result it passes on without passing cancellation
+// back), and the ListenableFuture it answers: a(listener, executor) is addListener.
 package H;
+
+import K1.SettableFuture;
+import K1.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,5 +47,19 @@ public final class h_2 {
             }
         }
         run.run();
+    }
+
+    public static l_2 d(l_2 input) {
+        SettableFuture output = new SettableFuture();
+        input.addListener(() -> {
+            try {
+                output.complete(input.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                output.completeExceptionally(e.getCause());
+            } catch (Exception e) {
+                output.completeExceptionally(e);
+            }
+        }, Runnable::run);
+        return output;
     }
 }

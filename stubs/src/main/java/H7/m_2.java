@@ -1,5 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf) under its minified name.
+// Stand-in for kotlin.collections.CollectionsKt's list builders under their minified name: B is
+// listOf(elements), C mutableListOf(elements).
 package H7;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -10,5 +14,10 @@ public final class m_2 {
     /** listOf(elements) */
     public static List B(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(elements) */
+    public static ArrayList C(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 }

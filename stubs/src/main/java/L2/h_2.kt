@@ -4,6 +4,7 @@
 package L2
 
 import H2.g_2
+import kotlinx.serialization.serializer
 
 object h_2 {
     @JvmStatic
@@ -16,4 +17,20 @@ object h_2 {
         }
         return arguments
     }
+
+    /** generateHashCode: a route's destination id, from its serial name and the names of its values. */
+    @JvmStatic
+    fun b(serializer: kotlinx.serialization.KSerializer<*>): Int {
+        val descriptor = serializer.descriptor
+        var hash = descriptor.serialName.hashCode()
+        for (index in 0 until descriptor.elementsCount) {
+            hash = 31 * hash + descriptor.getElementName(index).hashCode()
+        }
+        return hash
+    }
+
+    /** The destination id of a route class. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun id(routeClass: Class<*>): Int = b(routeClass.kotlin.serializer())
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset under its minified name: a is the packed x and y.
+// Stand-in for Compose UI's Offset (boxed) under its minified name: a holds x and y as packed floats.
 package P0;
 
 public final class b_2 {
@@ -6,5 +6,13 @@ public final class b_2 {
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    public float x() {
+        return Float.intBitsToFloat((int) (a >> 32));
+    }
+
+    public float y() {
+        return Float.intBitsToFloat((int) a);
     }
 }

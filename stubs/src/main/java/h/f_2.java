@@ -1,7 +1,10 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity under its minified name: a plain Activity.
+// Stand-in for appcompat's AppCompatActivity under its minified name: p is getDelegate.
 package h;
 
-import android.app.Activity;
+public class f_2 extends b.k_2 {
+    private final k_2 delegate = new k_2();
 
-public class f_2 extends Activity {
+    public k_2 p() {
+        return delegate;
+    }
 }

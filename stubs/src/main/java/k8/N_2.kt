@@ -4,8 +4,12 @@
 package k8
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 object N_2 {
     @JvmStatic
@@ -14,4 +18,9 @@ object N_2 {
 
     @JvmStatic
     fun <T> b(value: T): Y_2<T> = Y_2(MutableStateFlow(value))
+
+    /** stateIn(flow, scope, started, initialValue) */
+    @JvmStatic
+    fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): H_2<Any?> =
+        H_2(flow.stateIn(scope, started, initialValue))
 }

@@ -1,9 +1,14 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl under its minified name: a real MutableStateFlow; k(expected, new) is updateState (a null expected value sets it outright), h is compareAndSet and j sets the value.
+// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its minified name: a real
+// MutableStateFlow; k(expected, new) is updateState (a null expected value sets it outright), h is
+// compareAndSet and j sets the value.
 package k8
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Y_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class Y_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, flows.UiStateFlow<T> {
+    constructor(initialValue: T) : this(MutableStateFlow(initialValue))
 
     @Suppress("UNCHECKED_CAST")
     fun k(expected: Any?, newValue: T): Boolean =
