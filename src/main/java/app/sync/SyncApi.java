@@ -10,6 +10,15 @@ import kotlin.coroutines.Continuation;
 
 public interface SyncApi {
     /**
+     * Posts the user name and password; the result wraps the user's token, name and company.
+     */
+    @o_2("Login")
+    Object login(
+        @V8.a_2 LoginRequest body,
+        Continuation<? super ApiResult<LoginResponse>> continuation
+    );
+
+    /**
      * The maturity terms (code and label) the earnings list is grouped by; the result wraps the
      * list.
      */

@@ -22,4 +22,9 @@ public final class l_2 {
     public static Object P(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    // toMutableList(collection), the Collection form: a new list with the same elements.
+    public static ArrayList f0(Collection collection) {
+        return new ArrayList(collection);
+    }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static int g(Comparable<?> first, Comparable<?> second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** The same, for an owner under its readable name. */
+    public static Z_2 u(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
+        return u(modelClass, (f0_2) owner, factory, extras, composer);
+    }
 }

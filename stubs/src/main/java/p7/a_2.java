@@ -68,4 +68,13 @@ public class a_2 {
         u0.F_2 scheme = (u0.F_2) composer.k(u0.H_2.a);
         return new u0.y1_2(scheme.q, scheme.q, scheme.a, scheme.a, scheme.s);
     }
+
+    /** LottieAnimation(composition, modifier): the animation, by what it was loaded from; empty before it loaded. */
+    public static void b(f4.a_2 composition, J0.r_2 modifier, x0.n_2 composer, int changed) {
+        stubs.compose.UiNode node = composer.startNode("Animation", modifier);
+        if (composition != null) {
+            node.label = composition.name;
+        }
+        composer.endNode();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged minified class (a gms name, not gms code): the field a is the app's last payment
 // client reference, which the pre-request sets and the commit reads as the order number; the method a
-// is the app's icon, a drawable by resource id in the given tint.
+// is the app's icon, a drawable by resource id in the given tint. Also savedstate's
+// ViewTreeSavedStateRegistryOwner: p gets a view's owner (its own or the nearest parent's), x sets it.
 package com.google.android.gms.internal.measurement;
 
 import stubs.compose.UiNode;
@@ -17,5 +18,23 @@ public final class W1_2 {
         UiNode icon = composer.startNode("Icon", modifier);
         icon.resource = iconRes;
         composer.endNode();
+    }
+
+    private static final java.util.Map<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static Object p(android.view.View view) {
+        for (Object current = view; current instanceof android.view.View; current = ((android.view.View) current).getParent()) {
+            Object owner = SAVED_STATE_OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void x(android.view.View view, Object owner) {
+        SAVED_STATE_OWNERS.put(view, owner);
     }
 }
