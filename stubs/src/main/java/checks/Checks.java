@@ -1,5 +1,5 @@
-// Stand-in for gms' Preconditions under the name the code gives it (also validation.Validator and
-// app.event.Validation, which are this class): null and empty checks that throw.
+// Stand-in for gms' Preconditions under the name the code gives it (also validation.Validator,
+// app.event.Validation and common.Checks, which are this class): null, empty and argument checks that throw.
 package checks;
 
 import android.text.TextUtils;
@@ -28,5 +28,11 @@ public class Checks {
 
     public static <T> T requireNonNull(T value) {
         return checkNotNull(value);
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

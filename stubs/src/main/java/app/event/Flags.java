@@ -4,7 +4,7 @@ package app.event;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class Flags {
+public class Flags {
     public static final Flag EES_CONFIG = new Flag("measurement.ees_config_from_database", false);
     private final ConcurrentHashMap<String, Boolean> overrides = new ConcurrentHashMap<>();
 

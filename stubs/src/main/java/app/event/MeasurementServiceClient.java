@@ -2,7 +2,7 @@
 // connected until disconnect(); its checks expect the worker thread.
 package app.event;
 
-public final class MeasurementServiceClient {
+public class MeasurementServiceClient {
     public final Object context;
     private volatile boolean connected;
 

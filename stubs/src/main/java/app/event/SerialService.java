@@ -1,6 +1,7 @@
 // Stand-in for Firebase Analytics' measurement service object (prefs, clock, log, event dispatcher, worker) under the name the code gives it.
-// logger is its log by channel (info, warn, error), featureFlags its flags, taskQueue its scheduler;
-// checkInitialized is the component check under another name.
+// logger is its log by channel (info, warn, error), featureFlags (config) its flags, taskQueue its scheduler,
+// eventDispatcher its dispatcher, getServiceConnection its connection to the measurement service;
+// checkInitialized, requireComponent and requireDispatcher are the component check under other names.
 package app.event;
 
 import android.content.Context;
@@ -16,12 +17,18 @@ public final class SerialService {
     public final EventDispatcher dispatcher;
     private final SessionHandler sessionHandler;
     public final Logger2 logger = new Logger2(log);
-    public final Flags featureFlags = new Flags();
+    public final analytics.FeatureFlags config = new analytics.FeatureFlags();
+    public final Flags featureFlags = config;
     public final TaskQueue taskQueue = new TaskQueue(this);
+    public final Context context;
+    public final EventDispatcher eventDispatcher;
+    private analytics.ServiceConnection serviceConnection;
 
     public SerialService(Context context) {
         this.prefs = new ServicePreferences(context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE));
+        this.context = context;
         this.dispatcher = new EventDispatcher(this);
+        this.eventDispatcher = dispatcher;
         this.sessionHandler = new SessionHandler(prefs);
     }
 
@@ -47,6 +54,21 @@ public final class SerialService {
 
     public static void acquireReference(ServiceWorkerQueue queue) {
         checkCreated(queue);
+    }
+
+    public synchronized analytics.ServiceConnection getServiceConnection() {
+        if (serviceConnection == null) {
+            serviceConnection = new analytics.ServiceConnection(this);
+        }
+        return serviceConnection;
+    }
+
+    public static void requireComponent(Object component) {
+        checkCreated(component);
+    }
+
+    public static void requireDispatcher(EventDispatcher dispatcher) {
+        checkCreated(dispatcher);
     }
 
     public static void checkInitialized(Object component) {

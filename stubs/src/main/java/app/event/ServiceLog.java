@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics' log (its verbose and warning channels) under the name the code gives it; writes to logcat under "FA".
-// A channel's log and logValue are print and printValue under the names other callers give them.
+// A channel's log, logMessage and logValue are print and printValue under the names other callers give them.
 package app.event;
 
 import android.util.Log;
@@ -24,6 +24,10 @@ public final class ServiceLog {
         }
 
         public void log(String message) {
+            print(message);
+        }
+
+        public void logMessage(String message) {
             print(message);
         }
 

@@ -2,7 +2,7 @@
 // name, not gms code): the app's primary button (a), a full-width filled button with its label (bit 1
 // of mask leaves enabled at its default, true), keyOrValueNotFoundError (p), kotlin.ResultKt.throwOnFailure (u) and Compose
 // foundation's Image (b), androidx.datastore's runMigrations (d), called with the caller's continuation, and
-// androidx.core's bundleOf (f).
+// androidx.core's bundleOf (f) and Guava's Futures.getDone (n).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.ResultKt;
@@ -62,6 +62,27 @@ public final class w1_2 {
             }
         }
         return bundle;
+    }
+
+    /** Futures.getDone(future): the value of a completed future, without waiting. */
+    public static Object n(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** throwOnFailure: rethrows the exception a failed result holds. */
