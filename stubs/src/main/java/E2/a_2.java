@@ -14,6 +14,8 @@ import x0.n_2;
 
 public final class a_2 {
     public static final P0_2<f0_2> b = new P0_2<>(() -> null);
+    /** The composition local itself under the other name callers read it by. */
+    public static final x0.y_2 a = b;
 
     private a_2() {
     }

@@ -15,4 +15,12 @@ public final class g_2 {
         }
         return values;
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static long p(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

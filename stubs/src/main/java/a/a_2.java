@@ -2,7 +2,7 @@
 // foundation's BorderStroke(width, color), and Navigation Compose's NavBackStackEntry.LocalOwnersProvider
 // (c: the content with the entry's owners, which the NavHost provides) and concurrent-futures'
 // CallbackToFutureAdapter.getFuture (l: a future that a resolver completes); Guava's Preconditions index
-// checks (t, u, v).
+// checks (t, u, v); q copies a list into an unmodifiable one.
 package a;
 
 import android.util.Log;
@@ -76,5 +76,10 @@ public final class a_2 {
             throw new IllegalArgumentException("negative size: " + size);
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** toImmutableList(list) */
+    public static java.util.List q(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its minified name: a key with a default.
+// Stand-in for Compose's ProvidableCompositionLocal under its minified name: a key with a default. y_2 is its other name.
 package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public class P0_2<T> {
+public class P0_2<T> implements y_2 {
     private final Function0<T> defaultFactory;
 
     public P0_2(Function0<T> defaultFactory) {

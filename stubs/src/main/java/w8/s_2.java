@@ -1,0 +1,12 @@
+// Stand-in for one of the descriptors kotlinx-serialization's JsonElementSerializer defers to, under its
+// minified name: b is the JsonObject serializer's descriptor (which descriptor each lazy step gives is a guess).
+package w8;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class s_2 {
+    public static final SerialDescriptor b = kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+
+    private s_2() {
+    }
+}
