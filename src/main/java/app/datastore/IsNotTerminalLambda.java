@@ -11,14 +11,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Predicate that is true while an update message is not a {@link TerminalMessage}.
  */
-public final class IsNotTerminalLambda extends SuspendLambda implements Function2 {
+public final class IsNotTerminalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public IsNotTerminalLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         // Stores the message on the new instance; invoke creates one per call, so instances are
         // never reused.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Predicate that is true for a {@link VersionedUpdate} whose kind is not greater than
  * the kind of the message passed to this class.
  */
-public final class IsStaleLambda extends SuspendLambda implements Function2 {
+public final class IsStaleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateMessage current;
     public Object value;
 
@@ -22,7 +22,6 @@ public final class IsStaleLambda extends SuspendLambda implements Function2 {
         this.current = ref;
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         IsStaleLambda lambda = new IsStaleLambda(current, continuation);
         lambda.value = obj;

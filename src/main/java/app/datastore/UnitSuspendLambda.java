@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda that ignores its value and completes at once with Unit.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnitSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         return new UnitSuspendLambda(2, continuation);
     }

@@ -4,6 +4,8 @@ import V8.o_2;
 
 import app.network.ApiResult;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 public interface SyncApi {
@@ -15,4 +17,11 @@ public interface SyncApi {
         @V8.a_2 LoginRequest body,
         Continuation<? super ApiResult<LoginResponse>> continuation
     );
+
+    /**
+     * The maturity terms (code and label) the earnings list is grouped by; the result wraps the
+     * list.
+     */
+    @o_2("GetMaturations")
+    Object getMaturations(Continuation<? super ApiResult<List<Maturation>>> continuation);
 }

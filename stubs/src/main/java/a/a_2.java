@@ -1,7 +1,8 @@
 // Stand-in for a merged minified class: the error-level log outline (android.util.Log.e) and Compose
 // foundation's BorderStroke(width, color), and Navigation Compose's NavBackStackEntry.LocalOwnersProvider
 // (c: the content with the entry's owners, which the NavHost provides) and concurrent-futures'
-// CallbackToFutureAdapter.getFuture (l: a future that a resolver completes).
+// CallbackToFutureAdapter.getFuture (l: a future that a resolver completes); Guava's Preconditions index
+// checks (t, u, v); q copies a list into an unmodifiable one.
 package a;
 
 import android.util.Log;
@@ -45,5 +46,40 @@ public final class a_2 {
             future.completeExceptionally(e);
         }
         return future;
+    }
+
+    /** Preconditions.checkElementIndex(index, size) */
+    public static int t(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** Preconditions.checkPositionIndexes(start, end, size) */
+    public static void u(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message = start < 0 || start > size ? v(start, size, "start index")
+                    : end < 0 || end > size ? v(end, size, "end index")
+                    : "end index (" + end + ") must not be less than start index (" + start + ")";
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** Preconditions.badPositionIndex(index, size, desc): the message for an index outside 0..size. */
+    public static String v(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** toImmutableList(list) */
+    public static java.util.List q(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for kotlinx.coroutines' flow factories under their minified name: a is MutableSharedFlow()
-// (bits of mask leave replay, extraBufferCapacity and onBufferOverflow at their defaults), b is
-// MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines' flow factories and FlowKt's functions under their minified name: a is
+// MutableSharedFlow() (bits of mask leave replay, extraBufferCapacity and onBufferOverflow at their
+// defaults), b is MutableStateFlow(value), m is stateIn, i is emitAllImpl.
 package k8
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 
 object N_2 {
@@ -23,4 +25,16 @@ object N_2 {
     @JvmStatic
     fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): H_2<Any?> =
         H_2(flow.stateIn(scope, started, initialValue))
+
+    /** emitAllImpl(collector, channel, consume): every element the channel gives, cancelling it after when consume. */
+    @JvmStatic
+    suspend fun i(collector: i, channel: ReceiveChannel<Any?>, consume: Boolean) {
+        if (consume) {
+            collector.emitAll(channel)
+        } else {
+            for (element in channel) {
+                collector.i(element)
+            }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's OutlinedButton under the name the code gives it: the label in an outlined
 // button; bit 1 of mask leaves enabled at its default, true. R8 merged app composables into the same
-// class: CategoryRow is the home menu's row (z.c_2.e).
+// class: CategoryRow is the home menu's row (z.c_2.e). awaitAllReady is foundation's awaitFirstDown,
+// called with the caller's continuation.
 package app.ui.vector;
 
 import kotlin.jvm.functions.Function0;
@@ -26,5 +27,10 @@ public final class FontProviderBase {
     public static void CategoryRow(modifiers.Modifier modifier, Integer icon, String title, String subtitle, functions.Function0 onClick,
             compose.Composer composer, int changed) {
         z.c_2.e((J0.r_2) modifier, icon, title, subtitle, onClick, (n_2) composer, changed);
+    }
+
+    /** awaitFirstDown(scope) */
+    public static Object awaitAllReady(app.clocksync.ClockScope scope, kotlin.coroutines.Continuation continuation) {
+        return scope.awaitFirstDown(continuation);
     }
 }
