@@ -10,4 +10,9 @@ public final class j {
     public static boolean p0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** contains(char) */
+    public static boolean h0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -60,6 +60,9 @@ public class k0_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
+        if (getContext() instanceof androidx.lifecycle.u_2) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        }
         composition = new Composition(content, locals);
         composition.compose();
     }

@@ -1,10 +1,21 @@
 // Stand-in for Compose's runtime top-level functions under their minified name.
 package x0;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+import stubs.compose.DisposableEffectImpl;
 import stubs.compose.LaunchedEffectJob;
+import stubs.compose.UpdatedState;
 
 public final class b_2 {
     private b_2() {
@@ -51,5 +62,69 @@ public final class b_2 {
             composer.d0(new LaunchedEffectJob(composer.composition.scope, block));
         }
         composer.p(false);
+    }
+
+    /** DisposableEffect(key) */
+    public static void c(Object key, Function1 effect, n_2 composer) {
+        disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void d(Object key1, Object key2, Function1 effect, n_2 composer) {
+        disposableEffect(composer, effect, key1, key2);
+    }
+
+    public static void disposableEffect(n_2 composer, Function1 effect, Object... keys) {
+        composer.S(-1239538271);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.g(key);
+        }
+        Object holder = composer.H();
+        if (changed || holder == k_2.a) {
+            composer.d0(new DisposableEffectImpl(effect));
+        }
+        composer.p(false);
+    }
+
+    /** collectAsState: the flow's current value, kept up to date while the composition holds it. */
+    public static O0_2 l(StateFlow flow, n_2 composer) {
+        composer.S(-1439883919);
+        Object remembered = composer.H();
+        if (remembered == k_2.a) {
+            remembered = new d0_2(flow.getValue());
+            composer.d0(remembered);
+        }
+        d0_2 state = (d0_2) remembered;
+        Function2 collect = (scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+        launchedEffect(composer, collect, flow);
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * rememberUpdatedState: the value of this pass, written before anything reads it, so the write need
+     * not compose again.
+     */
+    public static O0_2 u(Object value, n_2 composer) {
+        composer.S(-1058319986);
+        Object remembered = composer.H();
+        if (remembered == k_2.a) {
+            remembered = new UpdatedState();
+            composer.d0(remembered);
+        }
+        UpdatedState state = (UpdatedState) remembered;
+        state.value = value;
+        composer.p(false);
+        return state;
+    }
+
+    /** createCompositionCoroutineScope: a child scope of the composition's, for rememberCoroutineScope. */
+    public static CoroutineScope m(n_2 composer) {
+        CoroutineScope parent = composer.composition.scope;
+        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import camera.BindCameraLambda
 import camera.CancelClickLambda
 import camera.PreviewFactoryLambda

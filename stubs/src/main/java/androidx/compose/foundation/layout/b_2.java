@@ -30,4 +30,9 @@ public final class b_2 {
         return ModifierElement.then(modifier, new ModifierElement("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(all) */
+    public static r_2 f(r_2 modifier, float all) {
+        return ModifierElement.then(modifier, new ModifierElement("padding", all, all, all, all));
+    }
 }

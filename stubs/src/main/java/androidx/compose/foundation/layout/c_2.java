@@ -20,4 +20,9 @@ public final class c_2 {
     public static r_2 f(r_2 modifier, float size) {
         return ModifierElement.then(modifier, new ModifierElement("size", size));
     }
+
+    /** size(width, height) */
+    public static r_2 g(r_2 modifier, float width, float height) {
+        return ModifierElement.then(modifier, new ModifierElement("size", width, height));
+    }
 }

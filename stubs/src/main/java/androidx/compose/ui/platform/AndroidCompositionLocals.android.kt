@@ -11,3 +11,21 @@ val LocalConfiguration: P0_2<Configuration> = P0_2 { throw IllegalStateException
 val LocalContext: P0_2<Context> = P0_2 { throw IllegalStateException("CompositionLocal LocalContext not present") }
 
 val LocalView: P0_2<View> = P0_2 { throw IllegalStateException("CompositionLocal LocalView not present") }
+
+val LocalLifecycleOwner: P0_2<androidx.lifecycle.u_2> = P0_2 { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
+
+/**
+ * The same locals under the static names that compiled callers read from this file's facade class
+ * (b LocalContext, f LocalView); Kotlin callers cannot name a facade class, so they import this object
+ * under the facade's name.
+ */
+object AndroidCompositionLocals {
+    @JvmField
+    val b: P0_2<Context> = LocalContext
+
+    @JvmField
+    val f: P0_2<View> = LocalView
+
+    @JvmStatic
+    fun getLocalLifecycleOwner(): P0_2<androidx.lifecycle.u_2> = LocalLifecycleOwner
+}

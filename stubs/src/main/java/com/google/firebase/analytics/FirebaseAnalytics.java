@@ -2,6 +2,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -14,5 +15,9 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    /** Logs an event with its parameters (nothing is recorded). */
+    public void logEvent(String name, Bundle params) {
     }
 }

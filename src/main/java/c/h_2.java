@@ -1,0 +1,24 @@
+package c;
+
+import app.scan.compose.ScanUiUtils;
+
+/**
+ * Restarts ScanUiUtils.HandleBackPress (PredictiveBackHandler) with the arguments it was given.
+ */
+public final class h_2 implements V7.e_2 {
+    public final boolean enabled;
+    public final V7.e_2 onBack;
+    public final int changed;
+
+    public h_2(boolean enabled, V7.e_2 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object ignored) {
+        ScanUiUtils.HandleBackPress(enabled, onBack, (x0.n_2) composer, x0.b_2.y(changed | 1));
+        return G7.B.a;
+    }
+}

@@ -1,0 +1,24 @@
+package events;
+
+import app.scan.compose.ScanUiUtils;
+
+/**
+ * Kind 1: restarts ScanUiUtils.ShowDialogEntries for the dialog navigator.
+ */
+public final class DialogRestartLambda implements V7.e_2 {
+    public final Object navigator;
+    public final int changed;
+    public final int kind;
+
+    public DialogRestartLambda(Object navigator, int changed, int kind) {
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object ignored) {
+        ScanUiUtils.ShowDialogEntries((I2.o_2) navigator, (x0.n_2) composer, x0.b_2.y(changed | 1));
+        return G7.B.a;
+    }
+}

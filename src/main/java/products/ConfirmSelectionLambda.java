@@ -1,0 +1,27 @@
+package products;
+
+import model.Product;
+
+/**
+ * Kind 0: confirms the selected product, if one is selected.
+ */
+public final class ConfirmSelectionLambda implements V7.a_2 {
+    public final V7.c_2 onConfirm;
+    public final x0.V_2 selected;
+    public final int kind;
+
+    public ConfirmSelectionLambda(V7.c_2 onConfirm, x0.V_2 selected, int kind) {
+        this.onConfirm = onConfirm;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Product product = (Product) selected.getValue();
+        if (product != null) {
+            onConfirm.g(product);
+        }
+        return G7.B.a;
+    }
+}

@@ -1,0 +1,63 @@
+package products;
+
+import java.util.List;
+
+import app.scan.compose.ScanUiUtils;
+
+import model.Product;
+
+/**
+ * The picker's list, below its top bar: one ProductItem per product. Tapping one selects it, asks for
+ * confirmation and reports the tap to onItemClick.
+ */
+public final class ProductListContentLambda implements V7.f_2 {
+    public final ProductPickerState state;
+    public final V7.c_2 onItemClick;
+    public final x0.V_2 selected;
+    public final x0.V_2 showConfirmation;
+
+    public ProductListContentLambda(ProductPickerState state, V7.c_2 onItemClick, x0.V_2 selected, x0.V_2 showConfirmation) {
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.selected = selected;
+        this.showConfirmation = showConfirmation;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        i0.N_2 padding = (i0.N_2) paddingArg;
+        x0.n_2 composer = (x0.n_2) composerArg;
+        J0.r_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
+        i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(8f), J0.c_2.h0, composer, 0);
+        int compositeKeyHash = composer.P;
+        x0.g0_2 localMap = composer.m();
+        J0.r_2 modifier = J0.a_2.c(listModifier, composer);
+        composer.W();
+        if (composer.O) {
+            composer.l(i1.i.b);
+        } else {
+            composer.g0();
+        }
+        x0.b_2.v(i1.i.e, measurePolicy, composer);
+        x0.b_2.v(i1.i.d, localMap, composer);
+        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+        }
+        x0.b_2.v(i1.i.c, modifier, composer);
+        List<Product> products = state.products;
+        for (Product product : products) {
+            composer.S(-1437209155);
+            V7.a_2 onClick = () -> {
+                selected.setValue(product);
+                showConfirmation.setValue(true);
+                onItemClick.g(product);
+                return G7.B.a;
+            };
+            ScanUiUtils.ProductItem(androidx.compose.foundation.layout.b_2.h(J0.o_2.a, 16f, 8f, 0), product.detail != null ? product.detail : "", product.name,
+                    onClick, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        return G7.B.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the DialogHost effect under its minified name: each entry in transition that has left the
+// back stack and whose dialog is no longer shown is marked complete.
+package I2;
+
+import java.util.Set;
+
+import x0.O0_2;
+
+public final class m_2 implements V7.e_2 {
+    private final O0_2 transitionsState;
+    private final o_2 navigator;
+    private final H0.t_2 shownDialogs;
+
+    public m_2(O0_2 transitionsState, o_2 navigator, H0.t_2 shownDialogs, Object continuation) {
+        this.transitionsState = transitionsState;
+        this.navigator = navigator;
+        this.shownDialogs = shownDialogs;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        for (Object item : (Set<?>) transitionsState.getValue()) {
+            H2.j entry = (H2.j) item;
+            if (!navigator.b().e.getValue().contains(entry) && !shownDialogs.contains(entry)) {
+                navigator.b().markTransitionComplete(entry);
+            }
+        }
+        return G7.B.a;
+    }
+}

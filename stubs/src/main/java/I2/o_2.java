@@ -1,0 +1,9 @@
+// Stand-in for Navigation Compose's DialogNavigator under its minified name: e is popBackStack(entry,
+// savedState), as a dialog's dismissal calls it.
+package I2;
+
+public final class o_2 extends H2.N_2 {
+    public void e(H2.j popUpTo, boolean savedState) {
+        b().popWithTransition(popUpTo, savedState);
+    }
+}

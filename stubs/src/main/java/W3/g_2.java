@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged static class under its minified name: the screen-view tracker (e), lifecycle
+// state collection (s) and rememberSaveable (J). The stand-in does not save state across processes, so
+// rememberSaveable keeps its value as remember does.
+package W3;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import x0.n_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Logs a screen_view event for the screen once it enters the composition (again when the name changes). */
+    public static void e(String screenName, n_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Function2 log = (scope, continuation) -> {
+            Bundle params = new Bundle();
+            params.putString("screen_name", screenName);
+            FirebaseAnalytics.getInstance(context).logEvent("screen_view", params);
+            return G7.B.a;
+        };
+        x0.b_2.launchedEffect(composer, log, screenName);
+    }
+
+    /** collectAsStateWithLifecycle: collects while the composable stays. */
+    public static x0.O0_2 s(StateFlow flow, n_2 composer) {
+        return x0.b_2.l(flow, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object J(Object[] inputs, Object saver, Function0 init, n_2 composer, int changed, int defaults) {
+        composer.S(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object value = composer.H();
+        if (inputsChanged || value == x0.k_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+}
