@@ -1,6 +1,10 @@
 // Stand-in for library functions that R8 merged under one minified name.
 package G;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class i {
     private i() {
     }
@@ -22,5 +26,10 @@ public final class i {
             H2.O_2.b.put(navigatorClass, name);
         }
         return name;
+    }
+
+    /** Channel(capacity) (mask 6: buffer overflow and undelivered-element handler left at their defaults) */
+    public static Channel a(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 }

@@ -5,7 +5,12 @@ package H2;
 import androidx.navigation.NavigatorState;
 
 public abstract class N_2 {
-    private final NavigatorState state = new NavigatorState();
+    private NavigatorState state = new NavigatorState();
+
+    /** The controller attaches the navigator to its state. */
+    public void onAttach(NavigatorState state) {
+        this.state = state;
+    }
 
     /** state */
     public NavigatorState b() {

@@ -15,9 +15,10 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2 {
+public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
     public final x W;
     public final K2.c_2 c0;
+    public final Bundle arguments;
     /** The route object the entry was opened with (null for an entry made without one). */
     public final Object route;
     private final K2.g_2 host;
@@ -29,7 +30,8 @@ public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2 {
 
     public j(x W, Bundle arguments, Object route, K2.g_2 host) {
         this.W = W;
-        this.c0 = new K2.c_2(arguments);
+        this.arguments = arguments;
+        this.c0 = new K2.c_2(arguments, this);
         this.route = route;
         this.host = host;
     }
@@ -62,6 +64,12 @@ public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2 {
             extras.extras.put(D2.b_2.DEFAULT_ARGS, getArguments());
         }
         return extras;
+    }
+
+    /** The entry's lifecycle. */
+    @Override
+    public androidx.lifecycle.w_2 i() {
+        return c0.j_2;
     }
 
     /** The entry left the back stack: its view models are cleared. */

@@ -5,9 +5,20 @@ import android.os.Bundle;
 
 public final class c_2 {
     private final Bundle arguments;
+    /** The entry's lifecycle. */
+    public final androidx.lifecycle.w_2 j_2;
 
     public c_2(Bundle arguments) {
+        this(arguments, null);
+    }
+
+    public c_2(androidx.lifecycle.u_2 entry) {
+        this(null, entry);
+    }
+
+    public c_2(Bundle arguments, androidx.lifecycle.u_2 entry) {
         this.arguments = arguments;
+        this.j_2 = entry == null ? null : new androidx.lifecycle.w_2(entry);
     }
 
     /** arguments */

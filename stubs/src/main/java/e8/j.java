@@ -35,4 +35,9 @@ public final class j {
     public static String F0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** contains(char) */
+    public static boolean h0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

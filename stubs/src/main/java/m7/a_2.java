@@ -74,4 +74,10 @@ public final class a_2 {
         return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(
                 kotlinx.serialization.SerializersKt.serializer(routeClass.getKClass()), new kotlinx.serialization.json.JsonObject(values));
     }
+
+    /** Coil's AsyncImage(model, modifier, ...) with the two cache policies. */
+    public static void D(J0.r_2 modifier, Object model, Object contentDescription, a4.b_2 memoryCachePolicy, a4.b_2 diskCachePolicy,
+            Object contentScale, n_2 composer, int changed, int defaults) {
+        D(modifier, model, contentDescription, contentScale, null, null, composer, changed, defaults);
+    }
 }

@@ -112,4 +112,9 @@ public final class t1_2 {
             restart.d = new app.ui.bottomsheet.SecondaryFieldLambda(visible, modifier, title, description, onDismiss, changed);
         }
     }
+
+    /** androidx.core's getParentOrViewTreeDisjointParent: a view's parent (the stand-in has no disjoint view trees). */
+    public static android.view.ViewParent x(android.view.View view) {
+        return view.getParent();
+    }
 }
