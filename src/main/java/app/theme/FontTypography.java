@@ -43,6 +43,11 @@ public final class FontTypography {
    * All 23 parameters share one type, so swapping two arguments still compiles and silently
    * exchanges styles. Callers must follow this exact order.
    */
+  /** b6Regular under its minified name. */
+  public final TextStyle getM() {
+    return b6Regular;
+  }
+
   public FontTypography(TextStyle b1SemiBold, TextStyle b2SemiBold, TextStyle b3Light,
       TextStyle b3Regular, TextStyle b3SemiBold, TextStyle b4Light, TextStyle b4Regular,
       TextStyle b4SemiBold, TextStyle b5Light, TextStyle b5Regular, TextStyle b5SemiBold,

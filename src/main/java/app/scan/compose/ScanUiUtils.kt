@@ -11,17 +11,17 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import camera.BindCameraLambda
 import camera.CancelClickLambda
-import camera.PreviewFactoryLambda
+import app.media.TaggedFunction as PreviewFactoryLambda
 import channels.ClosableChannel
-import confirmation.ConfirmationTextLambda
+import app.navigation.ScreenLambda as ConfirmationTextLambda
 import events.DialogRestartLambda
 import events.UiEvent
-import lambdas.BackIconLambda
+import app.payment.CardContentLambda as BackIconLambda
 import lambdas.DialogContentLambda
 import lambdas.DismissLambda
 import lambdas.RestartLambda
-import lambdas.ScreenRestartLambda
-import lambdas.ShowFlagLambda
+import app.payment.PaymentActions as ScreenRestartLambda
+import app.payment.ToggleStateAction as ShowFlagLambda
 import messages.TextMessage
 import model.Product
 import products.ConfirmSelectionLambda
@@ -32,7 +32,7 @@ import products.ProductPickerRestartLambda
 import products.ProductPickerState
 import products.SelectionConfirmationRestartLambda
 import screens.ProductListScaffoldLambda
-import theme.AppTypography
+import app.theme.TypographyDefaults as AppTypography
 import java.lang.reflect.Field
 import java.util.ArrayList
 import java.util.LinkedHashMap

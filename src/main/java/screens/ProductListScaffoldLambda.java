@@ -1,0 +1,39 @@
+package screens;
+
+import model.Product;
+
+import products.ProductListViewModel;
+import products.ProductPickerState;
+
+/**
+ * The product list's body (kind 1): the picker over the view model's products; back runs navigateBack
+ * and a confirmed product opens its code scan (navigateScanCode with the product's name).
+ */
+public final class ProductListScaffoldLambda implements V7.e_2 {
+    public final V7.a_2 navigateBack;
+    public final ProductListViewModel viewModel;
+    public final V7.c_2 navigateScanCode;
+    public final x0.O0_2 uiState;
+    public final int kind;
+
+    public ProductListScaffoldLambda(V7.a_2 navigateBack, ProductListViewModel viewModel, V7.c_2 navigateScanCode, x0.O0_2 uiState, int kind) {
+        this.navigateBack = navigateBack;
+        this.viewModel = viewModel;
+        this.navigateScanCode = navigateScanCode;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        x0.n_2 c = (x0.n_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.N();
+            return G7.B.a;
+        }
+        ProductPickerState state = (ProductPickerState) uiState.getValue();
+        V7.c_2 onConfirm = product -> navigateScanCode.g(((Product) product).name);
+        app.scan.compose.ScanUiUtils.ProductPicker(state, navigateBack, null, onConfirm, c, 0, 4);
+        return G7.B.a;
+    }
+}
