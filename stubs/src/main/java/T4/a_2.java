@@ -13,11 +13,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Z_2 u(Class<?> modelClass, f0_2 owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
+    @SuppressWarnings("unchecked")
+    public static <T extends Z_2> T u(Class<T> modelClass, f0_2 owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
         if (factory == null) {
-            return providers.ViewModelProviders.createDefault(owner, null, 2).get(modelClass);
+            return (T) providers.ViewModelProviders.createDefault(owner, null, 2).get(modelClass);
         }
-        return new d0_2(owner.h(), factory, extras).get(modelClass);
+        return (T) new d0_2(owner.h(), factory, extras).get(modelClass);
     }
 
     /** compareValues(a, b): nulls first, then natural order. */
@@ -26,7 +27,7 @@ public final class a_2 {
     }
 
     /** The same, for an owner under its readable name. */
-    public static Z_2 u(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
+    public static <T extends Z_2> T u(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
         return u(modelClass, (f0_2) owner, factory, extras, composer);
     }
 }

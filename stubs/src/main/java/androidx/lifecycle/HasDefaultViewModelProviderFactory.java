@@ -4,4 +4,9 @@ package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
     D2.c_2 getDefaultViewModelCreationExtras();
+
+    /** getDefaultViewModelCreationExtras under its minified name */
+    default D2.c_2 g() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

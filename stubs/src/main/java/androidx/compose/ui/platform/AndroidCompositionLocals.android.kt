@@ -14,6 +14,14 @@ val LocalView: P0_2<View> = P0_2 { throw IllegalStateException("CompositionLocal
 
 val LocalLifecycleOwner: P0_2<androidx.lifecycle.u_2> = P0_2 { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
 
+/** LocalContext under the static name compiled Java callers read from this file's facade class. */
+@JvmField
+val b: P0_2<Context> = LocalContext
+
+/** LocalView under the same facade's static name. */
+@JvmField
+val f: P0_2<View> = LocalView
+
 /**
  * The same locals under the static names that compiled callers read from this file's facade class
  * (b LocalContext, f LocalView); Kotlin callers cannot name a facade class, so they import this object
