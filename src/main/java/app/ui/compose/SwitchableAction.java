@@ -6,7 +6,7 @@ import J0.r_2;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import app.scan.WelcomeScreen;
+import app.scan.CodeScanScreens;
 
 import x0.n_2;
 
@@ -51,7 +51,7 @@ public final class SwitchableAction implements V7.e_2 {
          default: {
             r_2 modifier = (r_2)this.data;
             n_2 composer = (n_2)composerArg;
-            WelcomeScreen.ScanInfoScreen(x0.b_2.y(385), modifier, this.onClick, composer, this.enabled);
+            CodeScanScreens.ScanInfoDialog(x0.b_2.y(385), modifier, this.onClick, composer, this.enabled);
             break;
          }
       }
