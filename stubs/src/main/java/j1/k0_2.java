@@ -63,6 +63,9 @@ public class k0_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
         locals.put(l0_2.h, new F1.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         locals.put(l0_2.i, focusManager);
+        if (getContext() instanceof androidx.lifecycle.u_2) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        }
         composition = new Composition(content, locals);
         composition.compose();
     }

@@ -8,6 +8,8 @@ import java.util.List;
 public final class AnnotatedString implements CharSequence {
     public final String text;
     public final List<Range> spanStyles;
+    /** The text, under its minified name. */
+    public final String W;
 
     /** A style over [start, end). */
     public static final class Range {
@@ -25,6 +27,21 @@ public final class AnnotatedString implements CharSequence {
     public AnnotatedString(String text, List<Range> spanStyles) {
         this.text = text;
         this.spanStyles = spanStyles;
+        this.W = text;
+    }
+
+    public AnnotatedString(String text) {
+        this(text, new ArrayList<>());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
     }
 
     @Override
