@@ -13,8 +13,8 @@ import content.ContentHost;
 import functions.OneArgFunction;
 
 import interaction.InteractionSink;
-import interaction.Press;
-import interaction.PressCancel;
+import interaction.PressInteraction.Press;
+import interaction.PressInteraction;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -34,7 +34,7 @@ import runtime.MutableValue;
 import runtime.ObservedState;
 
 import app.scan.ScanLifecycleObserver;
-import screen.ScanStateObserver;
+import app.scan.ScanFlashObserver;
 
 import selection.Handle;
 import selection.HandleInfo;
@@ -143,7 +143,7 @@ public final class CleanupTask implements DisposableHandle {
                     // A cancel is sent only for a press that is still in progress; a null sink
                     // skips sending, but the press is cleared either way.
                     if (value != null) {
-                        PressCancel cancel = new PressCancel(value);
+                        PressInteraction.Cancel cancel = new PressInteraction.Cancel(value);
                         InteractionSink sink = (InteractionSink) second;
                         if (sink != null) {
                             sink.tryEmit(cancel);
@@ -161,7 +161,7 @@ public final class CleanupTask implements DisposableHandle {
                 ((androidx.lifecycle.u_2) first).i().f((ScanLifecycleObserver) second);
                 return;
             default:
-                ((androidx.lifecycle.u_2) first).i().f((ScanStateObserver) second);
+                ((androidx.lifecycle.u_2) first).i().f((ScanFlashObserver) second);
                 return;
         }
     }

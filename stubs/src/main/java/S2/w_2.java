@@ -12,4 +12,7 @@ public abstract class w_2 {
     public abstract int k();
 
     public abstract int l();
+
+    /** As emoji2's EmojiCompat.Config: its metadata loader. */
+    public Object b;
 }

@@ -39,4 +39,9 @@ public final class e_2 {
     public static java.util.concurrent.Executor s() {
         return Runnable::run;
     }
+
+    /** Logger.d(tag, message) */
+    public static void q(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -80,4 +80,11 @@ public final class a_2 {
             Object contentScale, n_2 composer, int changed, int defaults) {
         D(modifier, model, contentDescription, contentScale, null, null, composer, changed, defaults);
     }
+
+    /** As emoji2's MetadataRepoLoaderCallback: onFailed. */
+    public Throwable failure;
+
+    public void O(Throwable failure) {
+        this.failure = failure;
+    }
 }

@@ -7,4 +7,7 @@ public final class o_2 {
     public o_2(Object W) {
         this.W = W;
     }
+
+    /** The call it holds (as Retrofit's callback runnable). */
+    public Object X;
 }

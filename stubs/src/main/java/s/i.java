@@ -4,4 +4,7 @@ package s;
 
 public final class i {
     public int sessionUpdates;
+
+    /** The camera state callbacks and their executors. */
+    public final V.c_2 y_3 = new V.c_2();
 }

@@ -37,4 +37,9 @@ public class w_2 {
             }
         }
     }
+
+    /** removeObserver, under the name the payment code calls. */
+    public final void f(Object observer) {
+        removeObserver(observer);
+    }
 }
