@@ -127,14 +127,14 @@ public final class ContentLambda implements TwoArgFunction {
                                 androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, null, onClick, 7), 8, 4);
                         VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeFactory factory = NodeFields.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -144,7 +144,7 @@ public final class ContentLambda implements TwoArgFunction {
                         KeyHashSetter setKeyHash = NodeFields.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(NodeFields.SET_MODIFIER, materialized, composer);

@@ -12,6 +12,8 @@ public abstract class PaymentComposables {
     public static final F0.f_2 ConfirmTextButtonContent;
     public static final F0.f_2 CancelTextButtonContent;
     public static final F0.f_2 ConfirmPaymentDialogContent;
+    /** The error dialog's "Tamam" button content (ContentLambda 0). */
+    public static final F0.f_2 buttonContent;
 
     static {
         // Keep each int unique across these holders; they are the only thing telling contents
@@ -22,6 +24,7 @@ public abstract class PaymentComposables {
         ConfirmTextButtonContent = new F0.f_2(-1834203387, PaymentButtons.ConfirmTextButton, false);
         CancelTextButtonContent = new F0.f_2(1849494851, PaymentButtons.CancelTextButton, false);
         ConfirmPaymentDialogContent = new F0.f_2(598909022, PaymentDialogContent.ConfirmPaymentDialog, false);
+        buttonContent = new F0.f_2(-1405325127, PaymentButtons.OkButton, false);
     }
 
 }

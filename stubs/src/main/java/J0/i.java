@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Vertical (a bias) under its minified name.
 package J0;
 
-public final class i {
+public final class i implements ui.VerticalAlign {
     public final float bias;
 
     public i(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier under its minified name.
 package J0;
 
-public interface r_2 extends modifiers.Modifier {
+public interface r_2 extends modifiers.Modifier, ui.UiModifier {
     /** then */
     default r_2 f(r_2 other) {
         return stubs.compose.ModifierElement.then(this, other);

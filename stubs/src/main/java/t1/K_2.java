@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle under its minified name: the values the app's styles set.
 package t1;
 
-public class K_2 implements androidx.compose.ui.text.TextStyle {
+public class K_2 implements androidx.compose.ui.text.TextStyle, text.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme under its minified name: the 36 roles in the constructor's order.
 package u0;
 
-public class F_2 {
+public class F_2 extends material.Palette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
 
     public F_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary,
@@ -10,6 +10,7 @@ public class F_2 {
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline,
             long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(primary);
         a = primary;
         b = onPrimary;
         c = primaryContainer;

@@ -3,7 +3,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public class P0_2<T> implements y_2 {
+public class P0_2<T> implements y_2, runtime.LocalKey {
     private final Function0<T> defaultFactory;
 
     public P0_2(Function0<T> defaultFactory) {

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import stubs.compose.Composition;
 
-public class d0_2 implements V_2, composition.StateCell, compose.MutableState {
+public class d0_2 implements V_2, runtime.MutableValue, composition.StateCell, compose.MutableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<Composition, Boolean>()));
 

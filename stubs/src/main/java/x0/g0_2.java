@@ -3,7 +3,7 @@ package x0;
 
 import java.util.Map;
 
-public final class g0_2 {
+public final class g0_2 implements runtime.LocalMap {
     public final Map<Object, Object> values;
 
     public g0_2(Map<Object, Object> values) {

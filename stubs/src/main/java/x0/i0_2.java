@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class i0_2 implements V_2, CoroutineScope {
+public final class i0_2 implements runtime.MutableValue, V_2, CoroutineScope {
     private final V_2 state;
     private final CoroutineContext context;
 

@@ -14,7 +14,7 @@ import stubs.compose.Composition;
 import stubs.compose.RememberObserver;
 import stubs.compose.UiNode;
 
-public class n_2 implements app.runtime.Composer, composition.ComposeContext, compose.Composer {
+public class n_2 implements app.runtime.Composer, composition.ComposeContext, compose.Composer, runtime.GroupComposer {
     /** Composer.Empty */
     public static final Object Empty = k_2.a;
 
@@ -493,5 +493,17 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
 
     public final void useNode() {
         g0();
+    }
+
+    // ---- the readable names (runtime.GroupComposer)
+
+    @Override
+    public final boolean isSkipping() {
+        return x();
+    }
+
+    @Override
+    public final g0_2 currentLocals() {
+        return m();
     }
 }

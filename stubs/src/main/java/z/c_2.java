@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     /** The painter of one drawable resource. */
-    public static final class Painter {
+    public static final class Painter implements graphics.ImagePainter {
         public final int resId;
         public final String name;
 

@@ -25,4 +25,9 @@ public final class c_2 {
     public static r_2 g(r_2 modifier, float width, float height) {
         return ModifierElement.then(modifier, new ModifierElement("size", width, height));
     }
+
+    /** width */
+    public static r_2 j(float width) {
+        return ModifierElement.then(J0.o_2.a, new ModifierElement("width", width));
+    }
 }

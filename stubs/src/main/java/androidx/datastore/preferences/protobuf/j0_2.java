@@ -26,6 +26,10 @@ public final class j0_2 {
         return x(id, (n_2) composer);
     }
 
+    public static String x(int id, runtime.GroupComposer composer) {
+        return x(id, (n_2) composer);
+    }
+
     /** The app's text button: its label in the primary colour; clicking runs onClick. */
     public static void a(J0.r_2 modifier, String text, boolean unused, Function0<?> onClick, n_2 composer, int changed) {
         UiNode button = composer.startNode("TextButton", modifier);

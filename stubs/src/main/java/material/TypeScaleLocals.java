@@ -1,0 +1,15 @@
+// Stand-in for material3's LocalTypography under the name the payment code gives it: by default labelLarge is 14sp on a
+// 20sp line with 0.1sp letter spacing, medium weight.
+package material;
+
+public final class TypeScaleLocals {
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static final x0.P0_2<TypeScale> LOCAL_TYPE_SCALE = new x0.P0_2<>(
+            () -> new TypeScale(new t1.K_2(16L, sp(14f), Integer.valueOf(500), null, sp(0.1f), sp(20f))));
+
+    private TypeScaleLocals() {
+    }
+}
