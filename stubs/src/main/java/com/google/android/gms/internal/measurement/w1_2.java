@@ -98,4 +98,11 @@ public final class w1_2 {
         node.label = contentDescription;
         composer.endNode();
     }
+
+    /** Puts each value of the array into the sink under its key. */
+    public static void k(sinks.Sink sink, android.util.LongSparseArray values) {
+        for (int i = 0; i < values.size(); i++) {
+            sink.put(values.keyAt(i), values.valueAt(i));
+        }
+    }
 }

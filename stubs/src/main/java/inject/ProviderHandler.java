@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Deferred.DeferredHandler under the name the payment code gives it.
+package inject;
+
+public interface ProviderHandler {
+    void handle(ValueProvider provider);
+}
