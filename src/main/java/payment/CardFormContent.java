@@ -1,5 +1,7 @@
 package payment;
 
+import app.payment.NetahsilatUiState;
+
 import s6.u0_2;
 import x0.g0_2;
 
@@ -46,7 +48,7 @@ public final class CardFormContent implements V7.f_2 {
                 k0.c_2 lazyItemScope = (k0.c_2) first;
                 x0.n_2 composer = (x0.n_2) second;
                 int intValue = ((Number) third).intValue();
-                PaymentUiState paymentUiState = (PaymentUiState) stateTarget;
+                NetahsilatUiState paymentUiState = (NetahsilatUiState) stateTarget;
                 W7.j.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();

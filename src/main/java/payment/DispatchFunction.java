@@ -1,5 +1,8 @@
 package payment;
 
+import app.payment.NetahsilatUiState;
+import app.payment.NetahsilatViewModel;
+
 /**
  * A three-argument function whose kind decides both how target is cast and how the arguments are
  * read. A target that does not match its kind fails with ClassCastException.
@@ -25,7 +28,7 @@ public final class DispatchFunction implements V7.f_2 {
     public final Object d(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.target;
+                NetahsilatViewModel paymentViewModel = (NetahsilatViewModel) this.target;
                 String pan = (String) first;
                 W7.j.e(pan, "pan");
                 String mm = (String) second;
@@ -33,10 +36,10 @@ public final class DispatchFunction implements V7.f_2 {
                 String yy = (String) third;
                 W7.j.e(yy, "yy");
                 k8.Y_2 uiStateFlow = paymentViewModel.uiState;
-                PaymentUiState paymentUiState = (PaymentUiState) uiStateFlow.getValue();
+                NetahsilatUiState paymentUiState = (NetahsilatUiState) uiStateFlow.getValue();
                 // Pan, mm and yy are each combined with the matching current field through
                 // I3.H_2.a, then written in a single state update.
-                uiStateFlow.j(PaymentUiState.copy$default(paymentUiState, null, I3.H_2.a(paymentUiState.cardNumber, pan), null, I3.H_2.a(paymentUiState.expMonth, mm), I3.H_2.a(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
+                uiStateFlow.j(NetahsilatUiState.copy$default(paymentUiState, null, I3.H_2.a(paymentUiState.cardNumber, pan), null, I3.H_2.a(paymentUiState.expMonth, mm), I3.H_2.a(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
                 return G7.B.a;
             case 1:
                 Q6.s_2 routeBuilder = (Q6.s_2) this.target;

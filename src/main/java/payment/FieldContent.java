@@ -1,5 +1,7 @@
 package payment;
 
+import app.payment.NetahsilatUiState;
+
 import androidx.datastore.preferences.protobuf.j0_2;
 import s6.u0_2;
 import u0.M1_2;
@@ -11,9 +13,9 @@ import u0.M1_2;
 public final class FieldContent implements V7.f_2 {
     public final int kind;
     public final V7.c_2 onChange;
-    public final PaymentUiState state;
+    public final NetahsilatUiState state;
 
-    public FieldContent(PaymentUiState paymentUiState, V7.c_2 onChange, int kind) {
+    public FieldContent(NetahsilatUiState paymentUiState, V7.c_2 onChange, int kind) {
         this.kind = kind;
         this.state = paymentUiState;
         this.onChange = onChange;
@@ -22,7 +24,7 @@ public final class FieldContent implements V7.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int kind = this.kind;
-        PaymentUiState paymentUiState = this.state;
+        NetahsilatUiState paymentUiState = this.state;
         G7.B unit = G7.B.a;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package payment;
 
+import app.payment.NetahsilatUiState;
+
 import java.util.List;
 
 /**
@@ -16,14 +18,14 @@ public final class PaymentLazyContent implements V7.c_2 {
     public final V7.c_2 monthHandler;
     public final V7.c_2 onCancel;
     public final V7.c_2 onSubmit;
-    public final PaymentUiState state;
+    public final NetahsilatUiState state;
     public final V7.c_2 yearHandler;
 
     /**
      * The constructor does not follow field declaration order. The third callback is the card
      * number and the fourth is the card name, and callers must pass them that way.
      */
-    public PaymentLazyContent(PaymentUiState paymentUiState, V7.c_2 resultCallback, V7.c_2 resultCallback2, V7.c_2 resultCallback3, V7.c_2 resultCallback4, V7.c_2 resultCallback5, V7.c_2 resultCallback6, V7.c_2 resultCallback7, V7.a_2 function0, V7.c_2 resultCallback8, V7.c_2 resultCallback9) {
+    public PaymentLazyContent(NetahsilatUiState paymentUiState, V7.c_2 resultCallback, V7.c_2 resultCallback2, V7.c_2 resultCallback3, V7.c_2 resultCallback4, V7.c_2 resultCallback5, V7.c_2 resultCallback6, V7.c_2 resultCallback7, V7.a_2 function0, V7.c_2 resultCallback8, V7.c_2 resultCallback9) {
         this.state = paymentUiState;
         this.amountHandler = resultCallback;
         this.categoryHandler = resultCallback2;
@@ -41,7 +43,7 @@ public final class PaymentLazyContent implements V7.c_2 {
     public final Object g(Object receiver) {
         k0.g_2 lazyListScope = (k0.g_2) receiver;
         W7.j.e(lazyListScope, "$this$LazyColumn");
-        PaymentUiState paymentUiState = this.state;
+        NetahsilatUiState paymentUiState = this.state;
         k0.g_2.a(lazyListScope, new F0.f_2(-597592742, new FieldContent(paymentUiState, this.amountHandler, 0), true));
         k0.g_2.a(lazyListScope, new F0.f_2(6082179, new FieldContent(paymentUiState, this.categoryHandler, 1), true));
         k0.g_2.a(lazyListScope, new F0.f_2(350645538, new CardFormContent(paymentUiState, this.cardNumberHandler, this.cardNameHandler, this.monthHandler, this.yearHandler, this.cvvHandler, 0), true));

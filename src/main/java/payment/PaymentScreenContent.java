@@ -1,5 +1,7 @@
 package payment;
 
+import app.payment.NetahsilatUiState;
+
 import androidx.datastore.preferences.protobuf.j0_2;
 
 /**
@@ -16,14 +18,14 @@ public final class PaymentScreenContent implements V7.e_2 {
     public final V7.c_2 monthHandler;
     public final V7.a_2 onCancel;
     public final V7.c_2 submitHandler;
-    public final PaymentUiState state;
+    public final NetahsilatUiState state;
     public final V7.c_2 yearHandler;
 
     /**
      * The third callback is the card name and the fourth is the card number, the reverse of
      * PaymentLazyContent. The changed argument is accepted but not stored.
      */
-    public PaymentScreenContent(PaymentUiState paymentUiState, V7.c_2 resultCallback, V7.c_2 resultCallback2, V7.c_2 resultCallback3, V7.c_2 resultCallback4, V7.c_2 resultCallback5, V7.c_2 resultCallback6, V7.c_2 resultCallback7, V7.c_2 resultCallback8, V7.c_2 resultCallback9, V7.a_2 function0, int changed) {
+    public PaymentScreenContent(NetahsilatUiState paymentUiState, V7.c_2 resultCallback, V7.c_2 resultCallback2, V7.c_2 resultCallback3, V7.c_2 resultCallback4, V7.c_2 resultCallback5, V7.c_2 resultCallback6, V7.c_2 resultCallback7, V7.c_2 resultCallback8, V7.c_2 resultCallback9, V7.a_2 function0, int changed) {
         this.state = paymentUiState;
         this.amountHandler = resultCallback;
         this.categoryHandler = resultCallback2;

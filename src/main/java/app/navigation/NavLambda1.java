@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.payment.NavOptionsLambda;
-import app.payment.PaymentUiState;
-import app.payment.PaymentViewModel;
+import app.payment.NetahsilatUiState;
+import app.payment.NetahsilatViewModel;
 
 import app.ui.bottomsheet.InputData;
 
@@ -54,7 +54,7 @@ public final class NavLambda1 implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
+                NetahsilatViewModel paymentViewModel = (NetahsilatViewModel) this.owner;
                 AppNavController controller = (AppNavController) this.target;
                 String pan = (String) obj;
                 String mm = (String) obj2;
@@ -64,11 +64,11 @@ public final class NavLambda1 implements Callback3 {
                 Checks.checkParameter(yy, "yy");
                 paymentViewModel.getClass();
                 UiStateFlow uiState = paymentViewModel.uiState;
-                PaymentUiState value = (PaymentUiState) uiState.getValue();
+                NetahsilatUiState value = (NetahsilatUiState) uiState.getValue();
                 Checks.checkParameter(value, "$this$update");
                 // The state is updated before navigating, so the payment screen already sees the
                 // new pan, month and year.
-                uiState.set(PaymentUiState.copy(value, null, InputData.withText(value.pan, pan), null, InputData.withText(value.month, mm), InputData.withText(value.year, yy), null, null,
+                uiState.set(NetahsilatUiState.copy(value, null, InputData.withText(value.cardNumber, pan), null, InputData.withText(value.expMonth, mm), InputData.withText(value.expYear, yy), null, null,
                         null, null, null, null, false, null, false, false, null, false, true, 2097125));
                 controller.navigate(PaymentRoute.INSTANCE, new NavOptionsLambda(4));
                 return Unit.INSTANCE;

@@ -45,37 +45,37 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             case 0: {
                 newValue = (String) changedObj;
                 W7.j.e(newValue, "p0");
-                PaymentViewModel target = (PaymentViewModel) W;
+                NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
                 k8.Y_2 stateFlow = target.uiState;
-                PaymentUiState state = (PaymentUiState) stateFlow.getValue();
+                NetahsilatUiState state = (NetahsilatUiState) stateFlow.getValue();
                 // Only the amount field is replaced; every other field is carried over from the
                 // value just read.
                 InputData amount = InputData.withValue(state.amount, newValue);
-                stateFlow.k(null, PaymentUiState.copy(state, amount, null, null, null, null, null, null, null, null,
+                stateFlow.k(null, NetahsilatUiState.copy(state, amount, null, null, null, null, null, null, null, null,
                         null, null, false, null, false, false, null, false, false, 8388606));
                 return G7.B.a;
             }
             case 1: {
                 newValue = (String) changedObj;
                 W7.j.e(newValue, "p0");
-                PaymentViewModel target = (PaymentViewModel) W;
+                NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
                 k8.Y_2 stateFlow2 = target.uiState;
-                PaymentUiState state = (PaymentUiState) stateFlow2.getValue();
-                stateFlow2.k(null, PaymentUiState.copy(state, null, null, null, null, null, null, newValue, null,
+                NetahsilatUiState state = (NetahsilatUiState) stateFlow2.getValue();
+                stateFlow2.k(null, NetahsilatUiState.copy(state, null, null, null, null, null, null, newValue, null,
                         null, null, null, false, null, false, false, null, false, false, 8388479));
                 return G7.B.a;
             }
             case 2: {
                 newValue = (String) changedObj;
                 W7.j.e(newValue, "p0");
-                PaymentViewModel target = (PaymentViewModel) W;
+                NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
                 k8.Y_2 stateFlow3 = target.uiState;
-                PaymentUiState state = (PaymentUiState) stateFlow3.getValue();
+                NetahsilatUiState state = (NetahsilatUiState) stateFlow3.getValue();
                 InputData cardNumber = InputData.withValue(state.cardNumber, newValue);
-                stateFlow3.k(null, PaymentUiState.copy(state, null, cardNumber, null, null, null, null, null, null,
+                stateFlow3.k(null, NetahsilatUiState.copy(state, null, cardNumber, null, null, null, null, null, null,
                         null, null, null, false, null, false, false, null, false, false, 8388605));
                 // Formatting characters are dropped before counting. For example, "4543 60"
                 // becomes "454360", which has six digits and so triggers the lookup.
@@ -99,74 +99,74 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             case 3: {
                 newValue = (String) changedObj;
                 W7.j.e(newValue, "p0");
-                PaymentViewModel target4 = (PaymentViewModel) W;
+                NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
-                PaymentUiState s = (PaymentUiState) st.getValue();
+                NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData ch = InputData.withValue(s.cardHolder, newValue);
-                st.k(null, PaymentUiState.copy(s, null, null, ch, null, null, null, null, null, null, null,
+                st.k(null, NetahsilatUiState.copy(s, null, null, ch, null, null, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388603));
                 return G7.B.a;
             }
             case 4: {
                 newValue = (String) changedObj;
                 W7.j.e(newValue, "p0");
-                PaymentViewModel target3 = (PaymentViewModel) W;
+                NetahsilatViewModel target3 = (NetahsilatViewModel) W;
                 target3.getClass();
                 k8.Y_2 st = target3.uiState;
-                PaymentUiState s = (PaymentUiState) st.getValue();
+                NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData em = InputData.withValue(s.expMonth, newValue);
-                st.k(null, PaymentUiState.copy(s, null, null, null, em, null, null, null, null, null, null,
+                st.k(null, NetahsilatUiState.copy(s, null, null, null, em, null, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388599));
                 return G7.B.a;
             }
             case 5: {
                 newValue = (String) changedObj;
                 W7.j.e(newValue, "p0");
-                PaymentViewModel target4 = (PaymentViewModel) W;
+                NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
-                PaymentUiState s = (PaymentUiState) st.getValue();
+                NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData ey = InputData.withValue(s.expYear, newValue);
-                st.k(null, PaymentUiState.copy(s, null, null, null, null, ey, null, null, null, null, null,
+                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, ey, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388591));
                 return G7.B.a;
             }
             case 6: {
                 newValue = (String) changedObj;
                 W7.j.e(newValue, "p0");
-                PaymentViewModel target4 = (PaymentViewModel) W;
+                NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
-                PaymentUiState s = (PaymentUiState) st.getValue();
+                NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData cv = InputData.withValue(s.cvv, newValue);
-                st.k(null, PaymentUiState.copy(s, null, null, null, null, null, cv, null, null, null, null,
+                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, cv, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388575));
                 return G7.B.a;
             }
             case 7: {
                 BankOption selected = (BankOption) changedObj;
                 W7.j.e(selected, "p0");
-                PaymentViewModel target4 = (PaymentViewModel) W;
+                NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
-                PaymentUiState s = (PaymentUiState) st.getValue();
+                NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 // The installment is reset together with the bank, using the value H7.l_2.P takes
                 // from the new bank's list, so an option from the previous bank is never kept.
                 InstallmentOption firstInstallment = (InstallmentOption) H7.l_2.P(selected.installments);
-                st.k(null, PaymentUiState.copy(s, null, null, null, null, null, null, null, null, selected,
+                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, selected,
                         firstInstallment, null, false, null, false, false, null, false, false, 8387071));
                 return G7.B.a;
             }
             case 8: {
                 InstallmentOption sel = (InstallmentOption) changedObj;
                 W7.j.e(sel, "p0");
-                PaymentViewModel target4 = (PaymentViewModel) W;
+                NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
-                PaymentUiState s = (PaymentUiState) st.getValue();
+                NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 // Only the installment changes; the selected bank stays as it was.
-                st.k(null, PaymentUiState.copy(s, null, null, null, null, null, null, null, null, null, sel, null,
+                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, null, sel, null,
                         false, null, false, false, null, false, false, 8387583));
                 return G7.B.a;
             }

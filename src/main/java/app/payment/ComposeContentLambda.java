@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 // The body is skipped only when the masked bits equal 16 and x() returns true. On
                 // any other combination the content is composed again.
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    PaymentUiState state = (PaymentUiState) captured;
+                    NetahsilatUiState state = (NetahsilatUiState) captured;
                     String error = state.errorMessage;
                     // With no error message this item emits nothing.
                     if (error != null) {

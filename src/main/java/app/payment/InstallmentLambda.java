@@ -7,14 +7,14 @@ public final class InstallmentLambda implements V7.e_2 {
 
     public final V7.c_2 block;
 
-    public final PaymentViewModel state;
+    public final NetahsilatViewModel state;
 
     public final int variant;
 
     /**
      * Only block, state and variant are stored.
      */
-    public InstallmentLambda(V7.c_2 block, PaymentViewModel state, int n, int variant) {
+    public InstallmentLambda(V7.c_2 block, NetahsilatViewModel state, int n, int variant) {
         this.variant = variant;
         this.block = block;
         this.state = state;

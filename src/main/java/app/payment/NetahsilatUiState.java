@@ -96,6 +96,16 @@ public static NetahsilatUiState copy(NetahsilatUiState netahsilatUiState, app.ui
         return new NetahsilatUiState(inputData7, inputData8, inputData9, inputData10, inputData11, inputData12, list2, str5, list3, bankOption2, installmentOption2, str6, z7, str7, z8, z9, str8, z10, z11, z12);
     }
 
+    /** The same merge as copy, under the name the payment screens call. */
+    public static NetahsilatUiState copy$default(NetahsilatUiState netahsilatUiState, app.ui.bottomsheet.InputData inputData, app.ui.bottomsheet.InputData inputData2, app.ui.bottomsheet.InputData inputData3, app.ui.bottomsheet.InputData inputData4, app.ui.bottomsheet.InputData inputData5, app.ui.bottomsheet.InputData inputData6, String str, List list, BankOption bankOption, InstallmentOption installmentOption, String str2, boolean z, String str3, boolean z2, boolean z3, String str4, boolean z4, boolean z5, int i9) {
+        return copy(netahsilatUiState, inputData, inputData2, inputData3, inputData4, inputData5, inputData6, str, list, bankOption, installmentOption, str2, z, str3, z2, z3, str4, z4, z5, i9);
+    }
+
+    /** isLoading under the property name Kotlin callers read (state.loading). */
+    public final boolean getLoading() {
+        return this.isLoading;
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof NetahsilatUiState) {

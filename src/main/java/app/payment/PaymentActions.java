@@ -78,7 +78,7 @@ public final class PaymentActions implements V7.e_2 {
     public final Object e(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                PaymentUiState uiState = (PaymentUiState)this.first;
+                NetahsilatUiState uiState = (NetahsilatUiState)this.first;
                 V7.a_2 onFirstClick = (V7.a_2)this.second;
                 V7.a_2 onSecondClick = (V7.a_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
@@ -104,7 +104,7 @@ public final class PaymentActions implements V7.e_2 {
             case 3: {
                 H2.C_2 controller = (H2.C_2)this.first;
                 String titleResource = (String)this.second;
-                PaymentViewModel state = (PaymentViewModel)this.third;
+                NetahsilatViewModel state = (NetahsilatViewModel)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 w1_2.c(controller, titleResource, state, c, x0.b_2.y(1));
                 return G7.B.a;

@@ -27,7 +27,7 @@ class PaymentUiLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (variant) {
             0 -> {
-                val state = f1 as PaymentUiState
+                val state = f1 as NetahsilatUiState
                 @Suppress("UNCHECKED_CAST")
                 val onPayClick = f2 as Function0<Unit>
                 val composer = p2 as n_2

@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import menu.MenuItem;
-import menu.MenuRoute;
+import app.routes.CategoryRoute;
 
 import app.scan.CodeScanScreens;
 
@@ -38,20 +37,20 @@ public final class ViewModelActions implements V7.a_2 {
         switch (this.variant) {
             case 0: {
                 O0.j navController = (O0.j)this.first;
-                PaymentViewModel viewModel = (PaymentViewModel)this.second;
+                NetahsilatViewModel viewModel = (NetahsilatViewModel)this.second;
                 // Runs before the state update, so the copy below is built from the value read
                 // after this call returns.
                 O0.j.a(navController);
                 k8.Y_2 stateFlow = viewModel.uiState;
-                PaymentUiState current = (PaymentUiState)stateFlow.getValue();
+                NetahsilatUiState current = (NetahsilatUiState)stateFlow.getValue();
                 W7.j.e(current, "$this$update");
-                stateFlow.k(null, PaymentUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, true, 4194303));
+                stateFlow.k(null, NetahsilatUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, true, 4194303));
                 return G7.B.a;
             }
             case 1: {
                 H2.C_2 controller = (H2.C_2)this.first;
-                String route = ((MenuItem)this.second).route;
-                H2.C_2.c(controller, new MenuRoute(route));
+                String route = ((CategoryRoute)this.second).categoryKey;
+                H2.C_2.c(controller, new G3.h_2(route));
                 return G7.B.a;
             }
             case 2: {
