@@ -312,7 +312,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 W7.j.e(newValue, "p0");
                 ManualCodeViewModel target6 = (ManualCodeViewModel) W;
                 target6.getClass();
-                k8.Y_2 st = target6.uiState;
+                k8.Y_2 st = target6.mutableUiState;
                 do {
                     Object old = st.getValue();
                     ManualCodeUiState s = (ManualCodeUiState) old;
@@ -418,7 +418,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 W7.j.e(newValue, "p0");
                 LoginViewModel target8 = (LoginViewModel) W;
                 target8.getClass();
-                k8.Y_2 st = target8.uiState;
+                k8.Y_2 st = target8.state;
                 do {
                     Object old = st.getValue();
                     LoginUiState s = (LoginUiState) old;
@@ -433,7 +433,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 W7.j.e(newValue, "p0");
                 LoginViewModel target9 = (LoginViewModel) W;
                 target9.getClass();
-                k8.Y_2 st = target9.uiState;
+                k8.Y_2 st = target9.state;
                 do {
                     Object old = st.getValue();
                     LoginUiState s = (LoginUiState) old;

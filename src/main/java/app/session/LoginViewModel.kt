@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class LoginViewModel(@JvmField val repository: Y0_2) : androidx.lifecycle.Z_2() {
     @JvmField
-    val state = MutableStateFlow(LoginUiState())
+    val state = k8.Y_2(LoginUiState())
 
     @JvmField
     val uiState: StateFlow<LoginUiState> = state.asStateFlow()

@@ -2,4 +2,6 @@
 package P0;
 
 public final class c_2 {
+    /** left, top, right, bottom */
+    public float a, b, c, d;
 }

@@ -17,4 +17,9 @@ public final class D_2 {
     public static int w(long color) {
         return (int) (color >>> 32);
     }
+
+    /** toAndroidRect(rect) */
+    public static android.graphics.Rect u(P0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
     public static <T extends Z_2> T u(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, b0_2 factory, D2.c_2 extras, n_2 composer) {
         return u(modelClass, (f0_2) owner, factory, extras, composer);
     }
+
+    /** listOf(element) */
+    public static java.util.List p(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -17,4 +17,9 @@ public final class J_2 {
     public static int c(long range) {
         return d(range) - e(range);
     }
+
+    /** equals(range, other) */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

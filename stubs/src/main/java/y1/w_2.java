@@ -12,4 +12,9 @@ public final class w_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection. */
+    public static w_2 a(w_2 value, AnnotatedString text, long selection, int mask) {
+        return new w_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
 }

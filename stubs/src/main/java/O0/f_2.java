@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's focus interop functions under their minified name: D maps a FocusDirection to
+// the android View.FOCUS_* constant (null when it has none), z asks a view to take focus.
+package O0;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Integer D(int direction) {
+        switch (direction) {
+            case 1:
+                return View.FOCUS_FORWARD;
+            case 2:
+                return View.FOCUS_BACKWARD;
+            case 3:
+                return View.FOCUS_LEFT;
+            case 4:
+                return View.FOCUS_RIGHT;
+            case 5:
+                return View.FOCUS_UP;
+            case 6:
+                return View.FOCUS_DOWN;
+            default:
+                return null;
+        }
+    }
+
+    /** requestInteropFocus(view, direction, rect) */
+    public static boolean z(View view, int direction, Rect rect) {
+        return rect == null ? view.requestFocus(direction) : view.requestFocus(direction, rect);
+    }
+}
