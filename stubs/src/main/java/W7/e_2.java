@@ -3,7 +3,7 @@ package W7;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class e_2 implements checks.TypeRef {
+public final class e_2 implements checks.TypeRef, reflect.ClassRef {
     private final ClassReference reference;
 
     public e_2(Class<?> jClass) {

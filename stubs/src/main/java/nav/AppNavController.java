@@ -11,6 +11,8 @@ public abstract class AppNavController {
     /** The system back callback, enabled while there is an entry to go back to. */
     public final activity.BackCallback backCallback = new activity.BackCallback(false);
     public boolean backCallbackEnabled = true;
+    /** Whether the start intent's deep link was handled (saved with the state so it is not handled twice). */
+    public boolean deepLinkHandled;
 
     /** navigate(route, builder): the builder fills in the options (pop up to, launch single top). */
     public final void navigate(Object route, V7.c_2 builder) {

@@ -14,7 +14,7 @@ import stubs.compose.Composition;
 import stubs.compose.RememberObserver;
 import stubs.compose.UiNode;
 
-public class n_2 implements app.runtime.Composer, composition.ComposeContext, compose.Composer {
+public class n_2 implements app.runtime.Composer, composition.ComposeContext, compose.Composer, runtime.Composer {
     /** Composer.Empty */
     public static final Object Empty = k_2.a;
 

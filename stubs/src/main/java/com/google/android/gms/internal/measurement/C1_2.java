@@ -53,4 +53,14 @@ public final class C1_2 {
     public static J0.r_2 C(J0.r_2 modifier, app.waitstate.D0_2 state) {
         return stubs.compose.ModifierElement.then(modifier, new stubs.compose.ModifierElement("verticalScroll", state));
     }
+
+    /** androidx.savedstate's putSavedState(bundle, key, value) */
+    public static void t(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** androidx.savedstate's putString(key, value) on bundle */
+    public static void u(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
 }
