@@ -34,12 +34,8 @@ import java.util.Set;
 import modules.SerializerModules;
 
 import nav.AppNavController;
-import nav.BackStackEntry;
 import nav.Navigator;
 import nav.SavedEntryState;
-
-import navstate.EntryState;
-import navstate.NavState;
 
 import nullable.NullableSerializers;
 
@@ -91,9 +87,9 @@ public final class NavControllerStateSaver implements Callback2 {
             case 2:
                 SaveScope scope = (SaveScope) obj;
                 AppNavController controller = (AppNavController) obj2;
-                NavState navState = controller.impl;
+                K2.g_2 navState = controller.impl;
                 LinkedHashMap linkedHashMap = navState.savedStates;
-                ArrayStack state = navState.backStack;
+                List state = navState.backStack;
                 LinkedHashMap state2 = navState.backStackIds;
                 ArrayList state3 = new ArrayList();
                 // Receives navigator names. Written only when the list is non-empty.
@@ -125,11 +121,11 @@ public final class NavControllerStateSaver implements Callback2 {
                     // in that order.
                     Iterator it2 = state.iterator();
                     while (it2.hasNext()) {
-                        BackStackEntry backStackEntry = (BackStackEntry) it2.next();
+                        H2.j backStackEntry = (H2.j) it2.next();
                         Checks.checkParameter(backStackEntry, "entry");
-                        int destinationId = backStackEntry.destination.node.id;
+                        int destinationId = backStackEntry.W.W.b;
                         String id = backStackEntry.id;
-                        EntryState entryState = backStackEntry.stateHolder;
+                        K2.c_2 entryState = backStackEntry.c0;
                         Bundle args = entryState.arguments();
                         Bundle saved = w1_2.f(new ToastEvent[0]);
                         entryState.registry.saveTo(saved);

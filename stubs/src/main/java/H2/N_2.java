@@ -4,7 +4,7 @@ package H2;
 
 import androidx.navigation.NavigatorState;
 
-public abstract class N_2 {
+public abstract class N_2 implements nav.Navigator {
     private NavigatorState state = new NavigatorState();
 
     /** The controller attaches the navigator to its state. */

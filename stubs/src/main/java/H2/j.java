@@ -21,6 +21,8 @@ public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, andro
     public final Bundle arguments;
     /** The route object the entry was opened with (null for an entry made without one). */
     public final Object route;
+    /** The entry's unique id, kept with its saved state. */
+    public final String id = java.util.UUID.randomUUID().toString();
     private final K2.g_2 host;
     private final androidx.lifecycle.e0_2 store = new androidx.lifecycle.e0_2();
 

@@ -25,4 +25,12 @@ public final class c_2 {
     public Bundle a() {
         return arguments;
     }
+
+    /** The entry's saved state registry. */
+    public final registry.AppContext registry = new registry.AppContext();
+
+    /** arguments, under its readable name */
+    public Bundle arguments() {
+        return a();
+    }
 }

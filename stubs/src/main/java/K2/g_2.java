@@ -14,6 +14,9 @@ public final class g_2 {
     public Bundle[] e;
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     public final LinkedHashMap m = new LinkedHashMap();
+    /** m and l under their readable names: the saved back stacks by id, and destination id to state id. */
+    public final LinkedHashMap savedStates = m;
+    public final LinkedHashMap<Integer, String> backStackIds = l;
 
     public H2.NavGraph graph;
     public final ArrayList<H2.j> backStack = new ArrayList<>();

@@ -36,4 +36,9 @@ public final class AppContext {
         }
         return state;
     }
+
+    /** SavedStateRegistryController.performSave(outBundle): what the providers save, into out. */
+    public void saveTo(Bundle out) {
+        out.putAll(performSave());
+    }
 }
