@@ -1,22 +1,28 @@
 package screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sync.Category;
+import app.sync.CategoryListState;
+
 import model.Product;
 
-import products.ProductListViewModel;
 import products.ProductPickerState;
 
 /**
- * The product list's body (kind 1): the picker over the view model's products; back runs navigateBack
- * and a confirmed product opens its code scan (navigateScanCode with the product's name).
+ * The product list's body (kind 1): the picker over the categories the view model shows (each a product
+ * with its name and picture); back runs navigateBack and a confirmed product opens its code scan
+ * (navigateScanCode with the product's name).
  */
 public final class ProductListScaffoldLambda implements V7.e_2 {
     public final V7.a_2 navigateBack;
-    public final ProductListViewModel viewModel;
+    public final v3.g_2 viewModel;
     public final V7.c_2 navigateScanCode;
     public final x0.O0_2 uiState;
     public final int kind;
 
-    public ProductListScaffoldLambda(V7.a_2 navigateBack, ProductListViewModel viewModel, V7.c_2 navigateScanCode, x0.O0_2 uiState, int kind) {
+    public ProductListScaffoldLambda(V7.a_2 navigateBack, v3.g_2 viewModel, V7.c_2 navigateScanCode, x0.O0_2 uiState, int kind) {
         this.navigateBack = navigateBack;
         this.viewModel = viewModel;
         this.navigateScanCode = navigateScanCode;
@@ -31,7 +37,12 @@ public final class ProductListScaffoldLambda implements V7.e_2 {
             c.N();
             return G7.B.a;
         }
-        ProductPickerState state = (ProductPickerState) uiState.getValue();
+        CategoryListState categories = (CategoryListState) uiState.getValue();
+        List<Product> products = new ArrayList<>();
+        for (Category category : categories.getSelection()) {
+            products.add(new Product(category.getName(), category.getImageUrl()));
+        }
+        ProductPickerState state = new ProductPickerState(products);
         V7.c_2 onConfirm = product -> navigateScanCode.g(((Product) product).name);
         app.scan.compose.ScanUiUtils.ProductPicker(state, navigateBack, null, onConfirm, c, 0, 4);
         return G7.B.a;

@@ -3,7 +3,7 @@ package app.payment
 import J0.o_2
 import J0.r_2
 import androidx.compose.foundation.layout.b_2
-import app.snackbar.SnackbarContentLambda
+import app.navigation.ScreenLambda as SnackbarContentLambda
 import dradario.app.ui.component.toast.CustomSnackbarVisuals
 import dradario.app.ui.component.toast.ToastStatus
 import com.google.android.gms.internal.measurement.w1_2
@@ -58,18 +58,18 @@ class PaymentUiLambda(
                 // SUCCESS, WARNING and ERROR share one container color. Only INFO differs.
                 val containerColor =
                     when (customSnackbarVisuals.status) {
-                        ToastStatus.SUCCESS -> (composer.k(H_2.a) as F_2).w
-                        ToastStatus.WARNING -> (composer.k(H_2.a) as F_2).w
-                        ToastStatus.ERROR -> (composer.k(H_2.a) as F_2).w
-                        ToastStatus.INFO -> (composer.k(H_2.a) as F_2).a
+                        ToastStatus.Success -> (composer.k(H_2.a) as F_2).w
+                        ToastStatus.Warning -> (composer.k(H_2.a) as F_2).w
+                        ToastStatus.Error -> (composer.k(H_2.a) as F_2).w
+                        ToastStatus.Info -> (composer.k(H_2.a) as F_2).a
                     }
                 // Every status maps to the same content color.
                 val contentColor =
                     when (customSnackbarVisuals.status) {
-                        ToastStatus.ERROR -> (composer.k(H_2.a) as F_2).b
-                        ToastStatus.SUCCESS -> (composer.k(H_2.a) as F_2).b
-                        ToastStatus.WARNING,
-                        ToastStatus.INFO -> (composer.k(H_2.a) as F_2).b
+                        ToastStatus.Error -> (composer.k(H_2.a) as F_2).b
+                        ToastStatus.Success -> (composer.k(H_2.a) as F_2).b
+                        ToastStatus.Warning,
+                        ToastStatus.Info -> (composer.k(H_2.a) as F_2).b
                     }
                 s1_2.a(
                     b_2.i(f1 as r_2, 0.0f, 16f, 0.0f, 0.0f, 13),

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CompletableDeferred
 class k1(@JvmField val a: Visuals) {
     private val result = CompletableDeferred<Unit>()
 
-    /** SnackbarVisuals: a is the message. */
-    class Visuals(@JvmField val a: String)
+    /** SnackbarVisuals: a is the message (open: the app adds its own, e.g. with a toast status). */
+    open class Visuals(@JvmField val a: String)
 
     fun dismiss() {
         result.complete(Unit)
