@@ -486,7 +486,7 @@ public class NavGraphRoutes implements V7.g_2 {
                     composer.d0(rememberedValue22);
                 }
                 composer.p(false);
-                ScanUiUtils.CameraScanScreen((V7.a_2) rememberedValue21, (V7.a_2) rememberedValue22, composer, 0);
+                ScanUiUtils.CameraPreviewScreen((V7.a_2) rememberedValue21, (V7.a_2) rememberedValue22, composer, 0);
                 return B.a;
         }
     }

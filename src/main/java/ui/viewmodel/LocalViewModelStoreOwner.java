@@ -13,7 +13,7 @@ import runtime.LocalKey;
 
 public abstract class LocalViewModelStoreOwner {
 
-    public static final LocalKey LOCAL = new LocalKey(new DefaultProvider(1));
+    public static final LocalKey LOCAL = E2.a_2.b;
 
     /**
      * Returns the provided owner, or the one attached to the current view. Can be null when

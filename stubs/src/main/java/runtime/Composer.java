@@ -3,4 +3,12 @@
 package runtime;
 
 public interface Composer {
+    /** consume: the current value of a composition local. */
+    Object consume(Object local);
+
+    /** startReplaceableGroup */
+    void startGroup(int key);
+
+    /** endReplaceableGroup (endNode false) or endNode (true). */
+    void endGroup(boolean endNode);
 }

@@ -465,6 +465,11 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     }
 
     @Override
+    public final void startGroup(int key) {
+        T(key);
+    }
+
+    @Override
     public final void endGroup(boolean endNode) {
         p(endNode);
     }

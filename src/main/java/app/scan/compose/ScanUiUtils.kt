@@ -27,7 +27,7 @@ import model.Product
 import products.ConfirmSelectionLambda
 import products.ProductItemRestartLambda
 import products.ProductListContentLambda
-import products.ProductListViewModel
+import v3.g_2 as ProductListViewModel
 import products.ProductPickerRestartLambda
 import products.ProductPickerState
 import products.SelectionConfirmationRestartLambda

@@ -1,6 +1,6 @@
 // Stand-in for a merged minified class (a gms name, not gms code): the field a is the app's last payment
 // client reference, which the pre-request sets and the commit reads as the order number; the method a
-// is the app's icon, a drawable by resource id in the given tint. Also savedstate's
+// is the app's icon, a drawable by resource id in the given tint; d is the app's payment result screen. Also savedstate's
 // ViewTreeSavedStateRegistryOwner: p gets a view's owner (its own or the nearest parent's), x sets it.
 package com.google.android.gms.internal.measurement;
 
@@ -17,6 +17,21 @@ public final class W1_2 {
     public static void a(J0.r_2 modifier, int iconRes, long tint, Object contentDescription, Object p4, n_2 composer, int changed, int mask) {
         UiNode icon = composer.startNode("Icon", modifier);
         icon.resource = iconRes;
+        composer.endNode();
+    }
+
+    /**
+     * The app's payment result screen (route 3): the outcome's message and the "Ana Sayfaya Dön" button,
+     * which calls onHome.
+     */
+    public static void d(boolean isSuccess, String message, V7.a_2 onHome, n_2 composer, int changed) {
+        UiNode column = composer.startNode("Column", null);
+        u0.M1_2.b(isSuccess ? "\u0130\u015flem Ba\u015far\u0131l\u0131" : "\u0130\u015flem Ba\u015far\u0131s\u0131z", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        u0.M1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        UiNode button = composer.startNode("Button", null);
+        button.onClick = onHome;
+        app.ui.compose.ComposableSingletons.homeButtonLambda.d(null, composer, 0);
+        composer.endNode();
         composer.endNode();
     }
 
