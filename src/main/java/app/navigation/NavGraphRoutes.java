@@ -280,7 +280,7 @@ public class NavGraphRoutes implements V7.g_2 {
                     composer.d0(rememberedValue10);
                 }
                 composer.p(false);
-                FontProviderBase.HomeScreen(null, (V7.a_2) rememberedValue8, (V7.a_2) rememberedValue9, (V7.a_2) rememberedValue10, composer, 0);
+                app.ui.vector.HomeScreens.HomeScreen(null, (V7.a_2) rememberedValue8, (V7.a_2) rememberedValue9, (V7.a_2) rememberedValue10, composer, 0);
                 return B.a;
             case 7:
                 navComposableScope = (b0.j) scopeArg;
@@ -458,7 +458,7 @@ public class NavGraphRoutes implements V7.g_2 {
                     composer.d0(rememberedValue20);
                 }
                 composer.p(false);
-                CardScreens.ActionSection((V7.a_2) rememberedValue18, (V7.a_2) rememberedValue19, (V7.a_2) rememberedValue20, composer, 0);
+                sections.ActionSections.ActionSection((V7.a_2) rememberedValue18, (V7.a_2) rememberedValue19, (V7.a_2) rememberedValue20, composer, 0);
                 return B.a;
             default:
                 navComposableScope = (b0.j) scopeArg;
