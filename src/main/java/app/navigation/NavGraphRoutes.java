@@ -421,7 +421,7 @@ public class NavGraphRoutes implements V7.g_2 {
                     composer.d0(rememberedValue17);
                 }
                 composer.p(false);
-                FontProviderBase.PointsScreen(null, (V7.a_2) rememberedValue17, composer, 0);
+                app.earnings.EarningsScreen.PointsScreen(null, (V7.a_2) rememberedValue17, composer, 0);
                 return B.a;
             case 11:
                 navComposableScope = (b0.j) scopeArg;
