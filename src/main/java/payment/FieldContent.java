@@ -38,7 +38,7 @@ public final class FieldContent implements V7.f_2 {
                     return unit;
                 }
                 M1_2.b("Ödenecek Tutar", null, ((u0.F_2) composer.k(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                I3.H_2 inputData = paymentUiState.amount;
+                app.ui.bottomsheet.InputData inputData = paymentUiState.amount;
                 V7.c_2 onChange = this.onChange;
                 // The same onChange serves typing and the clear button, so clearing is simply
                 // onChange called with an empty string.

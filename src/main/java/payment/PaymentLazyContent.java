@@ -1,6 +1,8 @@
 package payment;
 
+import app.payment.ComposeContentLambda;
 import app.payment.NetahsilatUiState;
+import app.payment.PaymentUiLambda;
 
 import java.util.List;
 

@@ -1,6 +1,8 @@
 package payment;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.payment.BankOption;
+import app.payment.InstallmentOption;
 
 import f0.H0_2;
 import f0.Y0_2;

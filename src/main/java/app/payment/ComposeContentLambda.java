@@ -2,7 +2,8 @@ package app.payment;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.gateway.PaymentGateway;
+import app.loader.d_2;
+import payment.ViewModelAction;
 import app.media.TaggedFunction;
 import app.theme.TypographyDefaults;
 import app.ui.bottomsheet.TransitionHost;
@@ -161,7 +162,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 i0.N_2 padding = (i0.N_2) p1;
                 x0.n_2 composer = (x0.n_2) p2;
                 int changed = ((Number) p3).intValue();
-                PaymentGateway paymentGateway = (PaymentGateway) captured;
+                d_2 paymentGateway = (d_2) captured;
                 W7.j.e(padding, "paddingValues");
                 // Record whether the padding argument changed since the last composition
                 if ((changed & 6) == 0) {

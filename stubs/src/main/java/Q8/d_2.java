@@ -6,7 +6,31 @@ import J0.r_2;
 import stubs.compose.ModifierElement;
 
 public final class d_2 {
+    private static final k0.c_2 ITEM_SCOPE = new k0.c_2() {
+    };
+
     private d_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): the content fills a LazyListScope and every item of its
+     * intervals is composed in order under one "Column" node (nothing scrolls or is left out).
+     */
+    public static void a(int changed, int mask, Object state, r_2 modifier, V7.c_2 content, Object horizontalAlignment,
+            Object flingBehavior, Object verticalArrangement, Object contentPadding, Object overscroll, x0.n_2 composer,
+            boolean reverseLayout) {
+        k0.g_2 scope = new k0.g_2();
+        content.g(scope);
+        composer.startNode("Column", modifier);
+        for (int i = 0; i < scope.a.values.size(); i++) {
+            X5.a_2 interval = (X5.a_2) scope.a.values.get(i);
+            int size = scope.a.sizes.get(i);
+            for (int index = 0; index < size; index++) {
+                interval.item.k(ITEM_SCOPE, index, composer, 0);
+            }
+        }
+        composer.endNode();
     }
 
     /** Color.modulate(alpha): the colour with its alpha scaled, unchanged for NaN or alpha of 1 or more. */

@@ -42,6 +42,26 @@ public final class Q0_2 {
         composer.endNode();
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 4 of mask: enabled defaulted. */
+    public static void b(Function0<?> onClick, J0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, F0.f_2 content, n_2 composer, int changed, int mask) {
+        UiNode node = composer.startNode("Button", modifier);
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        content.d(ROW_SCOPE, composer, 0);
+        composer.endNode();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 4 of mask: enabled defaulted. */
+    public static void g(Function0<?> onClick, J0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            F0.f_2 content, n_2 composer, int changed, int mask) {
+        UiNode node = composer.startNode("OutlinedButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        content.d(ROW_SCOPE, composer, 0);
+        composer.endNode();
+    }
+
     /** IconButtonDefaults.iconButtonColors(): transparent container, the local content colour. */
     public static W_2 k(n_2 composer) {
         long onSurface = ((F_2) composer.k(H_2.a)).q;

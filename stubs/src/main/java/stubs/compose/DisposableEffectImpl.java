@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectImpl implements RememberObserver {
     /** The receiver the effect is run with (DisposableEffectScope); the effects only build their result on it. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new x0.E_2();
 
     private final Function1 effect;
     private Object result;

@@ -17,6 +17,11 @@ public final class c_2 {
     }
 
     /** size */
+    /** Modifier.height(height) */
+    public static r_2 b(r_2 modifier, float height) {
+        return stubs.compose.ModifierElement.then(modifier, new stubs.compose.ModifierElement("height", height));
+    }
+
     public static r_2 f(r_2 modifier, float size) {
         return ModifierElement.then(modifier, new ModifierElement("size", size));
     }
