@@ -39,7 +39,7 @@ public final class DispatchFunction implements V7.f_2 {
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) uiStateFlow.getValue();
                 // Pan, mm and yy are each combined with the matching current field through
                 // I3.H_2.a, then written in a single state update.
-                uiStateFlow.j(NetahsilatUiState.copy$default(paymentUiState, null, I3.H_2.a(paymentUiState.cardNumber, pan), null, I3.H_2.a(paymentUiState.expMonth, mm), I3.H_2.a(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
+                uiStateFlow.j(NetahsilatUiState.copy$default(paymentUiState, null, app.ui.bottomsheet.InputData.withValue(paymentUiState.cardNumber, pan), null, app.ui.bottomsheet.InputData.withValue(paymentUiState.expMonth, mm), app.ui.bottomsheet.InputData.withValue(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
                 return G7.B.a;
             case 1:
                 Q6.s_2 routeBuilder = (Q6.s_2) this.target;

@@ -10,13 +10,13 @@ import builders.HashCodes;
 
 import callbacks.Callback3;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
 import destinations.PaymentRoute;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.UiStateFlow;
 
@@ -68,7 +68,7 @@ public final class NavLambda1 implements Callback3 {
                 Checks.checkParameter(value, "$this$update");
                 // The state is updated before navigating, so the payment screen already sees the
                 // new pan, month and year.
-                uiState.set(NetahsilatUiState.copy(value, null, InputData.withText(value.cardNumber, pan), null, InputData.withText(value.expMonth, mm), InputData.withText(value.expYear, yy), null, null,
+                uiState.set(NetahsilatUiState.copy(value, null, InputData.withValue(value.cardNumber, pan), null, InputData.withValue(value.expMonth, mm), InputData.withValue(value.expYear, yy), null, null,
                         null, null, null, null, false, null, false, false, null, false, true, 2097125));
                 controller.navigate(PaymentRoute.INSTANCE, new NavOptionsLambda(4));
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class NavLambda1 implements Callback3 {
                 int placement = (!(navType instanceof CollectionArgumentType) && !((Serializer) routeBuilder.serializer).descriptor().isOptional(index) ? ArgumentPlacement.PATH : ArgumentPlacement.QUERY).ordinal();
                 if (placement != 0) {
                     if (placement != 1) {
-                        throw new UnexpectedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Each value becomes its own query entry with the same name. An empty list
                     // adds none.
