@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    // Wraps text between start and end, as "{" + name + "}".
+    public static String f(char end, String start, String text) {
+        return start + text + end;
+    }
+
     // Stores the compound key hash in the slot table and sets it on the current node.
     public static void q(int hash, x0.n_2 composer, int value, i1.h_2 setter) {
         composer.d0(hash);

@@ -53,14 +53,14 @@ public final class CardFormContent implements V7.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    I3.H_2 inputData = paymentUiState.cardNumber;
+                    app.ui.bottomsheet.InputData inputData = paymentUiState.cardNumber;
                     // The card number uses the keyboard options (3, 6, 115) and the holder name
                     // uses (0, 6, 119). Month, year and CVV reuse (3, 0, 123), the same as the
                     // amount field.
                     o0.a0_2 numericKeyboard = new o0.a0_2(3, 6, 115);
                     V7.c_2 resultCallback = (V7.c_2) cardNumberTarget;
                     u0_2.a(null, inputData, resultCallback, 0.0f, null, false, null, null, numericKeyboard, null, false, null, "Kart Numaras\u0131", null, null, null, composer, 805306368, 3072, 515577);
-                    I3.H_2 inputData2 = paymentUiState.cardHolder;
+                    app.ui.bottomsheet.InputData inputData2 = paymentUiState.cardHolder;
                     o0.a0_2 textKeyboard = new o0.a0_2(0, 6, 119);
                     u0_2.a(null, inputData2, (V7.c_2) cardNameTarget, 0.0f, null, false, null, null, textKeyboard, null, false, null, "Kart \u00dczerindeki \u0130sim", null, null, null, composer, 805306368, 3072, 515577);
                     i0.b_2 arrangement = i0.j.a;
@@ -143,7 +143,7 @@ public final class CardFormContent implements V7.f_2 {
                     // mutableState must hold a Boolean. It is read here as a flag and is also
                     // handed to both remembered callbacks below.
                     boolean booleanValue = (Boolean) mutableState.getValue();
-                    boolean booleanValue2 = o3.o_2.g(mutableState2);
+                    boolean booleanValue2 = app.scan.CodeScanScreens.getBooleanValue(mutableState2);
                     composer2.S(1256112772);
                     Object remembered = composer2.H();
                     x0.Q_2 emptyMarker = x0.k_2.a;
@@ -151,12 +151,12 @@ public final class CardFormContent implements V7.f_2 {
                     // empty and are never rebuilt. They receive the state holders themselves, not
                     // values read from them.
                     if (remembered == emptyMarker) {
-                        remembered = new C3.a_2(mutableState, mutableState3, mutableState4);
+                        remembered = new threeds.PaymentScreenLambda(mutableState, mutableState3, mutableState4);
                         composer2.d0(remembered);
                     }
                     V7.c_2 resultCallback5 = (V7.c_2) remembered;
                     composer2.p(false);
-                    o3.o_2.b(null, booleanValue, booleanValue2, resultCallback5, composer2, 3072);
+                    app.scan.CodeScanScreens.CameraPreview(null, booleanValue, booleanValue2, resultCallback5, composer2, 3072);
                     composer2.S(1256121244);
                     Object remembered2 = composer2.H();
                     if (remembered2 == emptyMarker) {
@@ -167,7 +167,7 @@ public final class CardFormContent implements V7.f_2 {
                     composer2.p(false);
                     // function0 and the remembered callback are handed to o3.o_2.a, with 384
                     // passed unchanged.
-                    o3.o_2.a(null, function0, function02, composer2, 384);
+                    app.scan.CodeScanScreens.ScanPromptSection(null, function0, function02, composer2, 384);
                     composer2.p(true);
                 }
                 return unit;

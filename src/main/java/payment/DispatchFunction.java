@@ -58,7 +58,7 @@ public final class DispatchFunction implements V7.f_2 {
                 }
                 return G7.B.a;
             case 2:
-                ((B3.a_2) this.target).g((Throwable) first);
+                ((app.media.TaggedFunction) this.target).g((Throwable) first);
                 return G7.B.a;
             case 3:
                 p8.c_2 mutex = (p8.c_2) this.target;

@@ -101,13 +101,13 @@ public final class CardDetailsLambda implements V7.e_2 {
                     // The section is rebuilt only when either input changed or nothing is stored
                     // yet; otherwise the stored instance is reused.
                     if (changed || section == x0.k_2.a) {
-                        section = new C3.a_2(activeLambda, interactiveRegion, visibilityFlags, 1);
+                        section = new threeds.PaymentScreenLambda(activeLambda, interactiveRegion, visibilityFlags, 1);
                         rend.d0(section);
                     }
                     x0.b_2.c(interactiveRegion, (V7.c_2) section, rend);
                     G0.d_2 markupUser = (G0.d_2) p3;
                     a.a_2.b(interactiveRegion, markupUser,
-                            F0.l_2.d(-497631156, new E3.f_2(1, (I2.n_2) p5, interactiveRegion), rend),
+                            F0.l_2.d(-497631156, new app.navigation.ScreenLambda(1, (I2.n_2) p5, interactiveRegion), rend),
                             rend, 384);
                     break;
                 }

@@ -88,7 +88,7 @@ public final class WindowSetupAction implements V7.a_2 {
                 // through o3.o_2.h.
                 function02.a();
                 mutableState2.setValue(Boolean.FALSE);
-                o3.o_2.h(mutableState3, true);
+                app.scan.CodeScanScreens.setBooleanValue(mutableState3, true);
                 break;
         }
         return unit;
