@@ -22,7 +22,7 @@ import androidx.lifecycle.u_2;
 import java.util.ArrayList;
 
 import app.sync.InstallmentListContent;
-import app.sync.InstallmentState;
+import app.sync.CategoryListState;
 
 import x0.E_2;
 import x0.V_2;
@@ -114,12 +114,12 @@ public final class PaymentScreenLambda implements c_2 {
                 selectedInstallments1.add(sanitized);
                 return new g_2(onInstallmentSelected, sanitized, selectedInstallments1, 1);
             case 2:
-                InstallmentState installmentGroups = (InstallmentState) firstValue;
+                CategoryListState installmentGroups = (CategoryListState) firstValue;
                 V_2 isExpanded1 = (V_2) thirdValue;
                 V_2 selectedInstallmentIndex = (V_2) secondValue;
                 k0.g_2 lazyListScope = (k0.g_2) p0;
                 j.e(lazyListScope, "$this$LazyColumn");
-                ArrayList installmentList1 = l_2.i0(installmentGroups.items);
+                ArrayList installmentList1 = l_2.i0(installmentGroups.getItems());
                 // The count comes from the same copied list that contentType and sectionContent
                 // read, so all three stay in step even if items changes later.
                 int i2 = installmentList1.size();

@@ -18,7 +18,7 @@ import app.manualcode.ManualCodeViewModel;
 
 import app.scan.compose.ScanUiUtils;
 
-import products.ProductListState;
+import v3.g_2;
 
 import results.ResultItem;
 
@@ -148,7 +148,7 @@ public final class PaymentActions implements V7.e_2 {
                 return G7.B.a;
             }
             case 8: {
-                ProductListState screenState = (ProductListState)this.first;
+                g_2 screenState = (g_2)this.first;
                 V7.a_2 onAction = (V7.a_2)this.second;
                 V7.c_2 onResult = (V7.c_2)this.third;
                 x0.n_2 c = (x0.n_2) o;

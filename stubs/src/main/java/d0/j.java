@@ -20,4 +20,10 @@ public abstract class j {
 
     /** Settles one element the node was following (the job e_2 runs). */
     public abstract void settle(g0.l_2 element);
+
+    /** The node's pointer input (clickPointerInput): the stand-in pointer scope delivers no events, so it waits until cancelled. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object J0(c1.v_2 scope, K7.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 public final class p1_2 {
+    /** NoPressGesture; the minified name it shares is the lottie signal's (f0.L_2), and no caller invokes it. */
+    public static final L_2 a = new L_2(0, null, 0);
+
     private p1_2() {
     }
 
