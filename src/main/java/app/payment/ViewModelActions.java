@@ -108,13 +108,13 @@ public final class ViewModelActions implements V7.a_2 {
             Iterable annotations = descriptor.i(index);
             ArrayList matches = new ArrayList<>();
             for (Object annotation : annotations) {
-                if (annotation instanceof w8.t_2) {
+                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                     matches.add(annotation);
                 }
             }
             // Only an element with exactly one w8.t_2 annotation counts; with none or several it
             // contributes no names.
-            w8.t_2 alternativeNames = (w8.t_2) (matches.size() == 1 ? matches.get(0) : null);
+            kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
             if (alternativeNames != null) {
                 String[] names = alternativeNames.names();
                 if (names != null) {

@@ -12,4 +12,9 @@ public final class B {
     public static <K, V> Map<K, V> h0(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
+
+    /** Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static <K, V> V b0(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
 }
