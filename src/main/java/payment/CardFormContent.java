@@ -160,7 +160,7 @@ public final class CardFormContent implements V7.f_2 {
                     composer2.S(1256121244);
                     Object remembered2 = composer2.H();
                     if (remembered2 == emptyMarker) {
-                        remembered2 = new o3.e_2(mutableState5, mutableState, 2);
+                        remembered2 = new app.scan.ScanStateReset(mutableState5, mutableState, 2);
                         composer2.d0(remembered2);
                     }
                     V7.a_2 function02 = (V7.a_2) remembered2;

@@ -42,7 +42,7 @@ public final class DispatchFunction implements V7.f_2 {
                 uiStateFlow.j(NetahsilatUiState.copy$default(paymentUiState, null, app.ui.bottomsheet.InputData.withValue(paymentUiState.cardNumber, pan), null, app.ui.bottomsheet.InputData.withValue(paymentUiState.expMonth, mm), app.ui.bottomsheet.InputData.withValue(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
                 return G7.B.a;
             case 1:
-                Q6.s_2 routeBuilder = (Q6.s_2) this.target;
+                routes.RoutePatternBuilder routeBuilder = (routes.RoutePatternBuilder) this.target;
                 int intValue = ((Integer) first).intValue();
                 String argName = (String) second;
                 H2.K_2 navType = (H2.K_2) third;

@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 W7.j.e(button, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     String text = (String) captured;
-                    t1.K_2 typography = TypographyDefaults.styles.buttonLabel;
+                    t1.K_2 typography = TypographyDefaults.typography.buttonStyle;
                     u0.F_2 colors = (u0.F_2) composer.k(u0.H_2.a);
                     M1_2.b(text, null, colors.a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, typography, composer, 0, 1572864, 65018);
                 } else {

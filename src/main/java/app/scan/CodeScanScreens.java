@@ -698,6 +698,12 @@ public abstract class CodeScanScreens {
         CameraPreview(modifier, flashEnabled, detectionEnabled, (V7.c_2) onCodeDetected, composer, changed);
     }
 
+    /** MessageWithButtons under the name PaymentActions and CardFormContent call it by. */
+    public static final void ScanPromptSection(final J0.r_2 modifier, final V7.a_2 onClose, final V7.a_2 onAction,
+            final x0.n_2 composer, final int changed) {
+        MessageWithButtons(modifier, onClose, onAction, composer, changed);
+    }
+
     public static final void CodeScanScreen(final ScanViewModel viewModel, final V7.a_2 onCloseClick, final V7.a_2 navigateManualCode,
             final x0.n_2 composer, final int changed) {
         composer.U(-1632290827);

@@ -609,6 +609,16 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             changed: Int
         ) = MessageScaffold(modifier, image, title, message, onBack, confirmText, onConfirm, dismissText, onDismiss, composer, changed)
 
+        /** CodeEntryScreen under the name PaymentActions calls it by. */
+        @JvmStatic
+        fun ManualCodeScreen(
+            viewModel: CodeEntryViewModel?,
+            onCloseClick: () -> Unit,
+            navigateCamera: () -> Unit,
+            composer: n_2,
+            changed: Int
+        ) = CodeEntryScreen(viewModel, onCloseClick, navigateCamera, composer, changed)
+
         /** SuccessSheet under the name the Java callers use. */
         @JvmStatic
         fun SuccessScreen(

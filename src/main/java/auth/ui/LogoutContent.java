@@ -83,7 +83,7 @@ public final class LogoutContent implements Function2 {
             composer.endGroup(false);
             // The view-model logout fills the first callback slot. The three held callbacks follow
             // it in order, and the refresh slot gets the remembered action.
-            FontProviderBase.SettingsScreen(installmentListItemState, onLogoutClick, this.onLogout, this.onSettings, this.onBack, onRefreshData, composer, 0, 0);
+            app.ui.vector.HomeScreens.SettingsScreen(installmentListItemState, onLogoutClick, this.onLogout, this.onSettings, this.onBack, onRefreshData, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class ScreenWrapper implements Function2 {
         int m = StateKt.updateChangedFlags(1);
         // Arguments go in the same positional order as the constructor: state, then the logout,
         // settings, about, back and refresh callbacks.
-        FontProviderBase.SettingsScreen(state, onLogout, onSettings, onAbout, onBack, onRefresh, composer, m, this.resId);
+        app.ui.vector.HomeScreens.SettingsScreen(state, onLogout, onSettings, onAbout, onBack, onRefresh, composer, m, this.resId);
         return Unit.INSTANCE;
     }
 }

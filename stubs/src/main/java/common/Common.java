@@ -14,6 +14,15 @@ public final class Common {
     private Common() {
     }
 
+    /**
+     * An app composable without arguments R8 merged here (restarted by NavControllerStateSaver 1); its body is not in
+     * the build: an empty group.
+     */
+    public static void content(int changed, runtime.Composer composer) {
+        composer.startGroup(-1474402848);
+        composer.endGroup(false);
+    }
+
     /** null when a type has no serializer and failOnMissing is false; with failOnMissing that type throws. */
     public static ArrayList serializers(modules.SerialModule module, List types, boolean failOnMissing) {
         ArrayList<KSerializer> result = new ArrayList<>();

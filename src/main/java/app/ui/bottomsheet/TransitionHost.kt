@@ -96,6 +96,12 @@ object TransitionHost {
         ScreenTransition(visible, enter ?: enterSpec, exit ?: exitSpec, onDismiss ?: {}) { content.e(composer, 0) }
     }
 
+    /** ApplyWindowInsets in the form the Java callers (ComposeContentLambda) call it: with their composer and change flags. */
+    @JvmStatic
+    fun ApplyWindowInsets(visible: Boolean, composer: x0.n_2, changed: Int) {
+        ApplyWindowInsets(visible)
+    }
+
     @Composable
     fun ApplyWindowInsets(visible: Boolean = true) {
         val context = LocalView.current.context

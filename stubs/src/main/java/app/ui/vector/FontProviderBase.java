@@ -29,6 +29,27 @@ public final class FontProviderBase {
         z.c_2.e((J0.r_2) modifier, icon, title, subtitle, onClick, (n_2) composer, changed);
     }
 
+    /**
+     * The app composable R8 merged here that PaymentActions 12 restarts: a screen scaffold for the given state with its
+     * two actions. ScreenUiState carries no field its callers read, so the scaffold records the actions only.
+     */
+    public static void ScaffoldContent(screen.ScreenUiState uiState, V7.a_2 primaryAction, V7.a_2 secondaryAction, n_2 composer,
+            int changed) {
+        UiNode scaffold = composer.startNode("ScaffoldContent");
+        scaffold.onClick = primaryAction;
+        scaffold.onDismiss = secondaryAction;
+        composer.endNode();
+    }
+
+    /** The app composable PaymentActions' last variant restarts: a label and its value, one line. */
+    public static void LabeledText(J0.r_2 modifier, String label, String value, n_2 composer, int changed) {
+        UiNode row = composer.startNode("LabeledText", modifier);
+        row.label = label;
+        row.value = value;
+        row.text = label + " " + value;
+        composer.endNode();
+    }
+
     /** awaitFirstDown(scope) */
     public static Object awaitAllReady(app.clocksync.ClockScope scope, kotlin.coroutines.Continuation continuation) {
         return scope.awaitFirstDown(continuation);

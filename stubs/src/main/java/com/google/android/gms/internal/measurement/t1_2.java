@@ -89,6 +89,11 @@ public final class t1_2 {
         return t8.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    public static t8.g_2 i(String serialName, SerialKind kind, t8.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return t8.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
     /** SavedStateReader.getSavedState(key) */
     public static Bundle y(String key, Bundle source) {
         Bundle value = source.getBundle(key);
