@@ -186,7 +186,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         M1_2.b(subtitle, null, Q0_2.j(composer).p, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864,
                                 65018);
                         r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(modifier, 42, 48);
-                        n0.d_2 fieldShape = n0.e_2.a(4);
+                        n0.d_2 fieldShape = n0.e_2.a(4.0F);
                         K_2 fieldTextStyle = K_2.a(typography.h3SemiBold, 0L, 0L, null, null, 0L, 0L, null, 16744447);
                         y1_2 defaultColors = p7.a_2.i(composer);
                         long highlightColor = Q0_2.j(composer).f;
