@@ -2,7 +2,7 @@ package payment;
 
 import app.payment.NetahsilatUiState;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import app.payment.j0_2;
 import s6.u0_2;
 import u0.M1_2;
 

@@ -2,7 +2,7 @@ package payment;
 
 import app.payment.NetahsilatUiState;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import app.payment.j0_2;
 
 /**
  * Two-argument content that forwards the captured state and all handlers to j0_2.c using the given

@@ -31,13 +31,13 @@ import H2.C_2;
 
 import W7.v_2;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import app.payment.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.W1_2;
-import com.google.android.gms.internal.measurement.w1_2;
+import app.payment.w1_2;
 
 import k8.Y_2;
 

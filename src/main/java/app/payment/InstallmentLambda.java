@@ -1,6 +1,6 @@
 package app.payment;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import app.payment.j0_2;
 
 /** j0_2.d composable'ını aynı argümanlarla yeniden çağıran lambda. */
 public final class InstallmentLambda implements V7.e_2 {

@@ -1,10 +1,10 @@
 package app.payment;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import app.payment.j0_2;
 
 import c0.d0_2;
 
-import com.google.android.gms.internal.measurement.w1_2;
+import app.payment.w1_2;
 
 import app.ui.vector.FontProviderBase;
 

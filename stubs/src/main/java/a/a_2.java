@@ -1,6 +1,6 @@
 // Stand-in for a merged minified class: the error-level log outline (android.util.Log.e) and Compose
 // foundation's BorderStroke(width, color), and Navigation Compose's NavBackStackEntry.LocalOwnersProvider
-// (c: the content with the entry's owners, which the NavHost provides) and concurrent-futures'
+// (c: the content with the entry's owners, which the NavHost provides; b: the same with the entry named) and concurrent-futures'
 // CallbackToFutureAdapter.getFuture (l: a future that a resolver completes); Guava's Preconditions index
 // checks (t, u, v); q copies a list into an unmodifiable one.
 package a;
@@ -29,6 +29,15 @@ public final class a_2 {
 
     /** LocalOwnersProvider(saveableStateHolder, content): the stand-in NavHost provides the entry as owner, so this runs the content. */
     public static void c(G0.d_2 saveableStateHolder, F0.f_2 content, x0.n_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(entry, saveableStateHolder, content): the entry is the
+     * content's view-model store, lifecycle and saved-state owner; the stand-in NavHost already provides
+     * the entry as owner, so this runs the content.
+     */
+    public static void b(H2.j entry, G0.d_2 saveableStateHolder, F0.f_2 content, x0.n_2 composer, int changed) {
         content.e(composer, 0);
     }
 

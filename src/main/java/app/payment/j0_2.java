@@ -1,0 +1,197 @@
+package app.payment;
+
+import G7.k_2;
+
+import java.util.List;
+
+import stubs.compose.UiNode;
+
+import x0.d0_2;
+import x0.l0_2;
+import x0.n_2;
+
+/**
+ * The app's payment composables that R8 merged into one class with Compose UI's stringResource
+ * (androidx.datastore.preferences.protobuf.j0_2 keeps the library's members): c the payment form,
+ * d the payment route's screen, e the payment confirmation dialog, f the category dropdown.
+ */
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /**
+     * The payment form: a LazyColumn of the amount, the category, the card form, the pay button, the
+     * "Taksit Seçenekleri" header, one row per bank and the error text. The bank and installment
+     * handlers fill the selection; onPay runs when "Ödemeyi Yap" is clicked.
+     */
+    public static void c(NetahsilatUiState state, V7.c_2 onAmount, V7.c_2 onDivision, V7.c_2 onCardHolder,
+            V7.c_2 onCardNumber, V7.c_2 onMonth, V7.c_2 onYear, V7.c_2 onCvv, V7.c_2 onBank,
+            V7.c_2 onInstallment, V7.a_2 onPay, n_2 composer, int changed) {
+        composer.U(1502938140);
+        J0.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16f);
+        // PaymentLazyContent takes the card number before the holder, the reverse of this order.
+        Q8.d_2.a(6, 254, null, modifier,
+                new payment.PaymentLazyContent(state, onAmount, onDivision, onCardNumber, onCardHolder, onMonth, onYear,
+                        onCvv, onPay, onBank, onInstallment),
+                null, null, null, null, null, composer, false);
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new payment.PaymentScreenContent(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth,
+                    onYear, onCvv, onBank, onInstallment, onPay, changed);
+        }
+    }
+
+    /**
+     * The payment route (CasmarRoutes.Netahsilat): the view model (the route's own when none is
+     * given), the form bound to its state, the confirmation dialog while it is asked for, and
+     * onThreeDs with the 3-D Secure address once the pre-request has given one.
+     */
+    public static void d(V7.c_2 onThreeDs, NetahsilatViewModel viewModel, n_2 composer, int changed) {
+        composer.U(-1184461236);
+        NetahsilatViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.f0_2 owner = E2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            A7.f_2 factory = R.e_2.f(owner, composer);
+            D2.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
+            vm = T4.a_2.u(NetahsilatViewModel.class, owner, factory, extras, composer);
+        }
+        final NetahsilatViewModel model = vm;
+        NetahsilatUiState state = (NetahsilatUiState) x0.b_2.l(model.uiStateFlow, composer).getValue();
+        O0.j focusManager = (O0.j) composer.k(j1.l0_2.i);
+
+        // The field handlers are the view model's setters (CardFormUpdater kinds 0-8), kept while
+        // the view model stays the same.
+        V7.c_2 onAmount = setter(composer, model, "onAmountChange", "Ljava/lang/String;", 0);
+        V7.c_2 onDivision = setter(composer, model, "onDivisionChange", "Ljava/lang/String;", 1);
+        V7.c_2 onCardNumber = setter(composer, model, "onCardNumberChange", "Ljava/lang/String;", 2);
+        V7.c_2 onCardHolder = setter(composer, model, "onCardHolderChange", "Ljava/lang/String;", 3);
+        V7.c_2 onMonth = setter(composer, model, "onExpMonthChange", "Ljava/lang/String;", 4);
+        V7.c_2 onYear = setter(composer, model, "onExpYearChange", "Ljava/lang/String;", 5);
+        V7.c_2 onCvv = setter(composer, model, "onCvvChange", "Ljava/lang/String;", 6);
+        V7.c_2 onBank = setter(composer, model, "onBankSelected", "Lapp/payment/BankOption;", 7);
+        V7.c_2 onInstallment = setter(composer, model, "onInstallmentSelected", "Lapp/payment/InstallmentOption;", 8);
+
+        composer.S(-1028469318);
+        boolean changedOwner = composer.i(focusManager) | composer.i(model);
+        Object onPay = composer.H();
+        if (changedOwner || onPay == x0.k_2.a) {
+            onPay = new ViewModelActions(0, focusManager, model);
+            composer.d0(onPay);
+        }
+        composer.p(false);
+
+        c(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth, onYear, onCvv, onBank, onInstallment,
+                (V7.a_2) onPay, composer, 0);
+
+        if (state.isPaymentConfirmationVisible) {
+            e(state, new payment.ViewModelAction(model, 2), new payment.ViewModelAction(model, 3), composer, 0);
+        }
+
+        final String threeDUrl = state.threeDUrl;
+        x0.b_2.f((scope, continuation) -> {
+            if (threeDUrl != null) {
+                onThreeDs.g(threeDUrl);
+            }
+            return G7.B.a;
+        }, threeDUrl, composer);
+
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InstallmentLambda(onThreeDs, viewModel, changed, 0);
+        }
+    }
+
+    private static V7.c_2 setter(n_2 composer, NetahsilatViewModel model, String name, String parameter, int kind) {
+        composer.S(-1224400529 + kind);
+        boolean changedModel = composer.i(model);
+        Object handler = composer.H();
+        if (changedModel || handler == x0.k_2.a) {
+            handler = new CardFormUpdater(1, model, NetahsilatViewModel.class, name, name + "(" + parameter + ")V", 0, 0, kind);
+            composer.d0(handler);
+        }
+        composer.p(false);
+        return (V7.c_2) handler;
+    }
+
+    /**
+     * "Ödemeyi Onayla": the card, bank, expiry, amount and installment the payment will use;
+     * "Onayla" runs onConfirm, "İptal" and dismissing run onCancel.
+     */
+    public static void e(NetahsilatUiState state, V7.a_2 onConfirm, V7.a_2 onCancel, n_2 composer, int changed) {
+        composer.U(-1648130516);
+        String number = state.cardNumber.value.replace(" ", "");
+        String card = number.length() > 4 ? "**** " + number.substring(number.length() - 4) : number;
+        String bank = state.selectedBank != null ? state.selectedBank.name : "-";
+        String expiry = state.expMonth.value + "/" + state.expYear.value;
+        String amount = state.amount.value + " TL";
+        String installment = state.selectedInstallment != null ? state.selectedInstallment.description : "-";
+        F0.f_2 body = new F0.f_2(-1893553105, new CardDetailsLambda(card, bank, expiry, amount, installment, 0), true);
+        H8.d_2.b(onCancel, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            n_2 inner = (n_2) c;
+            u0.M1_2.b("Ödemeyi Onayla", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 6, 0, 131070);
+            body.e(inner, 0);
+            androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "Onayla", false, onConfirm, inner, 6);
+            androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "İptal", false, onCancel, inner, 6);
+            return G7.B.a;
+        }, composer, 0);
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaymentActions(state, onConfirm, onCancel, changed, 0);
+        }
+    }
+
+    /**
+     * The "Kategori" dropdown: a read-only field with the label of the selected pair (key V, label
+     * W); clicking it opens the menu, and choosing an item closes it and passes the item's key to
+     * onSelect.
+     */
+    public static void f(List items, String selected, V7.c_2 onSelect, n_2 composer, int changed) {
+        composer.U(1137094236);
+        composer.S(1849434622);
+        Object remembered = composer.H();
+        if (remembered == x0.k_2.a) {
+            remembered = x0.b_2.r(Boolean.FALSE);
+            composer.d0(remembered);
+        }
+        composer.p(false);
+        final d0_2 expanded = (d0_2) remembered;
+        String label = selected;
+        for (Object item : items) {
+            k_2 pair = (k_2) item;
+            if (W7.j.a(pair.V, selected)) {
+                label = (String) pair.W;
+            }
+        }
+        UiNode field = composer.startNode("TextField", J0.o_2.a);
+        field.label = "Kategori";
+        field.value = label == null ? "" : label;
+        field.onClick = () -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return G7.B.a;
+        };
+        composer.endNode();
+        if ((Boolean) expanded.getValue()) {
+            UiNode menu = composer.startNode("DropdownMenu", J0.o_2.a);
+            menu.onDismiss = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return G7.B.a;
+            };
+            for (Object item : items) {
+                k_2 pair = (k_2) item;
+                UiNode row = composer.startNode("DropdownMenuItem", J0.o_2.a);
+                row.onClick = new WindowSetupAction(onSelect, pair, expanded, 0);
+                new F0.f_2(1294618009, new ComposeContent(pair), true).e(composer, 0);
+                composer.endNode();
+            }
+            composer.endNode();
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaymentActions(items, selected, onSelect, changed, 1);
+        }
+    }
+}

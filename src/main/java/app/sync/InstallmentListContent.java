@@ -1,0 +1,38 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * One row of the category list (PaymentScreenLambda kind 2): the category's name; clicking it
+ * makes it the selected index and closes the expanded list.
+ */
+public final class InstallmentListContent implements V7.g_2 {
+    public final List items;
+    public final x0.V_2 isExpanded;
+    public final x0.V_2 selectedIndex;
+
+    public InstallmentListContent(List items, x0.V_2 isExpanded, x0.V_2 selectedIndex) {
+        this.items = items;
+        this.isExpanded = isExpanded;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        final int index = ((Number) indexArg).intValue();
+        if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
+            composer.N();
+            return G7.B.a;
+        }
+        Category category = (Category) items.get(index);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            selectedIndex.setValue(index);
+            isExpanded.setValue(Boolean.FALSE);
+            return G7.B.a;
+        };
+        J0.r_2 modifier = androidx.compose.foundation.a_2.d(J0.o_2.a, null, onClick, 7);
+        u0.M1_2.b(category.getName(), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return G7.B.a;
+    }
+}
