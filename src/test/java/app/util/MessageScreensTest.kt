@@ -2,9 +2,12 @@ package app.util
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import app.payment.CardContentLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.compose.Screen
 import stubs.compose.UiNode
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,6 +35,57 @@ class MessageScreensTest {
 
     private fun UiNode.withResource(id: Int): UiNode? =
         if (resource == id) this else children.firstNotNullOfOrNull { it.withResource(id) }
+
+    // MessageScaffold's body is ScaffoldContent, which needs TypographyDefaults (and so ComposeHelpersKt) in the build.
+    private fun assumeMessageBodyBuilt() =
+        assertTrue("ScaffoldContent is not in the build yet", runCatching { Class.forName("app.ui.compose.ScaffoldContent") }.isSuccess)
+
+    @Test
+    fun messageScaffoldShowsItsPrimaryButtonOnlyWithLabelAndHandler() {
+        assumeMessageBodyBuilt()
+        val calls = mutableListOf<String>()
+        val view = show {
+            ConstantEntry.MessageScaffold(null, 2131165390, "Başlık", "Mesaj", { calls += "back" }, "Devam", { calls += "confirm" },
+                "Vazgeç", { calls += "dismiss" }, it, 0)
+        }
+        Screen.click(view, "Devam")
+        Screen.click(view, "Vazgeç")
+        Screen.tree(view).withResource(2131165362)!!.clickable().onClick.invoke()
+        assertEquals(listOf("confirm", "dismiss", "back"), calls)
+        assertNotNull(Screen.tree(view).withResource(2131165390))
+
+        val withoutHandlers = show {
+            ConstantEntry.MessageScaffold(null, null, "Başlık", "Mesaj", {}, "Devam", null, "Vazgeç", null, it, 0)
+        }
+        assertNotNull(Screen.find(withoutHandlers, "Mesaj"))
+        assertNull(Screen.find(withoutHandlers, "Devam"))
+        assertNull(Screen.find(withoutHandlers, "Vazgeç"))
+    }
+
+    @Test
+    fun successSheetOpensItsDialogBeforeTheContentAndClosesItAfter() {
+        assumeMessageBodyBuilt()
+        val visible = mutableStateOf(false)
+        val view = show {
+            ConstantEntry.SuccessSheet(visible.value, null, "Kod Onaylandı", "Kaydedildi", {}, "Yeni Kod Gir", {}, "Ana Sayfaya Dön", {}, it, 0)
+        }
+        assertNull(Screen.tree(view).findKind("Dialog"))
+
+        visible.value = true
+        looper.idle()
+        assertNotNull(Screen.tree(view).findKind("Dialog"))
+        assertNull(Screen.find(view, "Kod Onaylandı"))
+        looper.idleFor(Duration.ofMillis(200))
+        assertNotNull(Screen.find(view, "Kod Onaylandı"))
+        assertNotNull(Screen.tree(view).withResource(2131165390))
+
+        visible.value = false
+        looper.idle()
+        assertNull(Screen.find(view, "Kod Onaylandı"))
+        assertNotNull(Screen.tree(view).findKind("Dialog"))
+        looper.idleFor(Duration.ofMillis(600))
+        assertNull(Screen.tree(view).findKind("Dialog"))
+    }
 
     // The code entry's top bar shows its title by resource id, and its close icon runs onBack.
     @Test

@@ -38,7 +38,7 @@ object ScanFrames {
     /** Lets the main looper and the engine's threads run until the condition holds. */
     fun settle(until: () -> Boolean) {
         repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (until()) return
             Thread.sleep(10)
         }
