@@ -13,7 +13,7 @@ import products.ProductPickerState;
 /**
  * The product list's body (kind 1): the picker over the categories the view model shows (each a product
  * with its name and picture); back runs navigateBack and a confirmed product opens its code scan
- * (navigateScanCode with the product's name).
+ * (navigateScanCode with its category's key).
  */
 public final class ProductListScaffoldLambda implements V7.e_2 {
     public final V7.a_2 navigateBack;
@@ -38,12 +38,20 @@ public final class ProductListScaffoldLambda implements V7.e_2 {
             return G7.B.a;
         }
         CategoryListState categories = (CategoryListState) uiState.getValue();
+        List<Category> selection = categories.getSelection();
         List<Product> products = new ArrayList<>();
-        for (Category category : categories.getSelection()) {
+        for (Category category : selection) {
             products.add(new Product(category.getName(), category.getImageUrl()));
         }
         ProductPickerState state = new ProductPickerState(products);
-        V7.c_2 onConfirm = product -> navigateScanCode.g(((Product) product).name);
+        V7.c_2 onConfirm = product -> {
+            for (Category category : selection) {
+                if (category.getName().equals(((Product) product).name)) {
+                    navigateScanCode.g(category.getKey());
+                }
+            }
+            return G7.B.a;
+        };
         app.scan.compose.ScanUiUtils.ProductPicker(state, navigateBack, null, onConfirm, c, 0, 4);
         return G7.B.a;
     }

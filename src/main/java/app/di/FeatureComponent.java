@@ -44,9 +44,9 @@ public final class FeatureComponent implements A7.e_2, D7.a_2 {
     public final E7.b_2 getHiltViewModelMap() {
         E8.i builder = new E8.i(9);
         builder.l("app.session.LoginViewModel", this.loginProvider);
-        builder.l("r3.g", this.authProvider);
+        builder.l("r3.g_2", this.authProvider);
         builder.l("auth.ui.AuthViewModel", this.repositoryProvider);
-        builder.l("v3.g", this.apiServiceProvider);
+        builder.l("v3.g_2", this.apiServiceProvider);
         builder.l("app.manualcode.ManualCodeViewModel", this.sessionProvider);
         builder.l("app.payment.NetahsilatViewModel", this.vehicleProvider);
         builder.l("app.navigation.RootViewModel", this.cacheProvider);

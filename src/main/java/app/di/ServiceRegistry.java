@@ -18,9 +18,9 @@ public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2
         // Every key maps to TRUE, so only a key's presence carries meaning.
         Boolean present = Boolean.TRUE;
         builder.l("app.session.LoginViewModel", present);
-        builder.l("r3.g", present);
+        builder.l("r3.g_2", present);
         builder.l("auth.ui.AuthViewModel", present);
-        builder.l("v3.g", present);
+        builder.l("v3.g_2", present);
         builder.l("app.manualcode.ManualCodeViewModel", present);
         builder.l("app.payment.NetahsilatViewModel", present);
         builder.l("app.navigation.RootViewModel", present);

@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import app.actions.ActionContent
 import app.common.StateAction
-import app.common.StateContent
+import app.payment.ContentLambda
 import app.util.ConstantEntry.Companion.ActionButton as IconActionButton
 import app.events.HostStateAction
 import threeds.NavGraphSetup
@@ -331,7 +331,7 @@ class ScreenLambda(
                         null,
                         androidx.datastore.preferences.protobuf.j0_2.x(2131820638, composer),
                         null,
-                        F0.l_2.d(1809522786, StateContent(capturedFirst as x0.V_2, 2), composer),
+                        F0.l_2.d(1809522786, ContentLambda(capturedFirst as runtime.MutableValue, 2), composer),
                         F0.l_2.d(-606385447, ActionContent(capturedSecond as () -> Unit, 2), composer),
                         composer,
                         27648,

@@ -1,55 +1,33 @@
 package dradario.app;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-
-import java.time.Duration;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.compose.Screen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * The program under Robolectric for the start command (Start): MainActivity started, its screen printed.
+ * The program under Robolectric for the start command (Start): MainActivity started, its screen printed
+ * once it shows the login (and, after logging in, once the login has answered).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRun {
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
+    @Rule
+    public final AppDriver app = new AppDriver(Integer.getInteger("start.port", 0));
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void program() throws Exception {
-        Class<? extends Activity> mainActivity;
-        try {
-            mainActivity = (Class<? extends Activity>) Class.forName("dradario.app.MainActivity");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MainActivity is not in the build yet", e);
-        }
-        View root = Robolectric.buildActivity(mainActivity).setup().get().getWindow().getDecorView();
-        settle();
+    public void program() {
+        System.out.println("Stand-in servers on " + app.servers.url());
+        app.start().awaitText("Giriş Yap");
         System.out.println("--- the screen ---");
-        System.out.print(Screen.print(root));
+        System.out.print(Screen.print(app.getRoot()));
         String user = System.getProperty("start.user");
         String password = System.getProperty("start.password");
         if (user != null && password != null) {
-            Screen.type(root, "Kullanıcı Adı", user);
-            Screen.type(root, "Şifre", password);
-            settle();
-            Screen.click(root, "Giriş Yap");
-            settle();
+            app.logIn(user, password);
             System.out.println("--- the screen after logging in as " + user + " ---");
-            System.out.print(Screen.print(root));
+            System.out.print(Screen.print(app.getRoot()));
         }
     }
 }

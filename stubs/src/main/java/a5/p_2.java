@@ -1,7 +1,8 @@
 // Stand-in for Navigation Compose's NavHost under its minified name (c): on first composition it adds the
 // composable navigator, builds the graph with the builder and shows the start route; each composition
 // shows the controller's top entry, its destination's content with the entry as the LocalViewModelStoreOwner,
-// and composes again when the entry changes. No animation: the new entry shows at once.
+// and composes again when the entry changes; back pops the top entry while one lies below it. No animation:
+// the new entry shows at once.
 package a5;
 
 import java.util.HashMap;
@@ -36,6 +37,11 @@ public final class p_2 {
             controller.setGraph(graphBuilder.build(), startRoute);
         }
         j entry = (j) controller.currentEntry.getValue();
+        V7.e_2 onBack = (progress, continuation) -> {
+            controller.popBackStack();
+            return G7.B.a;
+        };
+        app.scan.compose.ScanUiUtils.HandleBackPress(controller.backStack.size() > 1, onBack, composer, 0);
         if (entry != null) {
             composer.S(System.identityHashCode(entry));
             Map<Object, Object> locals = new HashMap<>();

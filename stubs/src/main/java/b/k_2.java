@@ -3,30 +3,38 @@
 // until the activity finishes, an activity-result registry (d0, with c0 the next local request code) and
 // a saved-state controller (Y). l adds a listener that runs at the start of onCreate; f and g are the
 // default view-model factory (a class's no-argument, SavedStateHandle or Application constructor) and
-// creation extras (the intent's extras as default arguments).
+// creation extras (the intent's extras as default arguments). Back goes to its OnBackPressedDispatcher (a),
+// which finishes the activity when no enabled callback takes it; setContentView puts the activity on the
+// decor view as its view-tree OnBackPressedDispatcherOwner.
 package b;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
+public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2, B {
+    /** R.id.view_tree_on_back_pressed_dispatcher_owner, the tag that the back handlers look up. */
+    private static final int BACK_DISPATCHER_OWNER_TAG = 2131296731;
     public final AtomicInteger c0 = new AtomicInteger();
     public final w_2 V = new w_2(this);
     public final i d0 = new i(this);
     public final SavedStateController Y = new SavedStateController();
     private final e0_2 viewModelStore = new e0_2();
     private final List<d.a_2> contextAvailableListeners = new ArrayList<>();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     /** SavedStateRegistryController: X is the registry. */
     public static final class SavedStateController {
@@ -78,6 +86,23 @@ public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.l
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        getWindow().getDecorView().setTag(BACK_DISPATCHER_OWNER_TAG, this);
+        super.setContentView(view, params);
+    }
+
+    /** getOnBackPressedDispatcher */
+    @Override
+    public final OnBackPressedDispatcher a() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** getLifecycle */

@@ -24,6 +24,9 @@ public final class C1_2 {
         if (onNavigation != null) {
             bar.onClick = onNavigation;
         }
+        if (navigationIcon instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
+        }
         if (actions != null) {
             actions.invoke(ROW_SCOPE, composer, 0);
         }
