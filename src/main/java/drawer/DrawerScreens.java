@@ -1,5 +1,9 @@
 package drawer;
 
+import app.payment.PaymentActions;
+
+import x0.g0_2;
+import x0.l0_2;
 import x0.n_2;
 
 /** The app's navigation drawer around a screen's content. */
@@ -8,12 +12,32 @@ public final class DrawerScreens {
     }
 
     /**
-     * The drawer with the screen's content; drawerState is the state the drawer opens and closes
-     * with, coroutineScope the scope its open/close animations would run in.
+     * The drawer with the screen's content in a box that fills the screen; drawerState is the state the
+     * drawer opens and closes with, coroutineScope the scope its open/close animations would run in.
      */
     public static void DrawerLayout(u0.m1_2 drawerState, h8.u_2 coroutineScope, F0.f_2 content, n_2 composer, int changed) {
-        composer.startNode("Drawer", J0.o_2.a);
+        composer.U(1428305916);
+        g1.H_2 measurePolicy = i0.o_2.d(J0.c_2.V, false);
+        int compositeKeyHash = composer.P;
+        g0_2 localMap = composer.m();
+        J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
+        composer.W();
+        if (composer.O) {
+            composer.l(i1.i.b);
+        } else {
+            composer.g0();
+        }
+        x0.b_2.v(i1.i.e, measurePolicy, composer);
+        x0.b_2.v(i1.i.d, localMap, composer);
+        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+        }
+        x0.b_2.v(i1.i.c, materializedModifier, composer);
         content.e(composer, 0);
-        composer.endNode();
+        composer.p(true);
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaymentActions(drawerState, coroutineScope, content, changed, 7);
+        }
     }
 }

@@ -6,7 +6,7 @@ import app.payment.NetahsilatUiState;
 
 import java.util.List;
 
-import stubs.compose.UiNode;
+import x0.g0_2;
 
 /**
  * One bank row of the payment list: the bank's name, then one line per installment option; tapping
@@ -35,19 +35,49 @@ public final class BankItemContent implements V7.g_2 {
             return G7.B.a;
         }
         BankOption bank = (BankOption) banks.get(index);
-        composer.startNode("Column", androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0f, 8f, 0f, 8f, 5));
+        J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0f, 8f, 0f, 8f, 5);
+        i0.t_2 columnPolicy = i0.s_2.a(i0.j.c, J0.c_2.h0, composer, 0);
+        int compositeKeyHash = composer.P;
+        g0_2 localMap = composer.m();
+        J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
+        composer.W();
+        if (composer.O) {
+            composer.l(i1.i.b);
+        } else {
+            composer.g0();
+        }
+        x0.b_2.v(i1.i.e, columnPolicy, composer);
+        x0.b_2.v(i1.i.d, localMap, composer);
+        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+        }
+        x0.b_2.v(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(bank.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : bank.installments) {
             InstallmentOption option = (InstallmentOption) item;
             boolean chosen = W7.j.a(state.selectedBank, bank) && W7.j.a(state.selectedInstallment, option);
-            J0.r_2 modifier = c1.C_2.a(J0.o_2.a, option, new PointerHandler(onBank, bank, onInstallment, option));
-            UiNode row = composer.startNode("Row", modifier);
-            row.value = String.valueOf(chosen);
+            J0.r_2 rowModifier = c1.C_2.a(J0.o_2.a, option, new PointerHandler(onBank, bank, onInstallment, option));
+            i0.U_2 rowPolicy = i0.S_2.a(i0.j.a, J0.c_2.e0, composer, 0);
+            int rowKeyHash = composer.P;
+            g0_2 rowLocals = composer.m();
+            J0.r_2 materializedRowModifier = J0.a_2.c(rowModifier, composer);
+            composer.W();
+            if (composer.O) {
+                composer.l(i1.i.b);
+            } else {
+                composer.g0();
+            }
+            x0.b_2.v(i1.i.e, rowPolicy, composer);
+            x0.b_2.v(i1.i.d, rowLocals, composer);
+            if (composer.O || !W7.j.a(composer.H(), rowKeyHash)) {
+                C.d_2.q(rowKeyHash, composer, rowKeyHash, i1.i.f);
+            }
+            x0.b_2.v(i1.i.c, materializedRowModifier, composer);
             u0.M1_2.b(chosen ? "✓ " + option.description : option.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
-            composer.endNode();
+            composer.p(true);
         }
-        composer.endNode();
+        composer.p(true);
         return G7.B.a;
     }
 }

@@ -3,8 +3,9 @@ package app.cards;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
-import stubs.compose.UiNode;
+import androidx.compose.material3.ProgressIndicatorKt;
 
+import x0.g0_2;
 import x0.n_2;
 
 /**
@@ -34,10 +35,24 @@ public final class CardScreens {
             composer.p(false);
             composer.p(false);
         }
-        composer.startNode("Box", J0.o_2.a);
-        composer.startNode("Progress", J0.o_2.a);
-        composer.endNode();
-        composer.endNode();
+        g1.H_2 measurePolicy = i0.o_2.d(J0.c_2.Z, false);
+        int compositeKeyHash = composer.P;
+        g0_2 localMap = composer.m();
+        J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
+        composer.W();
+        if (composer.O) {
+            composer.l(i1.i.b);
+        } else {
+            composer.g0();
+        }
+        x0.b_2.v(i1.i.e, measurePolicy, composer);
+        x0.b_2.v(i1.i.d, localMap, composer);
+        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+        }
+        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
+        composer.p(true);
         final boolean loggedIn = viewModel.isLoggedIn();
         final V7.a_2 next = loggedIn ? navigateHome : navigateLogin;
         x0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> next.a(), Boolean.valueOf(loggedIn), composer);

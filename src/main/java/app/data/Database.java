@@ -13,8 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.IOException;
 import java.util.Arrays;
 
-import stubs.compose.UiNode;
-
+import x0.g0_2;
 import x0.n_2;
 
 /**
@@ -30,18 +29,28 @@ public final class Database {
         composer.U(-1126480214);
         Activity activity = V4.e_2.i((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
         NfcAdapter adapter = activity == null ? null : NfcAdapter.getDefaultAdapter(activity);
-        UiNode column = composer.startNode("Column", J0.o_2.a);
-        UiNode title = composer.startNode("Text", J0.o_2.a);
-        title.text = adapter == null ? "Bu cihazda NFC yok" : !adapter.isEnabled() ? "NFC kapal\u0131, ayarlardan a\u00e7\u0131n"
+        J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16f);
+        i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(16f), J0.c_2.i0, composer, 54);
+        int compositeKeyHash = composer.P;
+        g0_2 localMap = composer.m();
+        J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
+        composer.W();
+        if (composer.O) {
+            composer.l(i1.i.b);
+        } else {
+            composer.g0();
+        }
+        x0.b_2.v(i1.i.e, measurePolicy, composer);
+        x0.b_2.v(i1.i.d, localMap, composer);
+        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+        }
+        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        String title = adapter == null ? "Bu cihazda NFC yok" : !adapter.isEnabled() ? "NFC kapal\u0131, ayarlardan a\u00e7\u0131n"
                 : "Kart\u0131 telefonun arkas\u0131na yakla\u015ft\u0131r\u0131n";
-        composer.endNode();
-        UiNode back = composer.startNode("TextButton", J0.o_2.a);
-        back.onClick = onBack;
-        UiNode label = composer.startNode("Text", J0.o_2.a);
-        label.text = "Geri";
-        composer.endNode();
-        composer.endNode();
-        composer.endNode();
+        u0.M1_2.b(title, null, 0L, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+        androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "Geri", false, onBack, composer, 6);
+        composer.p(true);
         x0.b_2.d(activity, onCardRead, scope -> {
             if (adapter == null) {
                 return (runtime.DisposableHandle) () -> { };

@@ -2,9 +2,10 @@ package app.payment;
 
 import G7.k_2;
 
-import java.util.List;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
-import stubs.compose.UiNode;
+import java.util.List;
 
 import x0.d0_2;
 import x0.l0_2;
@@ -166,29 +167,27 @@ public final class j0_2 {
                 label = (String) pair.W;
             }
         }
-        UiNode field = composer.startNode("TextField", J0.o_2.a);
-        field.label = "Kategori";
-        field.value = label == null ? "" : label;
-        field.onClick = () -> {
+        J0.r_2 fieldModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, () -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
             return G7.B.a;
-        };
-        composer.endNode();
-        if ((Boolean) expanded.getValue()) {
-            UiNode menu = composer.startNode("DropdownMenu", J0.o_2.a);
-            menu.onDismiss = () -> {
-                expanded.setValue(Boolean.FALSE);
-                return G7.B.a;
-            };
+        }, 7);
+        F0.f_2 fieldLabel = F0.l_2.d(-617344951, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            u0.M1_2.b("Kategori", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c, 6, 0, 131070);
+            return G7.B.a;
+        }, composer);
+        OutlinedTextFieldKt.OutlinedTextField(label == null ? "" : label, null, fieldModifier, true, null, fieldLabel, null, null, null,
+                null, null, null, composer, 0, 0);
+        AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return G7.B.a;
+        }, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             for (Object item : items) {
                 k_2 pair = (k_2) item;
-                UiNode row = composer.startNode("DropdownMenuItem", J0.o_2.a);
-                row.onClick = new WindowSetupAction(onSelect, pair, expanded, 0);
-                new F0.f_2(1294618009, new ComposeContent(pair), true).e(composer, 0);
-                composer.endNode();
+                AndroidMenu_androidKt.DropdownMenuItem(new F0.f_2(1294618009, new ComposeContent(pair), true),
+                        new WindowSetupAction(onSelect, pair, expanded, 0), null, (n_2) c, 0, 4);
             }
-            composer.endNode();
-        }
+            return G7.B.a;
+        }, composer, 0, 4);
         l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PaymentActions(items, selected, onSelect, changed, 1);

@@ -1,6 +1,9 @@
 package app.payment;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+
 import x0.d0_2;
+import x0.g0_2;
 import x0.l0_2;
 import x0.n_2;
 
@@ -28,10 +31,24 @@ public final class w1_2 {
         }
         composer.p(false);
         d0_2 tokenSubmitted = (d0_2) remembered;
-        composer.startNode("Column", androidx.compose.foundation.layout.c_2.c);
+        i0.t_2 measurePolicy = i0.s_2.a(i0.j.c, J0.c_2.i0, composer, 48);
+        int compositeKeyHash = composer.P;
+        g0_2 localMap = composer.m();
+        J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
+        composer.W();
+        if (composer.O) {
+            composer.l(i1.i.b);
+        } else {
+            composer.g0();
+        }
+        x0.b_2.v(i1.i.e, measurePolicy, composer);
+        x0.b_2.v(i1.i.d, localMap, composer);
+        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+        }
+        x0.b_2.v(i1.i.c, materializedModifier, composer);
         if (state.isLoading) {
-            composer.startNode("ProgressIndicator", J0.o_2.a);
-            composer.endNode();
+            ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
         }
         composer.S(-1746271574);
         boolean changedInputs = composer.g(url) | composer.i(viewModel);
@@ -42,7 +59,7 @@ public final class w1_2 {
         }
         composer.p(false);
         androidx.compose.ui.viewinterop.a_2.b((V7.c_2) factory, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
-        composer.endNode();
+        composer.p(true);
         l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PaymentActions(navController, url, viewModel, changed, 3);

@@ -7,7 +7,6 @@ import app.payment.CardContentLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,13 +35,8 @@ class MessageScreensTest {
     private fun UiNode.withResource(id: Int): UiNode? =
         if (resource == id) this else children.firstNotNullOfOrNull { it.withResource(id) }
 
-    // MessageScaffold's body is ScaffoldContent, which needs TypographyDefaults (and so ComposeHelpersKt) in the build.
-    private fun assumeMessageBodyBuilt() =
-        assertTrue("ScaffoldContent is not in the build yet", runCatching { Class.forName("app.ui.compose.ScaffoldContent") }.isSuccess)
-
     @Test
     fun messageScaffoldShowsItsPrimaryButtonOnlyWithLabelAndHandler() {
-        assumeMessageBodyBuilt()
         val calls = mutableListOf<String>()
         val view = show {
             ConstantEntry.MessageScaffold(null, 2131165390, "Başlık", "Mesaj", { calls += "back" }, "Devam", { calls += "confirm" },
@@ -64,7 +58,6 @@ class MessageScreensTest {
 
     @Test
     fun successSheetOpensItsDialogBeforeTheContentAndClosesItAfter() {
-        assumeMessageBodyBuilt()
         val visible = mutableStateOf(false)
         val view = show {
             ConstantEntry.SuccessSheet(visible.value, null, "Kod Onaylandı", "Kaydedildi", {}, "Yeni Kod Gir", {}, "Ana Sayfaya Dön", {}, it, 0)

@@ -37,7 +37,7 @@ class AppDriver(private val port: Int = 0) : ExternalResource() {
 
     /** The payment web service's credentials, stored as the app keeps them (no screen writes them). */
     fun storePaymentCredentials() {
-        prefs().edit().putString("nt_username", "dradario").putString("nt_password", "Pws.2024").commit()
+        prefs().edit().putString("nt_username", "saha.kullanici").putString("nt_password", "Netahsilat.2026").commit()
     }
 
     fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0)

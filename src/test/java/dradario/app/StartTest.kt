@@ -48,6 +48,6 @@ class StartTest {
         app.startLoggedIn()
         assertTrue(app.shows("Dradario Bayi"))
         app.activity.onBackPressed()
-        assertTrue(app.activity.isFinishing)
+        app.await("the activity finishing") { app.activity.isFinishing }
     }
 }

@@ -12,7 +12,7 @@ import auth.ui.InstallmentItem;
 import auth.ui.LogoutContent;
 import auth.ui.ScreenWrapper;
 
-import stubs.compose.UiNode;
+import app.scan.compose.ScanUiUtils;
 
 import x0.n_2;
 
@@ -54,18 +54,20 @@ public final class HomeScreens {
 
     /**
      * The home menu's frame: the header (state) and the rows (ManualCodeScreenContent's second variant)
-     * for the categories, the earnings, the payment and logout; back runs onBack.
+     * for the categories, the earnings, the payment and logout; system back runs onBack.
      */
     public static void SettingsScreen(InstallmentItem state, functions.Function0 onLogout, functions.Function0 onCategories,
             functions.Function0 onEarnings, functions.Function0 onPayment, functions.Function0 onBack, compose.Composer composer, int changed,
             int defaults) {
         n_2 c = (n_2) composer;
         c.U(1915204377);
-        UiNode scaffold = c.startNode("Scaffold", J0.o_2.a);
-        scaffold.onDismiss = onBack;
-        new ManualCodeScreenContent(state, onCategories::invoke, onEarnings::invoke, onPayment::invoke, onLogout::invoke)
-                .invoke(new i0.N_2(0f, 0f, 0f, 0f), c, 0);
-        c.endNode();
+        ScanUiUtils.HandleBackPress(true, (progress, continuation) -> {
+            onBack.invoke();
+            return G7.B.a;
+        }, c, 6);
+        ManualCodeScreenContent content = new ManualCodeScreenContent(state, onCategories::invoke, onEarnings::invoke, onPayment::invoke,
+                onLogout::invoke);
+        u0.W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, F0.l_2.d(-1835413612, content, c), c, 805306368);
         x0.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new ScreenWrapper(state, onLogout, onCategories, onEarnings, onPayment, onBack, changed, defaults);

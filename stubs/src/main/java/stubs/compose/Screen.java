@@ -62,6 +62,9 @@ public final class Screen {
     /** Types into the text field labelled with, or showing, the given text. */
     public static void type(View root, String labelOrValue, String input) {
         UiNode field = require(root, labelOrValue);
+        while (field.onValueChange == null && field.parent != null) {
+            field = field.parent;
+        }
         if (field.onValueChange == null) {
             throw new AssertionError("\"" + labelOrValue + "\" is not a text field on\n" + print(root));
         }
