@@ -2,6 +2,8 @@ package app.payment;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import app.routes.PaymentDoneView;
+
 import x0.d0_2;
 import x0.g0_2;
 import x0.l0_2;
@@ -18,7 +20,8 @@ public final class w1_2 {
     /**
      * The 3-D Secure route: the bank's page in a WebView whose ThreeDsWebViewClient hands the token
      * of the return address to the view model (CommitPaymentAction) once; a progress row shows while
-     * the view model works.
+     * the view model works. Once the payment completed, the result screen (PaymentDoneView) shows
+     * whether it succeeded, with the view model's message.
      */
     public static void c(H2.C_2 navController, String url, NetahsilatViewModel viewModel, n_2 composer, int changed) {
         composer.U(-1373361516);
@@ -60,6 +63,14 @@ public final class w1_2 {
         composer.p(false);
         androidx.compose.ui.viewinterop.a_2.b((V7.c_2) factory, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
         composer.p(true);
+        final boolean completed = state.paymentCompleted;
+        final PaymentDoneView result = new PaymentDoneView(state.isPaymentSuccess, state.paymentResultMessage);
+        x0.b_2.f((effectScope, continuation) -> {
+            if (completed) {
+                H2.C_2.c(navController, result);
+            }
+            return G7.B.a;
+        }, completed, composer);
         l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PaymentActions(navController, url, viewModel, changed, 3);

@@ -8,6 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import stubs.compose.Screen
 
 /** A code typed after "Kodu Elle Gir" on the code scan of a category. */
@@ -37,6 +38,8 @@ class CodeEntryTest {
         val entry = app.servers.market.pointEntries.single()
         assertEquals("KK2N5V8D", entry.get("capCode").asString)
         assertEquals("oil", entry.get("categoryKey").asString)
+        // The screens' views reach the analytics log.
+        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg.contains("screen_name=Products/CodeManuelEntry") })
 
         app.click("Yeni Kod Gir")
         app.await("the sheet gone") { !app.shows("Kod Onaylandı") }

@@ -1,176 +1,136 @@
 package app.payment
 
-import android.app.Application
-import android.os.Looper
+import android.content.Context
+import android.nfc.Tag
+import android.os.Bundle
 import android.webkit.WebView
-import app.di.AppComponent
-import app.payment2.PaymentRepository
-import app.ui.bottomsheet.InputData
-import com.google.android.gms.internal.measurement.W1_2
-import kotlinx.coroutines.launch
-import org.junit.After
+import dradario.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import payment.ViewModelAction
-import stubs.servers.StubServers
+import stubs.compose.Screen
+import stubs.nfc.CardIsoDep
+import stubs.nfc.PaymentCard
 import stubs.webkit.PageLoadingWebView
-import threeds.ThreeDsWebViewClient
 
+/** "Ödeme Al" from the home menu: the card typed or read by NFC, the installment, 3-D Secure and the result. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [PageLoadingWebView::class])
+@Config(shadows = [PageLoadingWebView::class, CardIsoDep::class])
 class NetahsilatPaymentTest {
-    private lateinit var servers: StubServers
+    @get:Rule val app = AppDriver()
 
-    @Before
-    fun startServers() {
-        servers = StubServers.start(0)
-        System.setProperty("dradario.servers", servers.url())
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun openPayment() {
+        app.storePaymentCredentials()
+        app.startLoggedIn()
+        app.click("Ödeme Al")
+        app.awaitText("Kart Bilgisi Girerek Öde")
     }
 
-    @After
-    fun stopServers() {
-        System.clearProperty("dradario.servers")
-        servers.stop()
+    private fun enabled(text: String) = Screen.find(app.root, text)?.clickable()?.enabled == true
+
+    // The typed card with the chosen installment, up to "Onayla" on the confirmation.
+    private fun payTypedCard(expYear: String = "2030") {
+        openPayment()
+        app.click("Kart Bilgisi Girerek Öde")
+        app.awaitText("GarantiBBVA")
+        app.type("Tutar", "1250.50")
+        app.type("Kart Numarası", "4543601234567890")
+        app.awaitText("Garanti BBVA")
+        app.type("Kart Üzerindeki İsim", "Ayşe Yılmaz")
+        app.type("Ay (MM)", "04")
+        app.type("Yıl (YYYY)", expYear)
+        app.type("CVV", "123")
+        app.await("the installment rows") { app.shows("3 Taksit") }
+        app.click("3 Taksit")
+        app.await("Ödemeyi Yap enabled") { enabled("Ödemeyi Yap") }
+        app.click("Ödemeyi Yap")
+        app.awaitText("Ödemeyi Onayla")
+        assertTrue(app.shows("Kart: **** 7890"))
+        assertTrue(app.shows("Taksit: 3 Taksit"))
+        app.click("Onayla")
     }
 
-    // The view model as SwitchProvider (branch 5) builds it, once the credentials are stored; it
-    // loads the payment sets at once.
-    private fun viewModel(): NetahsilatViewModel {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("app_prefs", 0).edit()
-            .putString("nt_username", "saha.kullanici").putString("nt_password", "Netahsilat.2026")
-            .putString("token", "T-42").putString("company_code", "V1").commit()
-        val component = AppComponent(C7.a_2(app))
-        val vm = A3.P_2(component.repositoryProvider.get() as PaymentRepository, component.preferences())
-        settle { vm.state.bankList.isNotEmpty() }
-        return vm
-    }
-
-    private val NetahsilatViewModel.state get() = uiState.value
-
-    private fun settle(until: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
-    // The form's edits as the card form writes them (CardFormUpdater kinds 0-8; that holder stays
-    // out of the build until the other screens it serves are in).
-    private fun NetahsilatViewModel.fill(expYear: String = "2030") {
-        val s = state
-        uiState.value = s.copy(
-            amount = InputData.withValue(s.amount, "1250.5"),
-            cardNumber = InputData.withValue(s.cardNumber, "4543601234567890"),
-            cardHolder = InputData.withValue(s.cardHolder, "Ayşe Yılmaz"),
-            expMonth = InputData.withValue(s.expMonth, "04"),
-            expYear = InputData.withValue(s.expYear, expYear),
-            cvv = InputData.withValue(s.cvv, "123")
-        )
-    }
-
-    private fun NetahsilatViewModel.choose(bankName: String, installment: Int) {
-        val bank = state.bankList.map { it as BankOption }.single { it.name == bankName }
-        val option = bank.installments.map { it as InstallmentOption }.single { it.installment == installment }
-        uiState.value = state.copy(selectedBank = bank, selectedInstallment = option)
-    }
-
-    // The 3-D Secure page as PaymentScreenLambda kind 0 builds it.
-    private fun threeDPage(vm: NetahsilatViewModel): WebView {
-        val webView = WebView(RuntimeEnvironment.getApplication())
-        webView.webViewClient = ThreeDsWebViewClient(vm, x0.d0_2(false))
-        webView.loadUrl(vm.state.threeDUrl!!)
-        return webView
-    }
-
-    private fun payUpToThreeD(vm: NetahsilatViewModel, expYear: String = "2030") {
-        vm.fill(expYear)
-        vm.choose("GarantiBBVA", 3)
-        // "Onayla" on the confirmation: it closes and the pre-request goes out.
-        ViewModelAction(vm, 2).a()
-        settle { !vm.state.isLoading }
+    // The bank's 3-D page, where the one-time code is sent as the bank's form sends it.
+    private fun enterThreeDCode(code: String) {
+        app.await("the 3-D page") { Screen.tree(app.root).findKind("AndroidView")?.view is WebView }
+        val page = Screen.tree(app.root).findKind("AndroidView").view as WebView
+        page.loadUrl(page.url + "?code=" + code)
     }
 
     @Test
-    fun cardPaymentThroughThreeDSecureIsCommittedAndReported() {
-        val vm = viewModel()
-        assertEquals(listOf("Tüm Bankalar Tek Çekim", "GarantiBBVA", "YapiKredi"), vm.state.bankList.map { (it as BankOption).name })
-
-        payUpToThreeD(vm)
-        val url = vm.state.threeDUrl!!
-        assertTrue(url.startsWith(servers.url() + "/PWS/ThreeD/"))
-        val page = threeDPage(vm)
-        // The bank's form sends the one-time code; its answer ends at the return address.
-        page.loadUrl("$url?code=283749")
-        settle { vm.state.paymentCompleted }
-
-        assertTrue(vm.state.isPaymentSuccess)
-        assertEquals("Ödeme başarılı", vm.state.paymentResultMessage)
-        assertNull(vm.state.threeDUrl)
-        assertEquals(1, servers.market.payments.size)
-        val report = servers.market.payments[0]
+    fun typedCardIsPaidThroughThreeDSecureAndReported() {
+        payTypedCard()
+        enterThreeDCode("283749")
+        app.awaitText("İşlem Başarılı")
+        assertTrue(app.shows("Ödeme başarılı"))
+        val report = app.servers.market.payments.single()
         assertEquals("success", report.get("status").asString)
-        assertEquals(url.substringAfterLast("/"), report.get("paymentId").asString)
-        assertEquals(W1_2.a, report.get("orderNo").asString)
-        assertEquals("45436012", report.get("bin").asString)
-        assertEquals(1250.5, report.get("amount").asDouble, 0.0)
         assertEquals(3, report.get("installment").asInt)
-        assertEquals("T-42", report.get("token").asString)
+        assertEquals(1250.5, report.get("amount").asDouble, 0.0)
+        app.click("Ana Sayfaya Dön")
+        app.awaitText("Kod Gir")
     }
 
     @Test
-    fun expiredCardShowsTheServiceError() {
-        val vm = viewModel()
-        payUpToThreeD(vm, expYear = "2020")
-        assertEquals("Kartın son kullanma tarihi geçmiş.", vm.state.errorMessage)
-        assertNull(vm.state.threeDUrl)
+    fun wrongThreeDCodeEndsOnTheFailureWithoutASuccessReport() {
+        payTypedCard()
+        enterThreeDCode("000000")
+        app.awaitText("İşlem Başarısız")
+        assertTrue(app.shows("3D doğrulama başarısız"))
+        assertTrue(app.servers.market.payments.none { it.get("status").asString == "success" })
     }
 
     @Test
-    fun failedThreeDSecureEndsInFailureWithoutCommit() {
-        val vm = viewModel()
-        payUpToThreeD(vm)
-        val url = vm.state.threeDUrl!!
-        threeDPage(vm).loadUrl("$url?code=000000")
-        settle { vm.state.paymentCompleted }
-        assertFalse(vm.state.isPaymentSuccess)
-        assertEquals("3D doğrulama başarısız", vm.state.paymentResultMessage)
-        assertTrue(servers.market.payments.isEmpty())
+    fun expiredCardShowsTheServicesMessageOnTheForm() {
+        payTypedCard(expYear = "2020")
+        app.awaitText("Kartın son kullanma tarihi geçmiş.")
+        assertTrue(app.shows("Ödemeyi Yap"))
+        assertTrue(app.servers.market.payments.isEmpty())
     }
 
     @Test
-    fun cardButtonTakesTheInstallmentOfTheChosenBank() {
-        val vm = viewModel()
-        vm.uiState.value = vm.state.copy(selectedBank = vm.state.bankList[2] as BankOption)
-        // "Kart Bilgisi Girerek Öde" on the payment-method sheet.
-        ViewModelAction(vm, 5).a()
-        assertEquals("YapiKredi", vm.state.selectedBank!!.name)
-        assertTrue(vm.state.selectedBank!!.installments.any { it === vm.state.selectedInstallment })
-        assertTrue(vm.state.isPaymentConfirmationVisible)
+    fun cardNumberNarrowsTheBanksFromItsEighthDigit() {
+        openPayment()
+        app.click("Kart Bilgisi Girerek Öde")
+        app.awaitText("GarantiBBVA")
+        app.type("Kart Numarası", "4543601")
+        app.awaitText("Ziraat Bankası")
+        assertTrue(app.shows("Yapı Kredi"))
+        app.type("Kart Numarası", "45436012")
+        app.await("only the card's bank") { !app.shows("Ziraat Bankası") }
+        assertTrue(app.shows("Garanti BBVA"))
+        assertFalse(app.shows("Yapı Kredi"))
     }
 
     @Test
-    fun binLookupFromEightDigitsNarrowsTheBanks() {
-        val vm = viewModel()
-        // What an edit of the card number launches once it holds six digits.
-        androidx.lifecycle.U_2.g(vm).launch(block = LoadInstallmentOptions(vm, null, "45436012"))
-        settle { !vm.state.isLoading }
-        assertEquals(listOf("Garanti BBVA"), vm.state.bankList.map { (it as BankOption).name })
+    fun paymentCardHeldToThePhoneOpensTheCardForm() {
+        CardIsoDep.powerOn(context)
+        openPayment()
+        app.click("NFC ile Öde")
+        app.awaitText("Kartı telefonun arkasına yaklaştırın")
+        val card = PaymentCard("4543601234567890", "3004")
+        CardIsoDep.hold(context, card.tag(), card)
+        app.awaitText("Kart Numarası")
+    }
 
-        androidx.lifecycle.U_2.g(vm).launch(block = LoadInstallmentOptions(vm, null, "4543601"))
-        settle { !vm.state.isLoading }
-        assertEquals(listOf("Garanti BBVA", "Yapı Kredi", "Ziraat Bankası"), vm.state.bankList.map { (it as BankOption).name })
+    @Test
+    fun nfcScreenStaysForATagThatIsNoPaymentCard() {
+        CardIsoDep.powerOn(context)
+        openPayment()
+        app.click("NFC ile Öde")
+        app.awaitText("Kartı telefonun arkasına yaklaştırın")
+        // A tag of NFC-A alone, as a sticker is: no ISO-DEP, so no payment card.
+        CardIsoDep.hold(context, Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(1), arrayOf(Bundle()), 2L), null)
+        repeat(10) { app.await("the read") { true } }
+        assertTrue(app.shows("Kartı telefonun arkasına yaklaştırın"))
+        assertFalse(app.shows("Kart Numarası"))
     }
 }

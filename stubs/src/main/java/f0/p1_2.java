@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's TapGestureDetectorKt under its minified name: d is
-// detectTapGestures(onTap). It calls onTap with each tap's position as the scope delivers pointer
-// events; the stand-in pointer scope delivers none, so it waits until its pointerInput is cancelled.
+// detectTapGestures(onTap). The stand-in pointer scope delivers no pointer events: the tap scope of a
+// click (stubs.compose.TapPointerScope) gets onTap at once; any other scope waits until its pointerInput is
+// cancelled.
 package f0;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +17,10 @@ public final class p1_2 {
     /** detectTapGestures(onTap = onTap) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object d(c1.v_2 scope, V7.c_2 onTap, K7.c_2 continuation) {
+        if (scope instanceof stubs.compose.TapPointerScope) {
+            ((stubs.compose.TapPointerScope) scope).onTap.add(onTap);
+            return G7.B.a;
+        }
         return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Firebase Analytics: one instance per process, records nothing.
+// Stand-in for Firebase Analytics: one instance per process; it writes each event it gets (its name and
+// parameters) to the log under Firebase Analytics' tag, FA, and sends nothing.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -25,6 +27,7 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
+        Log.i("FA", "Logging event: name=" + name + ", params=" + params);
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
