@@ -60,8 +60,8 @@ public final class ViewModelAction implements V7.a_2 {
                     bankOption = (BankOption) H7.l_2.P(list);
                 }
                 InstallmentOption installmentOption = paymentUiState.selectedInstallment;
-                // A null installment comes from the installments of H7.l_2.P(bankList), not from
-                // the bank chosen above. It stays null when that result or its list is null.
+                // A null installment comes from the installments of the bank chosen above. It
+                // stays null when that bank or its list is null.
                 if (installmentOption == null) {
                     BankOption bankOption2 = bankOption;
                     List list2 = bankOption2 != null ? bankOption2.installments : null;

@@ -100,7 +100,8 @@ public final class PaymentScreenLambda implements c_2 {
                 webView.getSettings().setSupportZoom(true);
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
-                webView.getSettings().setMixedContentMode(0);
+                // 1 is MIXED_CONTENT_NEVER_ALLOW: the bank's page loads no plain-HTTP resources.
+                webView.getSettings().setMixedContentMode(1);
                 // The client is attached before loadUrl so that the first page load already
                 // reaches its callbacks.
                 webView.setWebViewClient(new ThreeDsWebViewClient(viewModel, tokenSubmitted));

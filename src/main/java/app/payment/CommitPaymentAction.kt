@@ -37,14 +37,14 @@ private suspend fun commitPaymentAction(
 
     Log.e("NETAHSILAT", "🔥 COMMIT WITH GUID => $guid")
 
-    // the repository checks its own stored pre-request before committing
+    // the repository checks the session's pre-request, then its own stored one, before committing
     val userName = repo.userName
     val password = repo.password
-    val storedPreRequest = repo.gson.fromJson(
+    val storedPreRequest = viewModel.paymentSession ?: repo.gson.fromJson(
         repo.authorizationRepository.preferences
             .getString("last_pre_request_json", null)
     )
-    // This check reads only the stored JSON, so a live session with nothing stored still aborts.
+    // Aborts only when neither the session nor the stored JSON holds a pre-request.
     val result = if (storedPreRequest == null) {
         Log.e("NETAHSILAT", "💣 PreRequest BOTH null! Commit aborted!")
         CommitPaymentResponse(

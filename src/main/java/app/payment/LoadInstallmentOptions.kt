@@ -40,7 +40,7 @@ private suspend fun loadInstallmentOptions(
                         .map { c ->
                             InstallmentOption(
                                 installment = c.instalment ?: 0,
-                                title = "${c.instalment} Taksit",
+                                title = "${c.instalment ?: 0} Taksit",
                                 rate = c.commRateOut
                             )
                         }

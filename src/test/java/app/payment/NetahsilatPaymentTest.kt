@@ -3,6 +3,7 @@ package app.payment
 import android.content.Context
 import android.nfc.Tag
 import android.os.Bundle
+import android.webkit.WebSettings
 import android.webkit.WebView
 import dradario.app.AppDriver
 import org.junit.Assert.assertEquals
@@ -62,6 +63,7 @@ class NetahsilatPaymentTest {
     private fun enterThreeDCode(code: String) {
         app.await("the 3-D page") { Screen.tree(app.root).findKind("AndroidView")?.view is WebView }
         val page = Screen.tree(app.root).findKind("AndroidView").view as WebView
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.settings.mixedContentMode)
         page.loadUrl(page.url + "?code=" + code)
     }
 
