@@ -51,9 +51,11 @@ public final class LogoDisplayTask implements Runnable {
                     // must carry both keys.
                     String usedLogo = logoJson.getJSONObject("logoImg").getString("usedLogo");
                     byte[] logoBytes = Base64.decode(logoJson.getJSONObject("logoImg").getString(usedLogo), Base64.DEFAULT);
-                    // A null bitmap from undecodable bytes makes getHeight throw, and only
-                    // JSONException is caught below.
+                    // Bytes that are no image decode to null, and then no logo is placed.
                     Bitmap logoBitmap = BitmapFactory.decodeByteArray(logoBytes, 0, logoBytes.length);
+                    if (logoBitmap == null) {
+                        break;
+                    }
                     engine.logoView = view.logoView;
                     engine.logoView.setImageBitmap(logoBitmap);
                     // The cast needs the logo's layout params to be RelativeLayout params, else

@@ -71,6 +71,7 @@ public final class OcrClient {
         answer = client.recognizeText(bitmap, serverKey);
       } catch (d_2 e) {
         try {
+          client.close();
           client = new Client(hostName, deviceId, userName, password, appId, token);
           try {
             answer = client.recognizeText(bitmap, serverKey);
@@ -103,10 +104,13 @@ public final class OcrClient {
   }
 
   public final void reconnect(){
-    // Drops the current client on a worker thread and waits for it.
+    // Closes and drops the current client on a worker thread and waits for it.
     Runnable reconnector = new Runnable() {
       @Override
       public void run() {
+        if (client != null) {
+          client.close();
+        }
         client = null;
       }
     };

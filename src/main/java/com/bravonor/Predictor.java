@@ -85,8 +85,8 @@ public class Predictor {
       height = (int) Math.floor((float) height * scale);
     }
 
-    width = Math.round(width / 32) * 32;
-    height = Math.round(height / 32) * 32;
+    width = Math.round(width / 32.0f) * 32;
+    height = Math.round(height / 32.0f) * 32;
 
     width = Math.max(width, 32);
     height = Math.max(height, 32);

@@ -49,9 +49,13 @@ public class pixigine_ocr_model extends h.f_2 {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 0 is PackageManager.PERMISSION_GRANTED. Fewer than two results, as with an empty array,
-        // throws.
-        if (!(grantResults[0] == 0 && grantResults[1] == 0)) {
+        // 0 is PackageManager.PERMISSION_GRANTED. Every result must be granted; no result, as when
+        // the request is cancelled, counts as denied.
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted = granted && result == 0;
+        }
+        if (!granted) {
             Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show();
         }
     }
@@ -61,7 +65,10 @@ public class pixigine_ocr_model extends h.f_2 {
         appContext = context;
         // Bound to the calling thread's looper, so call this from a thread with a looper.
         mainHandler = new ModelMessageHandler(this);
-        // Prepare the worker thread for model loading and running
+        // Prepare the worker thread for model loading and running; an earlier call's worker is quit
+        if (workerThread != null) {
+            workerThread.quit();
+        }
         workerThread = new HandlerThread("Predictor Worker");
         workerThread.start();
         workerHandler = new ModelMessageHandler(this, workerThread.getLooper());

@@ -1,15 +1,20 @@
 package app.scan
 
 import android.graphics.Bitmap
+import android.util.Base64
 import com.bravonor.ScanFrames
+import com.bravonor.pixigineocr
 import dradario.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowBitmapFactory
 import stubs.camera.CameraSensor
 
 /** The code scan from the home menu: a category, the camera's frame, the approval, the Market API's answer. */
@@ -40,6 +45,17 @@ class CodeScanScreenTest {
         val entry = app.servers.market.pointEntries.single()
         assertEquals("oil", entry.get("categoryKey").asString)
         assertEquals("KK4R8T1Z", entry.get("capCode").asString)
+    }
+
+    @Test
+    fun savedLogoThatIsNoImageLeavesTheScanWorking() {
+        // Bytes that are no image decode to no bitmap, as on a phone.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val logo = JSONObject().put("usedLogo", "main").put("main", Base64.encodeToString("no image".toByteArray(), Base64.DEFAULT))
+        val place = JSONObject().put("sizewidth", 0.2).put("marginLeft", 0.1).put("marginTop", 0.1)
+        pixigineocr.saveConfig(RuntimeEnvironment.getApplication(), JSONObject().put("logoConfig", place).put("logoImg", logo))
+        app.startLoggedIn().openCodeScan("Motor Yağı")
+        scan(ScanFrames.showing("KK4R8T1Z"))
     }
 
     @Test
