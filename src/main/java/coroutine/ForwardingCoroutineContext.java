@@ -50,7 +50,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object o) {
-        return Intrinsics.areEqual(this.delegate, o);
+        return this == o || o instanceof ForwardingCoroutineContext && Intrinsics.areEqual(this.delegate, ((ForwardingCoroutineContext) o).delegate);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.sync
 import app.result.Resource
 import app.result.ResourceError
 import app.scan.compose.ScanUiUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import v3.g_2 as PaymentBody
 
@@ -22,6 +23,8 @@ class LoadTask(private val owner: PaymentBody) {
             }
             response
         } catch (e: Exception) {
+            // A cancelled load is no error: the cancellation goes on to the caller.
+            if (e is CancellationException) throw e
             // Exceptions without a message fall back to a fixed text.
             val message = e.message ?: "Bir hata olu\u015ftu"
             ScanUiUtils.postMessage(owner, message)
