@@ -5,12 +5,12 @@ import android.util.Base64
 import com.bravonor.ScanFrames
 import com.bravonor.pixigineocr
 import dradario.app.AppDriver
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
