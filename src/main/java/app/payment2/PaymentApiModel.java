@@ -1,44 +1,45 @@
 package app.payment2;
 
 import b0.HashCodes;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable payload for the GetPayment call; every field is set once in the constructor.
  */
 public final class PaymentApiModel {
-    @b7.b_2("token")
+    @SerializedName("token")
     private final String token;
-    @b7.b_2("amount")
+    @SerializedName("amount")
     private final double amount;
-    @b7.b_2("cardHolder")
+    @SerializedName("cardHolder")
     private final String cardHolder;
-    @b7.b_2("cardNumber")
+    @SerializedName("cardNumber")
     private final String cardNumber;
-    @b7.b_2("cvc")
+    @SerializedName("cvc")
     private final String cvc;
-    @b7.b_2("expMonth")
+    @SerializedName("expMonth")
     private final int expMonth;
-    @b7.b_2("expYear")
+    @SerializedName("expYear")
     private final int expYear;
-    @b7.b_2("virtualPosId")
+    @SerializedName("virtualPosId")
     private final int virtualPosId;
-    @b7.b_2("installment")
+    @SerializedName("installment")
     private final int installment;
-    @b7.b_2("divisionKey")
+    @SerializedName("divisionKey")
     private final String divisionKey;
-    @b7.b_2("vendorCode")
+    @SerializedName("vendorCode")
     private final String vendorCode;
-    @b7.b_2("paymentGuid")
+    @SerializedName("paymentGuid")
     private final String paymentGuid;
-    @b7.b_2("referenceCode")
+    @SerializedName("referenceCode")
     private final String referenceCode;
-    @b7.b_2("paymentStatus")
+    @SerializedName("paymentStatus")
     private final String paymentStatus;
-    @b7.b_2("paymentError")
+    @SerializedName("paymentError")
     private final String paymentError;
-    @b7.b_2("bankName")
+    @SerializedName("bankName")
     private final String bankName;
-    @b7.b_2("cardType")
+    @SerializedName("cardType")
     private final String cardType;
 
     /**

@@ -1,7 +1,5 @@
 package app.shim
 
-import amqp.HostAddress
-import amqp.HostResolver
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.TotalCaptureResult
 import android.hardware.camera2.params.DynamicRangeProfiles
@@ -20,6 +18,8 @@ import camera.RequestSpec
 import camera.SurfaceHandle
 import characteristics.CharacteristicsWrapper
 import clock.TimeSource
+import com.rabbitmq.client.Address
+import com.rabbitmq.client.AddressResolver
 import common.IoUtils
 import compat.LegacyImpl
 import compat.ModernImpl
@@ -69,7 +69,7 @@ import wire.RawString
  * Behaviour depends on tag, and value holds a different type per tag. Each method casts value to
  * the type it needs, so calling one that doesn't match the tag throws ClassCastException.
  */
-class TaggedDelegate : ZoomBackend, ResultCallback<Void?>, HostResolver, Observer<LifecycleOwner?>, PlaneAccess,
+class TaggedDelegate : ZoomBackend, ResultCallback<Void?>, AddressResolver, Observer<LifecycleOwner?>, PlaneAccess,
     SessionListener {
     @JvmField
     val tag: Int
@@ -103,8 +103,8 @@ class TaggedDelegate : ZoomBackend, ResultCallback<Void?>, HostResolver, Observe
     }
 
     @Throws(UnknownHostException::class)
-    override fun resolveHosts(): List<HostAddress> {
-        val address = value as HostAddress
+    override fun getAddresses(): List<Address> {
+        val address = value as Address
         var port = address.port
         if (port == -1) {
             port = 5672
@@ -112,10 +112,10 @@ class TaggedDelegate : ZoomBackend, ResultCallback<Void?>, HostResolver, Observe
         // Throws UnknownHostException if the host cannot be resolved; otherwise there is one entry
         // per address, all with the same port.
         val dnsAddresses: Array<InetAddress?> = InetAddress.getAllByName(address.host)
-        val miList: ArrayList<HostAddress> = ArrayList()
+        val miList: ArrayList<Address> = ArrayList()
         for (a in dnsAddresses) {
             miList.add(
-                HostAddress(
+                Address(
                     a!!.hostAddress,
                     port
                 )
