@@ -1,5 +1,7 @@
 package B2;
 
+import kotlin.Unit;
+
 /**
  * The build's merged class of argument-free lambdas, told apart by kind. Kind 24, the only one the
  * code creates (ScanUiUtils and the login form), is the {} default of an optional callback.
@@ -14,7 +16,7 @@ public final class e_2 implements V7.a_2 {
     @Override
     public final Object a() {
         if (kind == 24) {
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda of kind " + kind);
     }

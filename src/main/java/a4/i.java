@@ -1,5 +1,7 @@
 package a4;
 
+import kotlin.Unit;
+
 /**
  * The build's merged class of one-argument lambdas, told apart by kind. The kinds the code creates
  * (5 and 6 in ScanUiUtils, 12 and 13 in the login form) are the {} defaults of optional callbacks:
@@ -19,7 +21,7 @@ public final class i implements V7.c_2 {
             case 6:
             case 12:
             case 13:
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

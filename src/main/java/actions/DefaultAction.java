@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * A default callback that does nothing (kind 24).
  */
@@ -12,6 +14,6 @@ public final class DefaultAction implements V7.a_2 {
 
     @Override
     public final Object a() {
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package bottomsheet;
 
 import app.scan.CodeScanScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of CodeScanScreens.CodeScanContent (kind 2): composes it again with the arguments and
@@ -33,6 +34,6 @@ public final class CodeScanContentUpdate implements V7.e_2 {
         ((Integer) changedArg).getClass();
         CodeScanScreens.CodeScanContent(this.scanResult, this.onClose, this.onCodeApproved, this.onManualCode, this.onRetry,
                 (x0.n_2) composer, x0.b_2.y(this.changed | 1), this.defaults);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

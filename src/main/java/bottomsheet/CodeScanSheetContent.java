@@ -4,6 +4,8 @@ import app.payment.CardFormUpdater;
 import app.scan.CodeScanScreens;
 import app.scan.ScanViewModel;
 
+import kotlin.Unit;
+
 import x0.V_2;
 
 /**
@@ -29,7 +31,7 @@ public final class CodeScanSheetContent implements V7.e_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
             composer.N();
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
         Boolean result = (Boolean) this.codeResultState.getValue();
         ScanViewModel model = this.viewModel;
@@ -43,6 +45,6 @@ public final class CodeScanSheetContent implements V7.e_2 {
         composer.p(false);
         // Bit 0x10 of the defaults leaves onRetry at its no-op fallback.
         CodeScanScreens.CodeScanContent(result, this.onCloseClick, (V7.c_2) approveValue, this.navigateManualCode, null, composer, 0, 16);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

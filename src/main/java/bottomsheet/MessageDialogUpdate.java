@@ -1,6 +1,7 @@
 package bottomsheet;
 
 import app.scan.CodeScanScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of CodeScanScreens.MessageDialog: composes it again with the arguments and the
@@ -35,6 +36,6 @@ public final class MessageDialogUpdate implements V7.e_2 {
         ((Integer) changedArg).getClass();
         CodeScanScreens.MessageDialog(this.modifier, this.visible, this.title, this.message, this.onConfirm, this.onCancel, this.onDismiss,
                 (x0.n_2) composer, x0.b_2.y(this.changed | 1), this.defaults);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.Unit;
+
 /**
  * A default text callback that ignores the text (kind 7).
  */
@@ -12,6 +14,6 @@ public final class DefaultTextAction implements V7.c_2 {
 
     @Override
     public final Object g(Object text) {
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

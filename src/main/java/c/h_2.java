@@ -1,6 +1,7 @@
 package c;
 
 import app.scan.compose.ScanUiUtils;
+import kotlin.Unit;
 
 /**
  * Restarts ScanUiUtils.HandleBackPress (PredictiveBackHandler) with the arguments it was given.
@@ -19,6 +20,6 @@ public final class h_2 implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ScanUiUtils.HandleBackPress(enabled, onBack, (x0.n_2) composer, x0.b_2.y(changed | 1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

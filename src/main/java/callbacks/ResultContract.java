@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Activity-result callbacks, by kind: 10 is the answer to the notification permission request, which
  * the app only asks for; nothing follows from it.
@@ -15,7 +17,7 @@ public final class ResultContract implements V7.c_2 {
     public final Object g(Object result) {
         switch (this.kind) {
             case 10:
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ResultContract kind " + this.kind);
         }

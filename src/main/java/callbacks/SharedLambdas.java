@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.bravonor.pixigineScanView;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas by kind: 8 is the scan preview's view factory (a pixigineScanView for the
  * context), 9 the code scan screen's fallback onCodeApproved, which does nothing.
@@ -21,7 +23,7 @@ public final class SharedLambdas implements V7.c_2 {
             case 8:
                 return new pixigineScanView((Context) argument);
             default:
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

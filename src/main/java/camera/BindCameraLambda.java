@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.camera.view.PreviewView;
 
+import kotlin.Unit;
+
 /**
  * The camera preview screen's bind step (a LaunchedEffect block): every use case bound before is
  * unbound, then the preview is bound to the lifecycle owner through the process's camera provider.
@@ -24,6 +26,6 @@ public final class BindCameraLambda implements V7.e_2 {
         U.g_2 provider = U.g_2.getInstance(context);
         provider.a.f();
         provider.bindToLifecycle(lifecycleOwner, previewView);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

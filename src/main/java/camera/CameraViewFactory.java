@@ -11,6 +11,8 @@ import com.bravonor.FrameAnalyzer;
 import com.bravonor.pixigineScanView;
 import com.bravonor.pixigineocr;
 
+import kotlin.Unit;
+
 import x0.V_2;
 
 /**
@@ -40,6 +42,6 @@ public final class CameraViewFactory implements V7.c_2 {
             this.readyState.setValue(Boolean.TRUE);
         }
         new Handler(Looper.getMainLooper()).post(new ScanTask(this.flashOn, ocr));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package camera;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the camera screen's cancel click, which runs onCancel.
  */
@@ -15,6 +17,6 @@ public final class CancelClickLambda implements V7.a_2 {
     @Override
     public final Object a() {
         onCancel.a();
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

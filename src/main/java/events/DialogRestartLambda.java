@@ -1,6 +1,7 @@
 package events;
 
 import app.scan.compose.ScanUiUtils;
+import kotlin.Unit;
 
 /**
  * Kind 1: restarts ScanUiUtils.ShowDialogEntries for the dialog navigator.
@@ -19,6 +20,6 @@ public final class DialogRestartLambda implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ScanUiUtils.ShowDialogEntries((I2.o_2) navigator, (x0.n_2) composer, x0.b_2.y(changed | 1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

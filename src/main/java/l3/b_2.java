@@ -4,6 +4,8 @@ import app.executor.ComposeHelpersKt;
 
 import app.session.LoginUiState;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the login form: composes DisplayAnimatedSection again with the state and
  * callbacks it resolved, and the caller's changed and default flags.
@@ -29,6 +31,6 @@ public final class b_2 implements V7.e_2 {
     public final Object e(Object composer, Object changed) {
         ComposeHelpersKt.DisplayAnimatedSection(this.state, this.onUsernameChange, this.onPasswordChange, this.onLogin, (x0.n_2) composer,
                 x0.b_2.y(this.changed | 1), this.defaults);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * A dialog entry's content (kind 1): the destination's content composed with its entry; while it is
  * shown the entry is in the shown set, and when it leaves the composition it is taken out and its
@@ -35,6 +37,6 @@ public final class DialogContentLambda implements V7.e_2 {
         };
         x0.b_2.c(entry, effect, c);
         destination.b0.d(entry, c, 0);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

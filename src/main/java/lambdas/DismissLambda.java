@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * A dialog entry's dismissal: kind 2 pops the entry off the dialog navigator's back stack.
  */
@@ -17,6 +19,6 @@ public final class DismissLambda implements V7.a_2 {
     @Override
     public final Object a() {
         navigator.e(entry, false);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

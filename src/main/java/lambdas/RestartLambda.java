@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.scan.compose.ScanUiUtils;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable of ScanUiUtils with the arguments it was given: kind 2 ObserveEntryLifecycles,
  * the three-argument form (kind 0) CameraPreviewScreen.
@@ -37,6 +39,6 @@ public final class RestartLambda implements V7.e_2 {
                 ScanUiUtils.CameraPreviewScreen((V7.a_2) first, (V7.a_2) second, c, x0.b_2.y(changed | 1));
                 break;
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.payment.NetahsilatUiState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import x0.g0_2;
 
 /**
@@ -32,7 +34,7 @@ public final class BankItemContent implements V7.g_2 {
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
             composer.N();
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
         BankOption bank = (BankOption) banks.get(index);
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0f, 8f, 0f, 8f, 5);
@@ -78,6 +80,6 @@ public final class BankItemContent implements V7.g_2 {
             composer.p(true);
         }
         composer.p(true);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package payment;
 
 import app.payment.NetahsilatUiState;
 
+import kotlin.Unit;
+
 import s6.u0_2;
 import x0.g0_2;
 
@@ -35,7 +37,7 @@ public final class CardFormContent implements V7.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int kind = this.kind;
-        G7.B unit = G7.B.a;
+        Unit unit = Unit.INSTANCE;
         Object cvvTarget = this.onCvvChange;
         Object yearTarget = this.onYearChange;
         Object monthTarget = this.onMonthChange;

@@ -1,5 +1,7 @@
 package payment;
 
+import kotlin.Unit;
+
 /**
  * Both kinds pass an empty string to onClear. The kind only records which ClearButtonContent
  * branch created the action.
@@ -18,10 +20,10 @@ public final class ClearAction implements V7.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClear.g("");
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 this.onClear.g("");
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package payment;
 
+import kotlin.Unit;
+
 /**
  * Content for the trailing clear icon. The two kinds differ only in the group key passed to S and
  * the kind given to ClearAction.
@@ -22,7 +24,7 @@ public final class ClearButtonContent implements V7.e_2 {
                 // below runs, so no icon or action is rebuilt.
                 if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return G7.B.a;
+                    return Unit.INSTANCE;
                 }
                 Integer icon = 2131165362;
                 composer.S(204368110);
@@ -39,12 +41,12 @@ public final class ClearButtonContent implements V7.e_2 {
                 // In these files every S call is closed by p(false). Keep the two paired.
                 composer.p(false);
                 e6.b_2.a(null, icon, 0L, function0, null, null, composer, 0, 221);
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
-                    return G7.B.a;
+                    return Unit.INSTANCE;
                 }
                 Integer icon2 = 2131165362;
                 composer2.S(-387630633);
@@ -58,7 +60,7 @@ public final class ClearButtonContent implements V7.e_2 {
                 V7.a_2 function02 = (V7.a_2) remembered2;
                 composer2.p(false);
                 e6.b_2.a(null, icon2, 0L, function02, null, null, composer2, 0, 221);
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package payment;
 
 import app.payment.NetahsilatUiState;
 import app.payment.NetahsilatViewModel;
+import kotlin.Unit;
 
 /**
  * A three-argument function whose kind decides both how target is cast and how the arguments are
@@ -40,7 +41,7 @@ public final class DispatchFunction implements V7.f_2 {
                 // Pan, mm and yy are each combined with the matching current field through
                 // I3.H_2.a, then written in a single state update.
                 uiStateFlow.j(NetahsilatUiState.copy$default(paymentUiState, null, app.ui.bottomsheet.InputData.withValue(paymentUiState.cardNumber, pan), null, app.ui.bottomsheet.InputData.withValue(paymentUiState.expMonth, mm), app.ui.bottomsheet.InputData.withValue(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 1:
                 routes.RoutePatternBuilder routeBuilder = (routes.RoutePatternBuilder) this.target;
                 int intValue = ((Integer) first).intValue();
@@ -56,20 +57,20 @@ public final class DispatchFunction implements V7.f_2 {
                 } else {
                     routeBuilder.X = ((String) routeBuilder.X) + "/" + C.d_2.f('}', "{", argName);
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 2:
                 ((app.media.TaggedFunction) this.target).g((Throwable) first);
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 3:
                 p8.c_2 mutex = (p8.c_2) this.target;
                 // Sets the static holder h to null for this mutex, then calls g(null).
                 p8.c_2.h.set(mutex, null);
                 mutex.g(null);
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 p8.h_2 semaphore = (p8.h_2) this.target;
                 semaphore.c();
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@ package payment;
 import app.payment.NetahsilatUiState;
 
 import app.payment.j0_2;
+
+import kotlin.Unit;
+
 import s6.u0_2;
 import u0.M1_2;
 
@@ -25,7 +28,7 @@ public final class FieldContent implements V7.f_2 {
     public final Object d(Object first, Object second, Object third) {
         int kind = this.kind;
         NetahsilatUiState paymentUiState = this.state;
-        G7.B unit = G7.B.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 k0.c_2 lazyItemScope = (k0.c_2) first;

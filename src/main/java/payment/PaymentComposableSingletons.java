@@ -1,5 +1,7 @@
 package payment;
 
+import kotlin.Unit;
+
 /** The payment list's lambdas that capture nothing, built once. */
 public abstract class PaymentComposableSingletons {
     /** The "Taksit Seçenekleri" title above the bank rows (one item of the list). */
@@ -12,11 +14,11 @@ public abstract class PaymentComposableSingletons {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             u0.M1_2.b("Taksit Seçenekleri", androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0f, 16f, 0f, 8f, 5),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
     }
 }

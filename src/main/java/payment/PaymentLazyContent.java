@@ -6,6 +6,8 @@ import app.payment.PaymentUiLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Emits the LazyColumn items in a fixed order: amount, category, card form, clear row, bank
  * header, one row per bank, then a final item built from the state.
@@ -61,6 +63,6 @@ public final class PaymentLazyContent implements V7.c_2 {
         F0.f_2 itemContent = new F0.f_2(-632812321, bankItemContent, true);
         lazyListScope.a.a(size, new X5.a_2(null, itemContentType, itemContent));
         k0.g_2.a(lazyListScope, new F0.f_2(1384335615, new ComposeContentLambda(0, paymentUiState), true));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.payment.NetahsilatUiState;
 
 import app.payment.j0_2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content that forwards the captured state and all handlers to j0_2.c using the given
  * composer.
@@ -45,6 +47,6 @@ public final class PaymentScreenContent implements V7.e_2 {
         ((Integer) second).getClass();
         // The last argument is always built from 1, whatever value came in.
         j0_2.c(this.state, this.amountHandler, this.categoryHandler, this.cardNameHandler, this.cardNumberHandler, this.monthHandler, this.yearHandler, this.cvvHandler, this.submitHandler, this.clearHandler, this.onCancel, composer, x0.b_2.y(1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import f0.Y0_2;
 import f0.n0_2;
 import f0.p1_2;
 
+import kotlin.Unit;
+
 import ui.content.x0_2;
 
 /**
@@ -52,7 +54,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object state = this.state;
         Object value = this.value;
         Object scope = this.scope;
-        Object unit = G7.B.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 hands a PressReleaseHandler to p1_2.d, so each call of that handler

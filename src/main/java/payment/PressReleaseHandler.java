@@ -2,6 +2,7 @@ package payment;
 
 import app.payment.BankOption;
 import app.payment.InstallmentOption;
+import kotlin.Unit;
 
 /**
  * Both callbacks run on every call, in a fixed order: onPress with the bank, then onRelease with
@@ -25,6 +26,6 @@ public final class PressReleaseHandler implements V7.c_2 {
         long position = ((P0.b_2) input).a;
         this.onPress.g(this.pressAction);
         this.onRelease.g(this.releaseAction);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

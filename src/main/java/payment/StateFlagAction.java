@@ -1,5 +1,6 @@
 package payment;
 
+import kotlin.Unit;
 import x0.V_2;
 
 /**
@@ -20,10 +21,10 @@ public final class StateFlagAction implements V7.a_2 {
         switch (this.kind) {
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

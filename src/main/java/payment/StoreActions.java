@@ -7,6 +7,8 @@ import app.scan.ScanStateReset;
 
 import i1.A_2;
 
+import kotlin.Unit;
+
 import threeds.PaymentScreenLambda;
 
 import x0.V_2;
@@ -45,7 +47,7 @@ public final class StoreActions implements V7.f_2 {
         int changed = (Integer) changedArg;
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
         i0.t_2 measurePolicy = i0.s_2.a(i0.j.a, J0.c_2.i0, composer, 48);
@@ -85,6 +87,6 @@ public final class StoreActions implements V7.f_2 {
         composer.p(false);
         CodeScanScreens.MessageWithButtons(J0.o_2.a, this.onManualCode, onShowInfo, composer, 0);
         composer.p(true);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

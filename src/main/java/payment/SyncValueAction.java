@@ -1,5 +1,6 @@
 package payment;
 
+import kotlin.Unit;
 import x0.V_2;
 
 /**
@@ -20,6 +21,6 @@ public final class SyncValueAction implements V7.a_2 {
     public final Object a() {
         this.retry.a();
         this.scanning.setValue(Boolean.TRUE);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package payment;
 
 import O0.j;
 import P0.b_2;
+import kotlin.Unit;
 
 /**
  * The input must be a P0.b_2. Every kind does the same thing: it calls j.a on tapTarget.
@@ -17,7 +18,7 @@ public final class TapHandler implements V7.c_2 {
 
     @Override
     public final Object g(Object input) {
-        G7.B unit = G7.B.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         b_2 offset = (b_2) input;
         switch (kind) {

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import f0.p1_2;
 
+import kotlin.Unit;
+
 /**
  * A pointer handler that passes a TapHandler of the same kind to p1_2.d.
  */
@@ -19,7 +21,7 @@ public final class TapInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(c1.v_2 pointerScope, K7.c_2 continuation) {
         Object result;
-        G7.B unit = G7.B.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {

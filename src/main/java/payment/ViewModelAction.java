@@ -8,6 +8,8 @@ import app.payment.PaymentPreRequest;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action bound to one view model. Kind selects which state write or call runs, so
  * each kind value must keep its meaning wherever these actions are built.
@@ -76,6 +78,6 @@ public final class ViewModelAction implements V7.a_2 {
                 uiStateFlow4.j(NetahsilatUiState.copy(paymentUiState, null, null, null, null, null, null, null, null, bankOption, installmentOption, null, false, null, false, false, null, false, true, 3144191));
                 break;
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

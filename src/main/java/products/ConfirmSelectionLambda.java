@@ -1,5 +1,6 @@
 package products;
 
+import kotlin.Unit;
 import model.Product;
 
 /**
@@ -22,6 +23,6 @@ public final class ConfirmSelectionLambda implements V7.a_2 {
         if (product != null) {
             onConfirm.g(product);
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

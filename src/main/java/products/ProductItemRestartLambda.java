@@ -1,6 +1,7 @@
 package products;
 
 import app.scan.compose.ScanUiUtils;
+import kotlin.Unit;
 
 /**
  * Restarts ScanUiUtils.ProductItem with the arguments it was given.
@@ -23,6 +24,6 @@ public final class ProductItemRestartLambda implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ScanUiUtils.ProductItem(modifier, imageUrl, label, onClick, (x0.n_2) composer, x0.b_2.y(changed | 1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.scan.compose.ScanUiUtils;
 
+import kotlin.Unit;
+
 import model.Product;
 
 /**
@@ -51,13 +53,13 @@ public final class ProductListContentLambda implements V7.f_2 {
                 selected.setValue(product);
                 showConfirmation.setValue(true);
                 onItemClick.g(product);
-                return G7.B.a;
+                return Unit.INSTANCE;
             };
             ScanUiUtils.ProductItem(androidx.compose.foundation.layout.b_2.h(J0.o_2.a, 16f, 8f, 0), product.detail != null ? product.detail : "", product.name,
                     onClick, composer, 0);
             composer.p(false);
         }
         composer.p(true);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

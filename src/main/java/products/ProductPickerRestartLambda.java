@@ -1,6 +1,7 @@
 package products;
 
 import app.scan.compose.ScanUiUtils;
+import kotlin.Unit;
 
 /**
  * Restarts ScanUiUtils.ProductPicker with the values it used (defaults already filled in) and its
@@ -27,6 +28,6 @@ public final class ProductPickerRestartLambda implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ScanUiUtils.ProductPicker(state, onBack, onItemClick, onConfirm, (x0.n_2) composer, x0.b_2.y(changed | 1), defaults);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package products;
 
 import app.scan.compose.ScanUiUtils;
+import kotlin.Unit;
 
 /**
  * Restarts ScanUiUtils.SelectionConfirmationDialog with the arguments it was given.
@@ -29,6 +30,6 @@ public final class SelectionConfirmationRestartLambda implements V7.e_2 {
     public final Object e(Object composer, Object ignored) {
         ScanUiUtils.SelectionConfirmationDialog(modifier, visible, productName, productDetail, onConfirm, onDismiss,
                 (x0.n_2) composer, x0.b_2.y(changed | 1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

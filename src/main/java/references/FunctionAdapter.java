@@ -1,6 +1,7 @@
 package references;
 
 import auth.ui.AuthViewModel;
+import kotlin.Unit;
 
 /**
  * Bound references to view-model functions (such as viewModel::logout), by variant; the receiver is V.
@@ -18,7 +19,7 @@ public final class FunctionAdapter extends W7.a_2 implements functions.Function0
         switch (this.variant) {
             case 9:
                 ((AuthViewModel) this.V).logout();
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FunctionAdapter variant " + this.variant);
         }

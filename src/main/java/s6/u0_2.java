@@ -5,6 +5,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.ui.bottomsheet.InputData;
 
+import kotlin.Unit;
+
 import x0.n_2;
 
 /**
@@ -37,7 +39,7 @@ public final class u0_2 {
         }
         return F0.l_2.d(-1377211542, (kotlin.jvm.functions.Function2) (c, flags) -> {
             u0.M1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import x0.n_2;
 
 /**
@@ -20,6 +21,6 @@ public final class IconContent implements V7.e_2 {
         } else if (this.iconRes != null) {
             u0.Z_2.a(z.c_2.G(this.iconRes, composer), null, null, 0L, composer, 48, 12);
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

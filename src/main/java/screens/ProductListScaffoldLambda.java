@@ -6,6 +6,8 @@ import java.util.List;
 import app.sync.Category;
 import app.sync.CategoryListState;
 
+import kotlin.Unit;
+
 import model.Product;
 
 import products.ProductPickerState;
@@ -35,7 +37,7 @@ public final class ProductListScaffoldLambda implements V7.e_2 {
         x0.n_2 c = (x0.n_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
         CategoryListState categories = (CategoryListState) uiState.getValue();
         List<Category> selection = categories.getSelection();
@@ -50,9 +52,9 @@ public final class ProductListScaffoldLambda implements V7.e_2 {
                     navigateScanCode.g(category.getKey());
                 }
             }
-            return G7.B.a;
+            return Unit.INSTANCE;
         };
         app.scan.compose.ScanUiUtils.ProductPicker(state, navigateBack, null, onConfirm, c, 0, 4);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

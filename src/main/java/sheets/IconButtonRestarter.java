@@ -4,6 +4,8 @@ import app.util.ConstantEntry;
 
 import buttons.ButtonState;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ConstantEntry.ActionButton: calls it again with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class IconButtonRestarter implements V7.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ConstantEntry.ActionButton(this.modifier, this.iconRes, this.tint, this.onClick, this.buttonState, this.secondaryState, (x0.n_2) composer,
                 x0.b_2.y(this.changed | 1), this.defaultMask);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package sheets;
 import app.manualcode.ManualCodeUiState;
 import app.util.ConstantEntry;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +36,6 @@ public final class ScaffoldRestarter implements V7.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ConstantEntry.AppScaffold(this.state, this.onBack, this.onCodeChange, this.onApprove, this.navigateCamera, (x0.n_2) composer,
                 x0.b_2.y(this.changed | 1), this.defaultMask);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

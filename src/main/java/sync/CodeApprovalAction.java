@@ -1,5 +1,6 @@
 package sync;
 
+import kotlin.Unit;
 import x0.V_2;
 
 /**
@@ -19,6 +20,6 @@ public final class CodeApprovalAction implements V7.a_2 {
     @Override
     public final Object a() {
         this.onCodeApproved.g((String) this.codeState.getValue());
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

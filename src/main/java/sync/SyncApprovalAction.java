@@ -1,6 +1,7 @@
 package sync;
 
 import app.scan.CodeScanScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of CodeScanScreens.CodeApprovalDialog: composes it again with the arguments and the
@@ -31,6 +32,6 @@ public final class SyncApprovalAction implements V7.e_2 {
         ((Integer) changedArg).getClass();
         CodeScanScreens.CodeApprovalDialog(this.modifier, this.visible, this.code, this.onConfirm, this.onCancel, this.onDismiss,
                 (x0.n_2) composer, x0.b_2.y(this.changed | 1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

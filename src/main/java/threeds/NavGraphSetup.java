@@ -20,8 +20,6 @@ import app.routes.PaymentBody;
 import app.routes.PaymentDoneView;
 import app.routes.PaymentMethodView;
 
-import G7.B;
-
 import H2.A_2;
 import H2.C_2;
 import H2.G_2;
@@ -38,10 +36,12 @@ import W7.v_2;
 
 import dradario.app.navigation.NavigationTransition;
 
+import kotlin.Unit;
+
 /**
  * Navigation callbacks selected by kind. Kind 0 fills navigate options, 1 builds the NavHost
  * graph, 2 opens CurrentBalances with a url, and every other kind opens OtpScreen with the given
- * string. Every kind returns B.a.
+ * string. Every kind returns Unit.INSTANCE.
  */
 public final class NavGraphSetup implements c_2 {
     public final int kind;
@@ -260,6 +260,6 @@ public final class NavGraphSetup implements c_2 {
                 break;
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

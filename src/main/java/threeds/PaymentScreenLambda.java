@@ -24,12 +24,12 @@ import java.util.ArrayList;
 import app.sync.InstallmentListContent;
 import app.sync.CategoryListState;
 
+import kotlin.Unit;
+
 import x0.E_2;
 import x0.V_2;
 
 import H7.l_2;
-
-import G7.B;
 
 import F0.f_2;
 
@@ -128,7 +128,7 @@ public final class PaymentScreenLambda implements c_2 {
                 InstallmentListContent sectionContent = new InstallmentListContent(installmentList1, isExpanded1, selectedInstallmentIndex);
                 a_2 entry = new a_2(null, contentType, new f_2(-632812321, sectionContent, true));
                 lazyListScope.a.a(i2, entry);
-                return B.a;
+                return Unit.INSTANCE;
             case 3:
                 u_2 lifecycleOwner = (u_2) firstValue;
                 V_2 flashEnabled = (V_2) thirdValue;
@@ -151,7 +151,7 @@ public final class PaymentScreenLambda implements c_2 {
                 // three-argument constructor these are its second and third arguments.
                 showScanDialog.setValue(code);
                 scannedDeviceName.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

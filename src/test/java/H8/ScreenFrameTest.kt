@@ -41,8 +41,8 @@ class ScreenFrameTest {
         val viewModel = FormViewModel()
         val view = j1.k0_2(activity)
         view.setContent { composer, _ ->
-            d_2.a(viewModel, F0.f_2(1, V7.e_2 { c, _ -> (c as x0.n_2).startNode("Text").text = "Form"; c.endNode(); G7.B.a }, true), composer as x0.n_2, 0)
-            G7.B.a
+            d_2.a(viewModel, F0.f_2(1, V7.e_2 { c, _ -> (c as x0.n_2).startNode("Text").text = "Form"; c.endNode(); Unit }, true), composer as x0.n_2, 0)
+            Unit
         }
         activity.setContentView(view)
         val looper = shadowOf(Looper.getMainLooper())

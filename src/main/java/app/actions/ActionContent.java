@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.util.ConstantEntry;
+import kotlin.Unit;
 
 /**
  * A top bar's actions (the row after the title), by kind: 2 and 3 are a close button (the X icon) that
@@ -21,7 +22,7 @@ public final class ActionContent implements V7.f_2 {
             case 2:
             case 3:
                 ConstantEntry.Companion.ActionButton(null, 2131165362, 0L, this.onClick, null, null, (x0.n_2) composer, 0, 221);
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionContent kind " + this.kind);
         }

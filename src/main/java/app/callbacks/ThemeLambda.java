@@ -4,6 +4,8 @@ import app.composable.ComposableContent;
 
 import app.theme.AppTheme;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppTheme.ThemeContent (kind 1): composes the theme again with the resolved
  * darkTheme and the same content.
@@ -24,6 +26,6 @@ public final class ThemeLambda implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         AppTheme.ThemeContent(this.darkTheme, this.content, (app.runtime.Composer) composer, x0.b_2.y(this.changed | 1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Callbacks on a state, by kind: 3 turns a switch (a Boolean state) over.
  */
@@ -17,7 +19,7 @@ public final class StateAction implements V7.a_2 {
         switch (this.kind) {
             case 3:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);
         }

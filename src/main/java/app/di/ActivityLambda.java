@@ -1,13 +1,13 @@
 package app.di;
 
-import G7.B;
-
 import app.main.MainScreenKt;
 import app.theme.AppTheme;
 
 import dradario.app.MainActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.Unit;
 
 import x0.n_2;
 
@@ -41,7 +41,7 @@ public final class ActivityLambda implements V7.e_2 {
                     F0.f_2 content = ComposableLambdas.content;
                     MainScreenKt.MainScreen(firebaseAnalytics, composer, 48);
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 n_2 themeComposer = (n_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && themeComposer.x()) {
@@ -51,7 +51,7 @@ public final class ActivityLambda implements V7.e_2 {
                     // under a fixed key.
                     AppTheme.ThemeContent(false, F0.l_2.d(-1820394250, new ActivityLambda(this.activity, 0), themeComposer), themeComposer, 48);
                 }
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-import G7.B;
-
+import kotlin.Unit;
 import x0.n_2;
 
 /**
- * Shared stateless body; returns B.a whether it skips or draws, so callers always get the same
+ * Shared stateless body; returns Unit.INSTANCE whether it skips or draws, so callers always get the same
  * unit value.
  */
 public final class ContentLambda implements V7.e_2 {
@@ -20,6 +19,6 @@ public final class ContentLambda implements V7.e_2 {
         } else {
             V4.e_2.a(0, composer);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ object EarningsScreen {
                             }
                         }
                     }
-                    return G7.B.a
+                    return Unit
                 }
             }, composer),
             composer, 48

@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.Unit;
+
 /**
  * Callbacks on a message host, by kind: 7 closes the snackbar it shows.
  */
@@ -20,7 +22,7 @@ public final class HostStateAction implements V7.a_2 {
                 if (data != null) {
                     data.dismiss();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("HostStateAction kind " + this.kind);

@@ -1,6 +1,9 @@
 package app.executor;
 
 import app.payment.RestartLambda;
+
+import kotlin.Unit;
+
 import payment.TapInputHandler;
 import payment.ClearButtonContent;
 
@@ -10,8 +13,6 @@ import app.session.LoginUiState;
 import app.session.LoginViewModel;
 
 import F0.l_2;
-
-import G7.B;
 
 import H2.M_2;
 import H2.O_2;
@@ -263,7 +264,7 @@ public abstract class ComposeHelpersKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
             $composer.p(false);
-            r_2 rootModifier = C_2.a(offsetModifier, B.a, handler);
+            r_2 rootModifier = C_2.a(offsetModifier, Unit.INSTANCE, handler);
             g1.H_2 boxPolicy = o_2.d(J0.c_2.V, false);
             int boxKeyHash = $composer.P;
             g0_2 boxLocals = $composer.m();

@@ -1,7 +1,6 @@
 package app.manualcode;
 
-import G7.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +34,7 @@ public final class ApproveEnabledCollector extends SuspendLambda implements Func
         // Unboxing here throws NullPointerException if the emitted value is null.
         bool.booleanValue();
         ApproveEnabledCollector collector = (ApproveEnabledCollector) n((Continuation) continuation, bool);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -56,6 +55,6 @@ public final class ApproveEnabledCollector extends SuspendLambda implements Func
         this.enabledState.setValue(z);
         // After every emission, approveState holds the inverse of enabledState.
         this.approveState.setValue(!z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.manualcode;
 
-import G7.Unit;
-
 import com.google.android.gms.internal.measurement.W1_2;
+
+import kotlin.Unit;
 
 import x0.n_2;
 
@@ -25,6 +25,6 @@ public final class ManualCodeIconContent implements Function2 {
             W1_2.a(null, 2131165358, 0L, null, null, composer, 0, 61);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.manualcode;
 
-import payment.TapInputHandler;
+import kotlin.Unit;
 
-import G7.Unit;
+import payment.TapInputHandler;
 
 import J0.o_2;
 import J0.r_2;
@@ -102,7 +102,7 @@ public final class ManualCodeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         G7.e_2 currentHandler = this.handler;
         Object currentState = state;
         Object currentSubject = subject;

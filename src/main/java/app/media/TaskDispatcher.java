@@ -1,6 +1,7 @@
 package app.media;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Callbacks on an activity, by kind: 18 closes it (back on the home menu leaves the app).
@@ -19,7 +20,7 @@ public final class TaskDispatcher implements functions.Function0 {
         switch (this.kind) {
             case 18:
                 ((Activity) this.target).finish();
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TaskDispatcher kind " + this.kind);
         }

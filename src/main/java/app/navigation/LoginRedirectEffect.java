@@ -7,8 +7,6 @@ import app.routes.SessionRoute;
 
 import app.cards.CardScreens;
 
-import G7.B;
-
 import H2.C_2;
 import H2.x;
 
@@ -17,6 +15,8 @@ import W7.v_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
 import h8.u_2;
+
+import kotlin.Unit;
 
 import x0.V_2;
 
@@ -36,7 +36,7 @@ public final class LoginRedirectEffect extends M7.i implements V7.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LoginRedirectEffect) n((K7.c_2) continuation, (u_2) scope)).q(B.a);
+        return ((LoginRedirectEffect) n((K7.c_2) continuation, (u_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class LoginRedirectEffect extends M7.i implements V7.e_2 {
                 }
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

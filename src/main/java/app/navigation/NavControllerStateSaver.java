@@ -13,7 +13,6 @@ import com.google.android.gms.internal.measurement.w1_2;
 import common.Common;
 
 import core.ToastEvent;
-import core.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
@@ -30,6 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import modules.SerializerModules;
 

@@ -23,9 +23,9 @@ import app.data.Database;
 
 import app.cards.CardScreens;
 
-import threeds.NavGraphSetup;
+import kotlin.Unit;
 
-import G7.B;
+import threeds.NavGraphSetup;
 
 import H2.C_2;
 
@@ -65,7 +65,7 @@ public class NavGraphRoutes implements V7.g_2 {
      * The arguments arrive untyped and each case casts them to scope, back-stack entry and
      * composer, so a wrong type fails with ClassCastException before anything is drawn. The
      * changed flags are read and discarded, so every call runs the whole body. Every case returns
-     * B.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -126,7 +126,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 Database.display(function3, (V7.a_2) rememberedValue2, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -146,7 +146,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 j0_2.d((V7.c_2) rememberedValue3, null, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 2:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -171,7 +171,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 // The view model and controller go straight to the screen with no remembered
                 // wrapper, so nothing here is cached across recompositions.
                 w1_2.c(this.navController, args.args, (NetahsilatViewModel) createViewModelOfClass2, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 3:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -198,7 +198,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 W1_2.d(enabled, message, (V7.a_2) rememberedValue4, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 4:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -227,7 +227,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 CardScreens.ActionRow(null, (V7.a_2) rememberedValue5, (V7.a_2) rememberedValue6, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 5:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -245,7 +245,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 ComposeHelpersKt.LoginScreen(null, (V7.a_2) rememberedValue7, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 6:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -281,7 +281,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 app.ui.vector.HomeScreens.HomeScreen(null, (V7.a_2) rememberedValue8, (V7.a_2) rememberedValue9, (V7.a_2) rememberedValue10, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 7:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -313,7 +313,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.p(false);
                 // Receives the up action and a setup callback, both keyed only on the controller.
                 ScanUiUtils.ProductListScreen(null, navigateUpAction, (V7.c_2) rememberedValue12, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 8:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -370,7 +370,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 CodeScanScreens.CodeScanScreen(null, (V7.a_2) rememberedValue13, (V7.a_2) rememberedValue14, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 9:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -402,7 +402,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 V7.a_2 navigateUpAction2 = (V7.a_2) rememberedValue16;
                 composer.p(false);
                 ConstantEntry.CodeEntryScreen(null, (V7.a_2) rememberedValue15, navigateUpAction2, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 10:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -422,7 +422,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 app.earnings.EarningsScreen.PointsScreen(null, (V7.a_2) rememberedValue17, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             case 11:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -459,7 +459,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 sections.ActionSections.ActionSection((V7.a_2) rememberedValue18, (V7.a_2) rememberedValue19, (V7.a_2) rememberedValue20, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
@@ -487,7 +487,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 }
                 composer.p(false);
                 ScanUiUtils.CameraPreviewScreen((V7.a_2) rememberedValue21, (V7.a_2) rememberedValue22, composer, 0);
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,6 @@ import app.payment.NavOptionsLambda;
 
 import callbacks.Callback0;
 
-import core.Unit;
-
 import destinations.AccountRoute;
 import destinations.CardRoute;
 import destinations.DetailsRoute;
@@ -21,6 +19,8 @@ import destinations.StartRoute;
 
 import internal.Checks;
 import internal.FunctionBase;
+
+import kotlin.Unit;
 
 import nav.AppNavController;
 import nav.GraphInflater;

@@ -10,9 +10,8 @@ import builders.HashCodes;
 
 import callbacks.Callback3;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-
-import core.Unit;
 
 import destinations.PaymentRoute;
 

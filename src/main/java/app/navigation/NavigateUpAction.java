@@ -1,8 +1,7 @@
 package app.navigation;
 
-import G7.B;
-
 import H2.C_2;
+import kotlin.Unit;
 
 /**
  * A bound function reference to the stored receiver. Every branch makes the same call, so the
@@ -21,13 +20,13 @@ public final class NavigateUpAction extends W7.a_2 implements V7.a_2 {
         switch (this.variant) {
             case 0:
                 ((C_2) this.V).d();
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 ((C_2) this.V).d();
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 ((C_2) this.V).d();
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import G7.B;
-
 import com.google.android.gms.internal.measurement.w1_2;
+import kotlin.Unit;
 
 /**
  * Combines the previous model with the latest logged-in flag. The result depends only on the flag.
@@ -23,7 +22,7 @@ public final class RootUiCombiner extends M7.i implements V7.f_2 {
         RootUiCombiner rootUiCombiner = new RootUiCombiner(3, (K7.c_2) continuation);
         rootUiCombiner.rootUiModel = rootUiModel;
         rootUiCombiner.loggedIn = booleanValue;
-        return rootUiCombiner.q(B.a);
+        return rootUiCombiner.q(Unit.INSTANCE);
     }
 
     @Override

@@ -6,10 +6,12 @@ import app.ui.compose.TopBarContent;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
+import kotlin.Unit;
+
 import u0.Q0_2;
 
 /**
- * Composable body selected by kind. Every kind wraps the same content and returns G7.B.a.
+ * Composable body selected by kind. Every kind wraps the same content and returns Unit.INSTANCE.
  */
 public final class CardContentLambda implements V7.e_2 {
     public final int kind;
@@ -85,7 +87,7 @@ public final class CardContentLambda implements V7.e_2 {
                 }
             }
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 
     public final V7.a_2 content;

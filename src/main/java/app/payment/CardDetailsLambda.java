@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 import u0.M1_2;
 
 import x0.g0_2;
@@ -26,7 +28,7 @@ public final class CardDetailsLambda implements V7.e_2 {
         int frame;
         x0.n_2 rend;
         int idx;
-        Object unity = G7.B.a;
+        Object unity = Unit.INSTANCE;
         Object p5 = installment;
         Object p4 = amount;
         Object p3 = expiry;

@@ -20,6 +20,8 @@ import h8.c0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import ui.content.H0_2;
 import ui.content.t0_2;
 
@@ -54,7 +56,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 InputData amount = InputData.withValue(state.amount, newValue);
                 stateFlow.k(null, NetahsilatUiState.copy(state, amount, null, null, null, null, null, null, null, null,
                         null, null, false, null, false, false, null, false, false, 8388606));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 newValue = (String) changedObj;
@@ -65,7 +67,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 NetahsilatUiState state = (NetahsilatUiState) stateFlow2.getValue();
                 stateFlow2.k(null, NetahsilatUiState.copy(state, null, null, null, null, null, null, newValue, null,
                         null, null, null, false, null, false, false, null, false, false, 8388479));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 newValue = (String) changedObj;
@@ -94,7 +96,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     h8.w_2.u(androidx.lifecycle.U_2.g(target), null, new LoadInstallmentOptions(target, null, digits),
                             3);
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 newValue = (String) changedObj;
@@ -106,7 +108,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 InputData ch = InputData.withValue(s.cardHolder, newValue);
                 st.k(null, NetahsilatUiState.copy(s, null, null, ch, null, null, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388603));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 newValue = (String) changedObj;
@@ -118,7 +120,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 InputData em = InputData.withValue(s.expMonth, newValue);
                 st.k(null, NetahsilatUiState.copy(s, null, null, null, em, null, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388599));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 newValue = (String) changedObj;
@@ -130,7 +132,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 InputData ey = InputData.withValue(s.expYear, newValue);
                 st.k(null, NetahsilatUiState.copy(s, null, null, null, null, ey, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388591));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 newValue = (String) changedObj;
@@ -142,7 +144,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 InputData cv = InputData.withValue(s.cvv, newValue);
                 st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, cv, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388575));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BankOption selected = (BankOption) changedObj;
@@ -156,7 +158,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 InstallmentOption firstInstallment = (InstallmentOption) H7.l_2.P(selected.installments);
                 st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, selected,
                         firstInstallment, null, false, null, false, false, null, false, false, 8387071));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 InstallmentOption sel = (InstallmentOption) changedObj;
@@ -168,7 +170,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 // Only the installment changes; the selected bank stays as it was.
                 st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, null, sel, null,
                         false, null, false, false, null, false, false, 8387583));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // changedObj must be a non-null Boolean; unboxing null throws
@@ -225,12 +227,12 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     items.a();
                     screen.M0();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable scope = (Throwable) changedObj;
                 ((c0_2) W).l(scope);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V7.a_2 operation = (V7.a_2) changedObj;
@@ -241,7 +243,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 if (executor.f(operation) < 0) {
                     executor.a(operation);
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int direction = ((O0.d_2) changedObj).a;
@@ -304,7 +306,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     }
                     SearchUiState ns = SearchUiState.copy(s, ad, null, filtered, 2);
                     if (st.h(old, ns))
-                        return G7.B.a;
+                        return Unit.INSTANCE;
                 } while (true);
             }
             case 14: {
@@ -322,7 +324,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     // newValue survive.
                     ManualCodeUiState ns = new ManualCodeUiState(cd, nonBlank);
                     if (st.h(old, ns))
-                        return G7.B.a;
+                        return Unit.INSTANCE;
                 } while (true);
             }
             case 15: {
@@ -411,7 +413,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 target7.getClass();
                 // Processing is launched as a separate job; the UI state is not changed here.
                 h8.w_2.u(androidx.lifecycle.U_2.g(target7), null, new ProcessScannedCode(target7, newValue, null), 3);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 newValue = (String) changedObj;
@@ -425,7 +427,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     InputData inputData = InputData.withValue(s.username, newValue);
                     LoginUiState ns = LoginUiState.copy(s, inputData, null, false, 6);
                     if (st.h(old, ns))
-                        return G7.B.a;
+                        return Unit.INSTANCE;
                 } while (true);
             }
             default: {
@@ -440,7 +442,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     InputData pass = InputData.withValue(s.password, newValue);
                     LoginUiState ns = LoginUiState.copy(s, null, pass, false, 5);
                     if (st.h(old, ns))
-                        return G7.B.a;
+                        return Unit.INSTANCE;
                 } while (true);
             }
         }

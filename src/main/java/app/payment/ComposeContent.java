@@ -2,6 +2,8 @@ package app.payment;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 import u0.M1_2;
 
 public final class ComposeContent implements V7.e_2 {
@@ -32,7 +34,7 @@ public final class ComposeContent implements V7.e_2 {
                 } else {
                     composer.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -42,7 +44,7 @@ public final class ComposeContent implements V7.e_2 {
                 } else {
                     composer2.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

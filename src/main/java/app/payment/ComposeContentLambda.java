@@ -3,6 +3,9 @@ package app.payment;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.loader.d_2;
+
+import kotlin.Unit;
+
 import payment.ViewModelAction;
 import app.media.TaggedFunction;
 import app.theme.TypographyDefaults;
@@ -39,7 +42,7 @@ public final class ComposeContentLambda implements V7.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         x0.Q_2 q = x0.k_2.a;
-        G7.B b = G7.B.a;
+        Unit b = Unit.INSTANCE;
         Object captured = this.captured;
 
         switch (switchIndex) {

@@ -1,6 +1,7 @@
 package app.payment;
 
 import app.payment.j0_2;
+import kotlin.Unit;
 
 /** j0_2.d composable'ını aynı argümanlarla yeniden çağıran lambda. */
 public final class InstallmentLambda implements V7.e_2 {
@@ -29,12 +30,12 @@ public final class InstallmentLambda implements V7.e_2 {
             case 0: {
                 int flags = x0.b_2.y(1);
                 j0_2.d(this.block, this.state, c, flags);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = x0.b_2.y(1);
                 j0_2.d(this.block, this.state, c, flags);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
         }
     }

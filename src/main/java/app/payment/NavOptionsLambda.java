@@ -2,6 +2,7 @@ package app.payment;
 
 import H2.G_2;
 import H2.P_2;
+import kotlin.Unit;
 
 /**
  * The options of the app's navigations, by kind: what to pop from the back stack on the way (the route
@@ -65,6 +66,6 @@ public final class NavOptionsLambda implements V7.c_2 {
             default:
                 throw new IllegalStateException("NavOptionsLambda kind " + this.kind);
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import app.manualcode.ManualCodeViewModel;
 
 import app.scan.compose.ScanUiUtils;
 
+import kotlin.Unit;
+
 import v3.g_2;
 
 import results.ResultItem;
@@ -83,7 +85,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onSecondClick = (V7.a_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 j0_2.e(uiState, onFirstClick, onSecondClick, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List)this.first;
@@ -91,7 +93,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.c_2 onSelect = (V7.c_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 j0_2.f(items, selected, onSelect, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V7.a_2 block = (V7.a_2)this.second;
@@ -99,7 +101,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onCard = (V7.a_2)this.first;
                 x0.n_2 c = (x0.n_2) o;
                 ActionSections.ActionSection(block, onNfc, onCard, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H2.C_2 controller = (H2.C_2)this.first;
@@ -107,7 +109,7 @@ public final class PaymentActions implements V7.e_2 {
                 NetahsilatViewModel state = (NetahsilatViewModel)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 w1_2.c(controller, titleResource, state, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultItem tinyFigureResult = (ResultItem)this.first;
@@ -115,7 +117,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onDeleteClick = (V7.a_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 ActionSections.ResultSection(tinyFigureResult, onPreviewClick, onDeleteClick, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H2.j navigator = (H2.j)this.first;
@@ -124,7 +126,7 @@ public final class PaymentActions implements V7.e_2 {
                 x0.n_2 c = (x0.n_2) o;
                 // Passes 385 where most branches pass 1; keep this value with this call.
                 a.a_2.b(navigator, startRoute, content, c, x0.b_2.y(385));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h8.u_2 launchedEffect = (h8.u_2)this.first;
@@ -136,7 +138,7 @@ public final class PaymentActions implements V7.e_2 {
                 // Each call starts a new job on launchedEffect with a new I2.w_2 that captures
                 // this progress.
                 h8.w_2.u(launchedEffect, null, new I2.w_2(progress, state, navigator, null), 3);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 m1_2 drawerState = (m1_2)this.first;
@@ -145,7 +147,7 @@ public final class PaymentActions implements V7.e_2 {
                 x0.n_2 c = (x0.n_2) o;
                 // Passes 391, unlike the 1 or 385 used elsewhere; keep it tied to this call.
                 DrawerScreens.DrawerLayout(drawerState, coroutineScope, content, c, x0.b_2.y(391));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g_2 screenState = (g_2)this.first;
@@ -153,7 +155,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.c_2 onResult = (V7.c_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 ScanUiUtils.ProductListScreen(screenState, onAction, onResult, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ManualCodeViewModel viewModel = (ManualCodeViewModel)this.first;
@@ -161,7 +163,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 successDialog = (V7.a_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 ConstantEntry.ManualCodeScreen(viewModel, codeValue, successDialog, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScanViewModel viewModel = (ScanViewModel)this.first;
@@ -169,7 +171,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onCodeScanned = (V7.a_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 CodeScanScreens.CodeScanScreen(viewModel, isScanning, onCodeScanned, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 J0.r_2 prompt = (J0.r_2)this.first;
@@ -177,7 +179,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 type = (V7.a_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 CodeScanScreens.ScanPromptSection(prompt, valueCallback, type, c, x0.b_2.y(385));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScreenUiState uiState = (ScreenUiState)this.first;
@@ -185,7 +187,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onSearchChange = (V7.a_2)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 FontProviderBase.ScaffoldContent(uiState, isCameraMode, onSearchChange, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             // Variant 13 and any value not handled above land here; second and third must then be
             // Strings or the casts throw.
@@ -195,7 +197,7 @@ public final class PaymentActions implements V7.e_2 {
                 String type = (String)this.third;
                 x0.n_2 c = (x0.n_2) o;
                 FontProviderBase.LabeledText(prompt, valueCallback, type, c, x0.b_2.y(1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
         }
     }

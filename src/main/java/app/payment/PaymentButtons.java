@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import u0.M1_2;
 
 /**
@@ -63,7 +64,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -75,7 +76,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k0.c_2 scope = (k0.c_2) o;
@@ -92,7 +93,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -104,7 +105,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -116,7 +117,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -128,7 +129,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -140,7 +141,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -152,7 +153,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -164,7 +165,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.V_2 scope = (i0.V_2) o;
@@ -176,7 +177,7 @@ public final class PaymentButtons implements V7.f_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
         }
     }

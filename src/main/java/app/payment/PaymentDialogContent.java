@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import u0.M1_2;
 
 /**
@@ -29,7 +30,7 @@ public final class PaymentDialogContent implements V7.e_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.n_2 c = (x0.n_2) o;
@@ -38,7 +39,7 @@ public final class PaymentDialogContent implements V7.e_2 {
                 } else {
                     c.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
         }
     }

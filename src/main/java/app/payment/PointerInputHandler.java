@@ -5,12 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f0.I0_2;
 import f0.p1_2;
 
+import kotlin.Unit;
+
 import ui.content.g0_2;
 import ui.content.p0_2;
 
 /**
  * Pointer handler chosen by kind. Every kind returns COROUTINE_SUSPENDED unchanged so the caller
- * resumes later, and maps any other result to G7.B.a.
+ * resumes later, and maps any other result to Unit.INSTANCE.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
@@ -29,19 +31,19 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // The callback writes to the same target captured here.
                 Object result = p1_2.d(event, callback, continuation);
                 L7.a_2 status = L7.a_2.COROUTINE_SUSPENDED;
-                return result != status ? G7.B.a : result;
+                return result != status ? Unit.INSTANCE : result;
             }
             case 1: {
                 d0.j target = (d0.j) captured;
                 Object result = target.J0(event, continuation);
-                return result != L7.a_2.COROUTINE_SUSPENDED ? G7.B.a
+                return result != L7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE
                         : result;
             }
             case 2: {
                 d0.m_2 target = (d0.m_2) captured;
                 d0.l_2 suspension = new d0.l_2(target, null);
                 Object result = I0_2.b(event, suspension, continuation);
-                return result != L7.a_2.COROUTINE_SUSPENDED ? G7.B.a
+                return result != L7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE
                         : result;
             }
             case 3: {
@@ -57,14 +59,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 f0.D_2 waitForGesture = new f0.D_2(stateHolder, event, onRelease, onHover, onEnter,
                         onExit, onCancel, null);
                 Object result = h8.w_2.h(waitForGesture, continuation);
-                return result != L7.a_2.COROUTINE_SUSPENDED ? G7.B.a
+                return result != L7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE
                         : result;
             }
             case 4: {
                 p0.b_2 delegate = (p0.b_2) captured;
                 p0.a_2 listener = new p0.a_2(delegate, null);
                 Object result = I0_2.b(event, listener, continuation);
-                return result != L7.a_2.COROUTINE_SUSPENDED ? G7.B.a
+                return result != L7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE
                         : result;
             }
             default: {
@@ -72,8 +74,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 g0_2 body = new g0_2(event, target, null);
                 Object result = h8.w_2.h(body, continuation);
                 L7.a_2 paused = L7.a_2.COROUTINE_SUSPENDED;
-                Object doneSignal = G7.B.a;
-                // Both inner branches agree with the outer test: paused when suspended, G7.B.a
+                Object doneSignal = Unit.INSTANCE;
+                // Both inner branches agree with the outer test: paused when suspended, Unit.INSTANCE
                 // otherwise.
                 return result != paused ? doneSignal : (result == paused ? paused : doneSignal);
             }

@@ -4,6 +4,8 @@ import app.executor.ComposeHelpersKt;
 
 import app.session.LoginViewModel;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the login screen (kind 7): composes LoginScreen again with the same view model
  * and navigateHome.
@@ -24,6 +26,6 @@ public final class RestartLambda implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         ComposeHelpersKt.LoginScreen(this.viewModel, this.navigateHome, (x0.n_2) composer, x0.b_2.y(this.changed | 1));
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

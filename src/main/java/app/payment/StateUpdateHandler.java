@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 public final class StateUpdateHandler implements V7.c_2 {
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class StateUpdateHandler implements V7.c_2 {
                 break;
             }
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 
     public final x0.V_2 target;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import app.scan.CodeScanScreens;
+import kotlin.Unit;
 
 /**
  * Variants 0, 4, 5, 6, 8 and 11 write FALSE; 1, 2 and 10 write null; 3 and 9 invert; 7 calls
@@ -21,61 +22,61 @@ public final class ToggleStateAction implements V7.a_2 {
         switch (this.variant) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(null);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(null);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x0.V_2 flag = this.state;
                 // The unboxing needs a non-null Boolean in state; a null, as variants 1, 2 and 10
                 // write, throws NullPointerException here.
                 flag.setValue(!(Boolean) flag.getValue());
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(Boolean.FALSE);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.FALSE);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(Boolean.FALSE);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CodeScanScreens.setFlag(this.state, true);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(Boolean.FALSE);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 x0.V_2 flag = this.state;
                 // Inverts through getFlag rather than reading the value directly as case 3 does.
                 flag.setValue(!CodeScanScreens.getFlag(flag));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue(null);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue(Boolean.FALSE);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached by 12 and above and by negative variants.
         this.state.setValue(Boolean.TRUE);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 
 }

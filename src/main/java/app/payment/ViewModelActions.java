@@ -14,10 +14,12 @@ import app.routes.CategoryRoute;
 
 import app.scan.CodeScanScreens;
 
+import kotlin.Unit;
+
 import v8.d0_2;
 
 /**
- * variant selects the cast of first and second; most branches return G7.B.a, while 3, 6, 7 and the
+ * variant selects the cast of first and second; most branches return Unit.INSTANCE, while 3, 6, 7 and the
  * fallback return a built value.
  */
 public final class ViewModelActions implements V7.a_2 {
@@ -45,17 +47,17 @@ public final class ViewModelActions implements V7.a_2 {
                 NetahsilatUiState current = (NetahsilatUiState)stateFlow.getValue();
                 W7.j.e(current, "$this$update");
                 stateFlow.k(null, NetahsilatUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, true, 4194303));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H2.C_2 controller = (H2.C_2)this.first;
                 String route = ((CategoryRoute)this.second).categoryKey;
                 H2.C_2.c(controller, new G3.h_2(route));
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((I2.o_2)this.first).e((H2.j)this.second, false);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R3.f_2 navEvents = (R3.f_2)this.first;
@@ -66,7 +68,7 @@ public final class ViewModelActions implements V7.a_2 {
                 SharedPreferences preferences = (SharedPreferences)this.first;
                 e3.b_2 sharedPreferenceChangeListener = (e3.b_2)this.second;
                 preferences.unregisterOnSharedPreferenceChangeListener(sharedPreferenceChangeListener);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 V7.a_2 action = (V7.a_2)this.first;
@@ -75,7 +77,7 @@ public final class ViewModelActions implements V7.a_2 {
                 // The flag is set only after action.a() returns; if it throws, the flag is left
                 // unchanged.
                 CodeScanScreens.setFlag(flag, true);
-                return G7.B.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v8.z_2 serializer = (v8.z_2)this.first;

@@ -11,9 +11,11 @@ import app.content.compat.p0_2;
 import app.content.compat.q0_2;
 import app.content.compat.r0_2;
 
+import kotlin.Unit;
+
 /**
  * Single action class whose kind picks one of three bodies and fixes how first, second and third
- * are cast. Every body returns G7.B.a.
+ * are cast. Every body returns Unit.INSTANCE.
  */
 public final class WindowSetupAction implements V7.a_2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class WindowSetupAction implements V7.a_2 {
 
     @Override
     public final Object a() {
-        G7.B unit = G7.B.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 V7.c_2 resultCallback = (V7.c_2) this.first;

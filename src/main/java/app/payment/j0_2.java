@@ -7,6 +7,8 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import x0.d0_2;
 import x0.l0_2;
 import x0.n_2;
@@ -97,7 +99,7 @@ public final class j0_2 {
             if (threeDUrl != null) {
                 onThreeDs.g(threeDUrl);
             }
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, threeDUrl, composer);
 
         l0_2 scope = composer.r();
@@ -137,7 +139,7 @@ public final class j0_2 {
             body.e(inner, 0);
             androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "Onayla", false, onConfirm, inner, 6);
             androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "İptal", false, onCancel, inner, 6);
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         l0_2 scope = composer.r();
         if (scope != null) {
@@ -169,24 +171,24 @@ public final class j0_2 {
         }
         J0.r_2 fieldModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, () -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, 7);
         F0.f_2 fieldLabel = F0.l_2.d(-617344951, (kotlin.jvm.functions.Function2) (c, flags) -> {
             u0.M1_2.b("Kategori", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c, 6, 0, 131070);
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, composer);
         OutlinedTextFieldKt.OutlinedTextField(label == null ? "" : label, null, fieldModifier, true, null, fieldLabel, null, null, null,
                 null, null, null, composer, 0, 0);
         AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             for (Object item : items) {
                 k_2 pair = (k_2) item;
                 AndroidMenu_androidKt.DropdownMenuItem(new F0.f_2(1294618009, new ComposeContent(pair), true),
                         new WindowSetupAction(onSelect, pair, expanded, 0), null, (n_2) c, 0, 4);
             }
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, composer, 0, 4);
         l0_2 scope = composer.r();
         if (scope != null) {

@@ -4,6 +4,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 import app.routes.PaymentDoneView;
 
+import kotlin.Unit;
+
 import x0.d0_2;
 import x0.g0_2;
 import x0.l0_2;
@@ -69,7 +71,7 @@ public final class w1_2 {
             if (completed) {
                 H2.C_2.c(navController, result);
             }
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, completed, composer);
         l0_2 scope = composer.r();
         if (scope != null) {

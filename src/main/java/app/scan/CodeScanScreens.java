@@ -1,7 +1,5 @@
 package app.scan;
 
-import G7.B;
-
 import analytics.ScreenTracking;
 
 import android.app.Activity;
@@ -41,6 +39,8 @@ import i0.t_2;
 import i1.A_2;
 
 import app.navigation.ScreenLambda;
+
+import kotlin.Unit;
 
 import observers.ObserverEffects;
 
@@ -760,14 +760,14 @@ public abstract class CodeScanScreens {
             boolean viewModelChanged = composer.i(resultViewModel);
             Object effectValue = composer.H();
             // The state coroutine is rebuilt only for a different view model instance. It is
-            // paired with the constant key B.a below.
+            // paired with the constant key Unit.INSTANCE below.
             if (viewModelChanged || effectValue == empty) {
                 effectValue = new ScanStateEffect(resultViewModel, codeResultState, null);
                 composer.d0(effectValue);
             }
             kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
-            x0.b_2.f(stateEffect, B.a, composer);
+            x0.b_2.f(stateEffect, Unit.INSTANCE, composer);
         }
         l0_2 scope = composer.r();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * The login form's submit action: it clears the focus (which hides the keyboard) and then runs
  * onLogin. Kind 0 is the password field's Done key, kind 1 the login button; both do the same.
@@ -19,6 +21,6 @@ public final class ClearFocusAction implements V7.a_2 {
     public final Object a() {
         O0.j.a(focusManager);
         onLogin.a();
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

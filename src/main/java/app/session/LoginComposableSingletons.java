@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * The login form's composable lambdas that never change, built once: the user-name field's leading icon.
  */
@@ -19,7 +21,7 @@ public final class LoginComposableSingletons {
             } else {
                 com.google.android.gms.internal.measurement.W1_2.a(null, dradario.app.R.drawable.ic_person, 0L, null, null, c, 0, 61);
             }
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row of the category list (PaymentScreenLambda kind 2): the category's name; clicking it
@@ -23,16 +24,16 @@ public final class InstallmentListContent implements V7.g_2 {
         final int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
             composer.N();
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
         Category category = (Category) items.get(index);
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             selectedIndex.setValue(index);
             isExpanded.setValue(Boolean.FALSE);
-            return G7.B.a;
+            return Unit.INSTANCE;
         };
         J0.r_2 modifier = androidx.compose.foundation.a_2.d(J0.o_2.a, null, onClick, 7);
         u0.M1_2.b(category.getName(), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ fun LoginScreen(
 ) {
     ComposeHelpersKt.DisplayAnimatedSection(
         state,
-        V7.c_2 { onUsernameChange(it as String); G7.B.a },
-        V7.c_2 { onPasswordChange(it as String); G7.B.a },
-        V7.a_2 { onLogin(); G7.B.a },
+        V7.c_2 { onUsernameChange(it as String); Unit },
+        V7.c_2 { onPasswordChange(it as String); Unit },
+        V7.a_2 { onLogin(); Unit },
         composer,
         changed,
         default,

@@ -1,8 +1,8 @@
 package auth.ui;
 
-import style.TextAlign;
+import kotlin.Unit;
 
-import basics.Unit;
+import style.TextAlign;
 
 import modifiers.EmptyModifier;
 import modifiers.Modifier;

@@ -1,8 +1,8 @@
 package auth.ui;
 
-import basics.Unit;
-
 import coroutines.Continuation;
+
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

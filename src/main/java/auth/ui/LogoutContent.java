@@ -1,7 +1,5 @@
 package auth.ui;
 
-import basics.Unit;
-
 import android.app.Activity;
 
 import app.media.TaskDispatcher;
@@ -10,6 +8,8 @@ import app.ui.vector.FontProviderBase;
 
 import functions.Function0;
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lang.FunctionReference;
 

@@ -1,7 +1,5 @@
 package auth.ui;
 
-import basics.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
@@ -9,6 +7,8 @@ import app.ui.vector.FontProviderBase;
 
 import compose.Composer;
 import compose.StateKt;
+
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls the settings screen again with the values captured at

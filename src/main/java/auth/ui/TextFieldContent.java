@@ -1,6 +1,6 @@
 package auth.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

@@ -84,7 +84,7 @@ class MessageScreensTest {
     @Test
     fun topBarTitleComesFromTheAppStrings() {
         var back = 0
-        val view = show { CardContentLambda({ back++; G7.B.a }, 4).e(it, 0) }
+        val view = show { CardContentLambda({ back++; Unit }, 4).e(it, 0) }
         val title = RuntimeEnvironment.getApplication().getString(2131820632)
         assertEquals("Kod Girişi", title)
         assertEquals("TopBar", Screen.find(view, title).parent.kind)

@@ -61,7 +61,7 @@ internal fun baseScreen(viewModel: Any?, content: F0.f_2, composer: n_2) {
                     }
                 }
             }
-            G7.B.a
+            Unit
         } as Function2<Any?, Any?, Any?>, viewModel)
     }
     content.e(composer, 0)

@@ -4,6 +4,8 @@ package I2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 import x0.O0_2;
 
 public final class m_2 implements V7.e_2 {
@@ -25,6 +27,6 @@ public final class m_2 implements V7.e_2 {
                 navigator.b().markTransitionComplete(entry);
             }
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

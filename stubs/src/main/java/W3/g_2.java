@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class g_2 {
             Bundle params = new Bundle();
             params.putString("screen_name", screenName);
             FirebaseAnalytics.getInstance(context).logEvent("screen_view", params);
-            return G7.B.a;
+            return Unit.INSTANCE;
         };
         x0.b_2.launchedEffect(composer, log, screenName);
     }

@@ -11,6 +11,8 @@ import java.util.Map;
 import H2.C_2;
 import H2.j;
 
+import kotlin.Unit;
+
 import x0.n_2;
 
 public final class p_2 {
@@ -39,7 +41,7 @@ public final class p_2 {
         j entry = (j) controller.currentEntry.getValue();
         V7.e_2 onBack = (progress, continuation) -> {
             controller.popBackStack();
-            return G7.B.a;
+            return Unit.INSTANCE;
         };
         app.scan.compose.ScanUiUtils.HandleBackPress(controller.backStack.size() > 1, onBack, composer, 0);
         if (entry != null) {

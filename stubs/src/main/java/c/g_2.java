@@ -2,6 +2,8 @@
 // whether the callback handles back.
 package c;
 
+import kotlin.Unit;
+
 public final class g_2 implements V7.e_2 {
     private final f_2 callback;
     private final boolean enabled;
@@ -14,6 +16,6 @@ public final class g_2 implements V7.e_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         callback.setEnabled(enabled);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

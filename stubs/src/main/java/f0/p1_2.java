@@ -4,6 +4,7 @@
 // cancelled.
 package f0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
@@ -19,7 +20,7 @@ public final class p1_2 {
     public static Object d(c1.v_2 scope, V7.c_2 onTap, K7.c_2 continuation) {
         if (scope instanceof stubs.compose.TapPointerScope) {
             ((stubs.compose.TapPointerScope) scope).onTap.add(onTap);
-            return G7.B.a;
+            return Unit.INSTANCE;
         }
         return DelayKt.awaitCancellation((Continuation) continuation);
     }

@@ -209,7 +209,7 @@ abstract class ScanUiUtils {
                 }
                 val bindCamera = bindValue as V7.e_2
                 composer.p(false)
-                x0.b_2.f(bindCamera, G7.B.a, composer)
+                x0.b_2.f(bindCamera, Unit, composer)
                 val alignment = J0.c_2.c0
                 val labelModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.a_2.a.a(J0.o_2.a, alignment),
@@ -741,7 +741,7 @@ abstract class ScanUiUtils {
                 if (updateChanged || updateValue == empty) {
                     callback.e = latestOnBack.value as V7.e_2
                     callback.d = coroutineScope
-                    composer.d0(G7.B.a)
+                    composer.d0(Unit)
                 }
                 // Rebuilt when enabled's bits show 4 or the callback instance changes. The effect
                 // is also keyed on enabled itself.

@@ -1,6 +1,7 @@
 package app.ui.bottomsheet;
 
 import i0.V_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements V7.f_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -19,6 +20,6 @@ public final class ContentLambda implements V7.f_2 {
         if ((flags & 17) == 16 && $composer.x()) {
             $composer.N();
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

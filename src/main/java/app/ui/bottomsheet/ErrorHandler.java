@@ -1,5 +1,7 @@
 package app.ui.bottomsheet;
 
+import kotlin.Unit;
+
 /**
  * Completion handler that runs both callbacks, whatever the job's outcome.
  */
@@ -23,15 +25,15 @@ public final class ErrorHandler implements V7.c_2 {
                 // If $onFirst throws, $onSecond does not run.
                 this.$onFirst.a();
                 this.$onSecond.a();
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onFirst.a();
                 this.$onSecond.a();
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 this.$onFirst.a();
                 this.$onSecond.a();
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui.bottomsheet;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
+import kotlin.Unit;
+
 import t1.K_2;
 
 /**
@@ -50,6 +52,6 @@ public final class FieldLambda implements V7.e_2 {
         // The argument order must match t1_2.a exactly. Title, label and actionText are all
         // Strings, so a swap would still compile.
         t1_2.a(this.$enabled, this.$modifier, this.$title, this.$titleStyle, this.$icon, this.$label, this.$onLabelClick, this.$actionText, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, composer, changed, changed1, this.$$default);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.bottomsheet;
 
+import kotlin.Unit;
 import u0.f1_2;
 
 /**
@@ -30,15 +31,15 @@ public final class LaunchAction implements V7.a_2 {
                 // The ErrorHandler ids differ per branch, but every ErrorHandler id runs the same
                 // two callbacks in the same order.
                 h8.w_2.u(this.this$0, null, job, 3).o(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 1));
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 1:
                 ResumeJob job2 = new ResumeJob(this.$sheetState, null);
                 h8.w_2.u(this.this$0, null, job2, 3).o(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 2));
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 DismissJob job3 = new DismissJob(this.$sheetState, null);
                 h8.w_2.u(this.this$0, null, job3, 3).o(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 0));
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 }

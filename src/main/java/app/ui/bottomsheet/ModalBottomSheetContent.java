@@ -9,6 +9,8 @@ import components.ActionButtons;
 
 import i0.e0_2;
 
+import kotlin.Unit;
+
 import t1.K_2;
 
 import u0.M1_2;
@@ -205,6 +207,6 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             // Closes the outer column opened at the top of this method.
             $composer.p(true);
         }
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

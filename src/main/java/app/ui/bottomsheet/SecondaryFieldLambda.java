@@ -1,6 +1,7 @@
 package app.ui.bottomsheet;
 
 import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.Unit;
 
 /**
  * Calls t1_2.c again with the captured values, using the composer from arg0.
@@ -27,6 +28,6 @@ public final class SecondaryFieldLambda implements V7.e_2 {
         // The argument order must match t1_2.c. Title and description are both Strings, so a swap
         // would still compile.
         t1_2.c(this.$enabled, this.$modifier, this.$title, this.$description, this.$onClick, composer, changedFlags);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }

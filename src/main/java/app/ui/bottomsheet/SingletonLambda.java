@@ -1,6 +1,7 @@
 package app.ui.bottomsheet;
 
 import com.google.android.gms.internal.measurement.W1_2;
+import kotlin.Unit;
 
 /**
  * One shared two-argument callback whose behaviour is picked by $lambdaId. The six static
@@ -35,7 +36,7 @@ public final class SingletonLambda implements V7.e_2 {
                 } else {
                     u0.w_2.a.a(null, 0.0F, 0.0F, null, ((u0.F_2) composer.k(u0.H_2.a)).p, composer, 196608, 15);
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) arg0;
                 int changed2 = ((Number) arg1).intValue();
@@ -44,14 +45,14 @@ public final class SingletonLambda implements V7.e_2 {
                 }
                 // Cases 1, 2, 4 and default draw nothing either way. They keep only the skip
                 // check.
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 2:
                 x0.n_2 composer3 = (x0.n_2) arg0;
                 int changed3 = ((Number) arg1).intValue();
                 if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 3:
                 x0.n_2 it = (x0.n_2) arg0;
                 int changed4 = ((Number) arg1).intValue();
@@ -60,21 +61,21 @@ public final class SingletonLambda implements V7.e_2 {
                 } else {
                     W1_2.a(null, 2131165371, 0L, null, null, it, 0, 61);
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             case 4:
                 x0.n_2 it2 = (x0.n_2) arg0;
                 int changed5 = ((Number) arg1).intValue();
                 if ((changed5 & 3) == 2 && it2.x()) {
                     it2.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
             default:
                 x0.n_2 it3 = (x0.n_2) arg0;
                 int changed6 = ((Number) arg1).intValue();
                 if ((changed6 & 3) == 2 && it3.x()) {
                     it3.N();
                 }
-                return G7.B.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,8 @@ import i0.U_2;
 
 import images.DrawableImages;
 
+import kotlin.Unit;
+
 import t1.K_2;
 
 import u0.M1_2;
@@ -29,7 +31,7 @@ public final class TextLambda implements V7.e_2 {
     @Override
     public final Object e(Object arg0, Object arg1) {
         // Every branch returns this value, whether it drew or skipped.
-        G7.B unit = G7.B.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$lambdaId) {
             case 0: {
                 x0.n_2 composer = (x0.n_2) arg0;

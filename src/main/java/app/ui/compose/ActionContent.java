@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import G7.B;
-
 import J0.r_2;
 
 import app.util.ConstantEntry;
+
+import kotlin.Unit;
 
 import x0.n_2;
 
@@ -40,6 +40,6 @@ public final class ActionContent implements V7.e_2 {
       // A fixed x0.b_2.y(1) is passed each time; changedArg does not reach ActionCard.
       int changed = x0.b_2.y(1);
       ConstantEntry.ActionCard(this.modifier, this.image, this.title, this.message, this.onBack, this.primaryLabel, this.onPrimary, this.secondaryLabel, this.onSecondary, composer, changed);
-      return B.a;
+      return Unit.INSTANCE;
    }
 }

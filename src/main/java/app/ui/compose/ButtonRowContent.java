@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import G7.B;
-
 import app.util.ConstantEntry;
+
+import kotlin.Unit;
 
 import x0.n_2;
 
@@ -41,6 +41,6 @@ public final class ButtonRowContent implements V7.e_2 {
       // odd value stays the same.
       int updatedChanged = x0.b_2.y(this.changed | 1);
       ConstantEntry.SuccessScreen(this.enabled, this.image, this.title, this.message, this.onBack, this.primaryLabel, this.onPrimary, this.secondaryLabel, this.onSecondary, composer, updatedChanged);
-      return B.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import G7.B;
-
 import app.util.ConstantEntry;
+
+import kotlin.Unit;
 
 import x0.n_2;
 
@@ -37,10 +37,10 @@ public final class FooterContent implements V7.e_2 {
          // Passes a null modifier and 0 as changed, so ActionCard gets no change bits from this
          // caller.
          ConstantEntry.ActionCard(null, this.image, this.title, this.message, this.onBack, this.primaryLabel, this.onPrimary, this.secondaryLabel, onSecondary, composer, 0);
-         return B.a;
+         return Unit.INSTANCE;
       }
 
       composer.N();
-      return B.a;
+      return Unit.INSTANCE;
    }
 }

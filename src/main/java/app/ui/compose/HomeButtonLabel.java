@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import G7.B;
-
 import W7.j;
 
 import i0.V_2;
+
+import kotlin.Unit;
 
 import u0.M1_2;
 
@@ -26,10 +26,10 @@ public final class HomeButtonLabel implements V7.f_2 {
       // take the N() path, while 17 always draws.
       if ((changed & 17) != 16 || !composer.x()) {
          M1_2.b("Ana Sayfaya D\u00f6n", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-         return B.a;
+         return Unit.INSTANCE;
       }
 
       composer.N();
-      return B.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import E1.k_2;
 
-import G7.B;
-
 import J0.o_2;
 import J0.r_2;
 
@@ -21,6 +19,8 @@ import i0.t_2;
 
 import i1.A_2;
 import i1.i;
+
+import kotlin.Unit;
 
 import t1.K_2;
 
@@ -157,6 +157,6 @@ public final class ScaffoldContent implements V7.f_2 {
          Q0_2.d(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, padding.d(), 0.0F, 0.0F, 13), 1, ((F_2)composer.k(localColorScheme)).p, composer, 48, 0);
       }
 
-      return B.a;
+      return Unit.INSTANCE;
    }
 }

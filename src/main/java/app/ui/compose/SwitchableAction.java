@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import G7.B;
-
 import J0.r_2;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
 import app.scan.CodeScanScreens;
+
+import kotlin.Unit;
 
 import x0.n_2;
 
@@ -55,6 +55,6 @@ public final class SwitchableAction implements V7.e_2 {
             break;
          }
       }
-      return B.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import G7.B;
-
 import W7.j;
 
 import i0.V_2;
 
 import app.util.ConstantEntry;
+
+import kotlin.Unit;
 
 import x0.n_2;
 
@@ -40,7 +40,7 @@ public final class TopBarContent implements V7.f_2 {
             } else {
                composer.N();
             }
-            return B.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             V_2 scope = (V_2)scopeArg;
@@ -52,7 +52,7 @@ public final class TopBarContent implements V7.f_2 {
             } else {
                composer.N();
             }
-            return B.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             V_2 scope = (V_2)scopeArg;
@@ -64,7 +64,7 @@ public final class TopBarContent implements V7.f_2 {
             } else {
                composer.N();
             }
-            return B.a;
+            return Unit.INSTANCE;
          }
          default: {
             V_2 scope = (V_2)scopeArg;
@@ -76,7 +76,7 @@ public final class TopBarContent implements V7.f_2 {
             } else {
                composer.N();
             }
-            return B.a;
+            return Unit.INSTANCE;
          }
       }
    }

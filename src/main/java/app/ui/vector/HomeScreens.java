@@ -14,6 +14,8 @@ import auth.ui.ScreenWrapper;
 
 import app.scan.compose.ScanUiUtils;
 
+import kotlin.Unit;
+
 import x0.n_2;
 
 /**
@@ -63,7 +65,7 @@ public final class HomeScreens {
         c.U(1915204377);
         ScanUiUtils.HandleBackPress(true, (progress, continuation) -> {
             onBack.invoke();
-            return G7.B.a;
+            return Unit.INSTANCE;
         }, c, 6);
         ManualCodeScreenContent content = new ManualCodeScreenContent(state, onCategories::invoke, onEarnings::invoke, onPayment::invoke,
                 onLogout::invoke);

@@ -38,12 +38,12 @@ class BottomSheetTest {
             val body = F0.f_2(1, { composer: Any?, _: Any? ->
                 (composer as x0.n_2).startNode("Text").text = "KK7Q2M9X"
                 composer.endNode()
-                G7.B.a
+                Unit
             }, false)
             val view = j1.k0_2(activity)
             view.setContent { composer, _ ->
-                t1_2.a(visible.value, null, "Kod onaylansın mı?", null, body, "Onayla", { calls += "confirm"; G7.B.a }, "Vazgeç",
-                    { calls += "close"; G7.B.a }, { calls += "cancel"; G7.B.a }, { calls += "dismiss"; G7.B.a }, composer as x0.n_2, 0, 0, 0)
+                t1_2.a(visible.value, null, "Kod onaylansın mı?", null, body, "Onayla", { calls += "confirm"; Unit }, "Vazgeç",
+                    { calls += "close"; Unit }, { calls += "cancel"; Unit }, { calls += "dismiss"; Unit }, composer as x0.n_2, 0, 0, 0)
             }
             activity.setContentView(view)
             val looper = shadowOf(Looper.getMainLooper())

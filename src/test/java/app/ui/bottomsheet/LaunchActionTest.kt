@@ -23,8 +23,8 @@ class LaunchActionTest {
             }
             val sheet = u0.f1_2(true)
             val calls = mutableListOf<String>()
-            val action = V7.a_2 { calls += "action visible=${sheet.isVisible}"; G7.B.a }
-            val dismiss = V7.a_2 { calls += "dismiss"; G7.B.a }
+            val action = V7.a_2 { calls += "action visible=${sheet.isVisible}"; Unit }
+            val dismiss = V7.a_2 { calls += "dismiss"; Unit }
             LaunchAction(scope, sheet, action, dismiss, kind).a()
             assertEquals(emptyList<String>(), calls)
             shadowOf(Looper.getMainLooper()).idle()

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -30,6 +31,6 @@ public final class TapPointerScope implements c1.v_2 {
             callback.g(new P0.b_2(0L));
         }
         job.cancel(null);
-        return G7.B.a;
+        return Unit.INSTANCE;
     }
 }
