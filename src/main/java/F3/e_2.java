@@ -4,6 +4,8 @@ import S2.k0_2;
 
 import app.prefs.PrefsHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The splash's view model: whether a user is logged in ("login_status" in the app's preferences), which
  * picks where the app starts, the home menu or the login.
@@ -13,7 +15,7 @@ public final class e_2 extends androidx.lifecycle.Z_2 {
     public final PrefsHolder preferences;
 
     public e_2(k0_2 loginStatus, PrefsHolder preferences) {
-        W7.j.e(preferences, "authorizationRepository");
+        Intrinsics.checkNotNullParameter(preferences, "authorizationRepository");
         this.loginStatus = loginStatus;
         this.preferences = preferences;
     }

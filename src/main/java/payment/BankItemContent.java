@@ -7,6 +7,7 @@ import app.payment.NetahsilatUiState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.g0_2;
 
@@ -50,14 +51,14 @@ public final class BankItemContent implements V7.g_2 {
         }
         x0.b_2.v(i1.i.e, columnPolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(bank.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : bank.installments) {
             InstallmentOption option = (InstallmentOption) item;
-            boolean chosen = W7.j.a(state.selectedBank, bank) && W7.j.a(state.selectedInstallment, option);
+            boolean chosen = Intrinsics.areEqual(state.selectedBank, bank) && Intrinsics.areEqual(state.selectedInstallment, option);
             J0.r_2 rowModifier = c1.C_2.a(J0.o_2.a, option, new PointerHandler(onBank, bank, onInstallment, option));
             i0.U_2 rowPolicy = i0.S_2.a(i0.j.a, J0.c_2.e0, composer, 0);
             int rowKeyHash = composer.P;
@@ -71,7 +72,7 @@ public final class BankItemContent implements V7.g_2 {
             }
             x0.b_2.v(i1.i.e, rowPolicy, composer);
             x0.b_2.v(i1.i.d, rowLocals, composer);
-            if (composer.O || !W7.j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 C.d_2.q(rowKeyHash, composer, rowKeyHash, i1.i.f);
             }
             x0.b_2.v(i1.i.c, materializedRowModifier, composer);

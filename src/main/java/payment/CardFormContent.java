@@ -3,6 +3,7 @@ package payment;
 import app.payment.NetahsilatUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s6.u0_2;
 import x0.g0_2;
@@ -51,7 +52,7 @@ public final class CardFormContent implements V7.f_2 {
                 x0.n_2 composer = (x0.n_2) second;
                 int intValue = ((Number) third).intValue();
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) stateTarget;
-                W7.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -90,7 +91,7 @@ public final class CardFormContent implements V7.f_2 {
                     i1.h_2 setCompositeKeyHash = i1.i.f;
                     // The composite key hash is written only when O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !W7.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);
@@ -106,7 +107,7 @@ public final class CardFormContent implements V7.f_2 {
                 i0.N_2 paddingValues = (i0.N_2) first;
                 x0.n_2 composer2 = (x0.n_2) second;
                 int intValue2 = ((Number) third).intValue();
-                W7.j.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the bits in 6 are zero, 4 or 2 is first ORed in depending on
                 // g(paddingValues), and only then is the 19/18 skip test applied. For example, 0
                 // with g true gives 4, and 4 & 19 = 4, so the content is drawn. 16 with g false
@@ -138,7 +139,7 @@ public final class CardFormContent implements V7.f_2 {
                     x0.b_2.v(i1.i.e, boxMeasurePolicy, composer2);
                     x0.b_2.v(i1.i.d, localMap2, composer2);
                     i1.h_2 setCompositeKeyHash2 = i1.i.f;
-                    if (composer2.O || !W7.j.a(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
                         C.d_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     x0.b_2.v(i1.i.c, materialized2, composer2);

@@ -3,6 +3,7 @@ package payment;
 import app.payment.NetahsilatUiState;
 import app.payment.NetahsilatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument function whose kind decides both how target is cast and how the arguments are
@@ -31,11 +32,11 @@ public final class DispatchFunction implements V7.f_2 {
             case 0:
                 NetahsilatViewModel paymentViewModel = (NetahsilatViewModel) this.target;
                 String pan = (String) first;
-                W7.j.e(pan, "pan");
+                Intrinsics.checkNotNullParameter(pan, "pan");
                 String mm = (String) second;
-                W7.j.e(mm, "mm");
+                Intrinsics.checkNotNullParameter(mm, "mm");
                 String yy = (String) third;
-                W7.j.e(yy, "yy");
+                Intrinsics.checkNotNullParameter(yy, "yy");
                 k8.Y_2 uiStateFlow = paymentViewModel.uiState;
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) uiStateFlow.getValue();
                 // Pan, mm and yy are each combined with the matching current field through
@@ -47,8 +48,8 @@ public final class DispatchFunction implements V7.f_2 {
                 int intValue = ((Integer) first).intValue();
                 String argName = (String) second;
                 H2.K_2 navType = (H2.K_2) third;
-                W7.j.e(argName, "argName");
-                W7.j.e(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // For an H2.e_2 nav type, or when the check on intValue holds, the argument is
                 // added through d as a placeholder. For argName "id" that placeholder is "{id}".
                 // Otherwise a segment is appended to X after a "/".

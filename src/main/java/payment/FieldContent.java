@@ -5,6 +5,7 @@ import app.payment.NetahsilatUiState;
 import app.payment.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s6.u0_2;
 import u0.M1_2;
@@ -34,7 +35,7 @@ public final class FieldContent implements V7.f_2 {
                 k0.c_2 lazyItemScope = (k0.c_2) first;
                 x0.n_2 composer = (x0.n_2) second;
                 int intValue = ((Number) third).intValue();
-                W7.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // On this skip path neither the label nor the field is emitted again.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
@@ -51,7 +52,7 @@ public final class FieldContent implements V7.f_2 {
                 k0.c_2 lazyItemScope2 = (k0.c_2) first;
                 x0.n_2 composer2 = (x0.n_2) second;
                 int intValue2 = ((Number) third).intValue();
-                W7.j.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                     return unit;

@@ -7,6 +7,7 @@ import app.payment.PaymentUiLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the LazyColumn items in a fixed order: amount, category, card form, clear row, bank
@@ -46,7 +47,7 @@ public final class PaymentLazyContent implements V7.c_2 {
     @Override
     public final Object g(Object receiver) {
         k0.g_2 lazyListScope = (k0.g_2) receiver;
-        W7.j.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         NetahsilatUiState paymentUiState = this.state;
         k0.g_2.a(lazyListScope, new F0.f_2(-597592742, new FieldContent(paymentUiState, this.amountHandler, 0), true));
         k0.g_2.a(lazyListScope, new F0.f_2(6082179, new FieldContent(paymentUiState, this.categoryHandler, 1), true));

@@ -8,6 +8,7 @@ import app.scan.ScanStateReset;
 import i1.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import threeds.PaymentScreenLambda;
 
@@ -63,7 +64,7 @@ public final class StoreActions implements V7.f_2 {
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.scan.compose.ScanUiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Product;
 
@@ -42,7 +43,7 @@ public final class ProductListContentLambda implements V7.f_2 {
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, modifier, composer);

@@ -31,12 +31,12 @@ import I2.i;
 import V7.c_2;
 
 import W7.e_2;
-import W7.j;
 import W7.v_2;
 
 import dradario.app.navigation.NavigationTransition;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callbacks selected by kind. Kind 0 fills navigate options, 1 builds the NavHost
@@ -57,7 +57,7 @@ public final class NavGraphSetup implements c_2 {
         switch (this.kind) {
             case 0: {
                 final G_2 navigate = (G_2) p0;
-                j.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The target is read from the controller's graph on each call, so it follows the
                 // graph that is current at that moment rather than one captured at construction.
                 final int startDestination = this.navController.b.g().a0.b;
@@ -74,7 +74,7 @@ public final class NavGraphSetup implements c_2 {
             }
             case 1: {
                 final A_2 graph = (A_2) p0;
-                j.e(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // Every destination below follows one pattern. Its content is keyed by a
                 // DestinationContent kind, its navigator is looked up by class from the graph's
                 // provider, and it has a route class. All four transitions come from a single
@@ -243,7 +243,7 @@ public final class NavGraphSetup implements c_2 {
             }
             case 2: {
                 final String it = (String) p0;
-                j.e(it, "url");
+                Intrinsics.checkNotNullParameter(it, "url");
                 // The url string goes into the route unchanged. The options come from
                 // NavOptionsLambda kind 5, not the kind 1 builder used for popUpTo in case 0.
                 final CurrentBalances route = new CurrentBalances(it);
@@ -254,7 +254,7 @@ public final class NavGraphSetup implements c_2 {
             // Reached by kind 3 and by any other kind not listed above.
             default: {
                 final String it2 = (String) p0;
-                j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Navigates through the static helper with no options object, unlike case 2.
                 C_2.c(this.navController, new OtpScreen(it2));
                 break;

@@ -11,8 +11,6 @@ import I2.o_2;
 
 import V7.c_2;
 
-import W7.j;
-
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +23,7 @@ import app.sync.InstallmentListContent;
 import app.sync.CategoryListState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.E_2;
 import x0.V_2;
@@ -88,7 +87,7 @@ public final class PaymentScreenLambda implements c_2 {
                 NetahsilatViewModel viewModel = (NetahsilatViewModel) secondValue;
                 final V_2 tokenSubmitted = (V_2) thirdValue;
                 Context context = (Context) p0;
-                j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // -1 is MATCH_PARENT for both width and height, so the WebView fills its
                 // container.
@@ -119,7 +118,7 @@ public final class PaymentScreenLambda implements c_2 {
                 V_2 isExpanded1 = (V_2) thirdValue;
                 V_2 selectedInstallmentIndex = (V_2) secondValue;
                 k0.g_2 lazyListScope = (k0.g_2) p0;
-                j.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ArrayList installmentList1 = l_2.i0(installmentGroups.getItems());
                 // The count comes from the same copied list that contentType and sectionContent
                 // read, so all three stay in step even if items changes later.
@@ -133,7 +132,7 @@ public final class PaymentScreenLambda implements c_2 {
                 u_2 lifecycleOwner = (u_2) firstValue;
                 V_2 flashEnabled = (V_2) thirdValue;
                 V_2 isFlashActive1 = (V_2) secondValue;
-                j.e((E_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((E_2) p0, "$this$DisposableEffect");
                 ScanFlashObserver scanFlashObserver = new ScanFlashObserver(flashEnabled, isFlashActive1);
                 // Every effect run registers a new observer. The returned object is built from
                 // that same owner and observer instance.
@@ -145,7 +144,7 @@ public final class PaymentScreenLambda implements c_2 {
                 V_2 showScanDialog = (V_2) firstValue;
                 V_2 scannedDeviceName = (V_2) secondValue;
                 String code = (String) p0;
-                j.e(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 CodeScanScreens.setFlag(isScanning, false);
                 // The scanned string is written to valueA and Boolean.TRUE to valueB. With the
                 // three-argument constructor these are its second and third arguments.

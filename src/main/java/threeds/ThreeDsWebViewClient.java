@@ -17,6 +17,8 @@ import e8.q_2;
 
 import h8.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.V_2;
 
 /**
@@ -66,8 +68,8 @@ public final class ThreeDsWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        W7.j.e(view, "view");
-        W7.j.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
         Log.e("Netahsilat-3D", "🌍 URL Changed: " + url);
         // Returning false lets the WebView load every URL itself; this method only logs.

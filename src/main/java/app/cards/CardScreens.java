@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
@@ -47,7 +49,7 @@ public final class CardScreens {
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.IOException;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.g0_2;
 import x0.n_2;
 
@@ -42,7 +44,7 @@ public final class Database {
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);

@@ -8,6 +8,7 @@ import dradario.app.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.n_2;
 
@@ -33,9 +34,9 @@ public final class ActivityLambda implements V7.e_2 {
                 } else {
                     FirebaseAnalytics firebaseAnalytics = this.activity.firebaseAnalytics;
                     // A null field means injection has not run yet; throw null ends the branch
-                    // even if W7.j.i returns.
+                    // even if throwUninitializedPropertyAccessException returns.
                     if (firebaseAnalytics == null) {
-                        W7.j.i("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
                     F0.f_2 content = ComposableLambdas.content;

@@ -3,6 +3,7 @@ package app.executor;
 import app.payment.RestartLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.TapInputHandler;
 import payment.ClearButtonContent;
@@ -284,7 +285,7 @@ public abstract class ComposeHelpersKt {
             i1.h_2 setKeyHash = i1.i.f;
             // The key hash is written when inserting or when the stored value differs from
             // boxKeyHash.
-            if ($composer.O || !W7.j.a($composer.H(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
                 C.d_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.i.c;
@@ -309,7 +310,7 @@ public abstract class ComposeHelpersKt {
             }
             x0.b_2.v(setMeasurePolicy, columnPolicy, $composer);
             x0.b_2.v(setLocals, columnLocals, $composer);
-            if ($composer.O || !W7.j.a($composer.H(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                 C.d_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             x0.b_2.v(setModifier, columnContentModifier, $composer);
@@ -378,7 +379,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void LoginScreen(LoginViewModel viewModel, V7.a_2 navigateHome, n_2 $composer, int $changed) {
-        W7.j.e(navigateHome, "navigateHome");
+        Intrinsics.checkNotNullParameter(navigateHome, "navigateHome");
         $composer.U(-1643772981);
         // $changed | 2 marks the viewModel slot as unchanged. Only navigateHome's slot and bit 0
         // of $changed decide whether the body can be skipped.
@@ -444,7 +445,7 @@ public abstract class ComposeHelpersKt {
             }
         }
         String result = sb.append("]").toString();
-        W7.j.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -454,8 +455,8 @@ public abstract class ComposeHelpersKt {
      * ArrayIndexOutOfBoundsException.
      */
     public static final boolean rangeEquals(int then, int start, int stackPtr, byte[] $this$rangeEquals, byte[] other) {
-        W7.j.e($this$rangeEquals, "a");
-        W7.j.e(other, "b");
+        Intrinsics.checkNotNullParameter($this$rangeEquals, "a");
+        Intrinsics.checkNotNullParameter(other, "b");
         for (int idx = 0; idx < stackPtr; idx++) {
             if ($this$rangeEquals[idx + then] != other[idx + start]) {
                 return false;
@@ -498,7 +499,7 @@ public abstract class ComposeHelpersKt {
             }
             names.put(context, str);
         }
-        W7.j.b(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 
@@ -542,17 +543,17 @@ public abstract class ComposeHelpersKt {
                 throw new IllegalArgumentException(message.toString());
             }
             String rawName = line.substring(0, colon);
-            W7.j.d(rawName, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
             String name = e8.j.I0(rawName).toString();
             colon++;
             // Only the name goes through I0; the value keeps everything after the colon exactly as
             // written.
             String value = line.substring(colon);
-            W7.j.d(value, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
             // Keys are lowercased with Locale.ROOT so the result does not depend on the device
             // locale. Repeated names collect their values in one list, in read order.
             String key = name.toLowerCase(Locale.ROOT);
-            W7.j.d(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
             Object values = headers.get(key);
             if (values == null) {
                 values = new ArrayList<>();
@@ -568,7 +569,7 @@ public abstract class ComposeHelpersKt {
      * fromIndex >= toIndex.
      */
     public static final void fillNull(Object[] $this$fillNull, int fromIndex, int toIndex) {
-        W7.j.e($this$fillNull, "<this>");
+        Intrinsics.checkNotNullParameter($this$fillNull, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             $this$fillNull[fromIndex] = null;
         }

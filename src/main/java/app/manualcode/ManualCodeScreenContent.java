@@ -1,6 +1,7 @@
 package app.manualcode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.TapInputHandler;
 
@@ -50,7 +51,6 @@ import x0.n_2;
 import V7.Function0;
 import V7.Function3;
 
-import W7.Intrinsics;
 
 /**
  * Holds two screen bodies in one Function3. The variant set by the constructor picks the body, and
@@ -115,7 +115,7 @@ public final class ManualCodeScreenContent implements Function3 {
                     n_2 composer = (n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     j target = (j) currentSubject;
-                    Intrinsics.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If bits 1-2 of changed are clear, the padding's own state is added: 4 if it
                     // changed, 2 if not. The body is skipped only when the result masked with 0x13
                     // is 18 and composer.x() is true. For example, changed = 16 with the same
@@ -170,7 +170,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         i1.h_2 setCompositeKey = i.f;
                         // The composite key is written only on insertion or when the stored value
                         // differs from compositeKey.
-                        if (composer.O || !Intrinsics.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.b_2.v(i.c, materialized, composer);
@@ -226,7 +226,7 @@ public final class ManualCodeScreenContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     // Shared by the second and third rows.
                     Integer rowIcon = 2131165365;
-                    Intrinsics.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Uses the same skip rule as variant 0. Bit 4 must be set and the padding
                     // unchanged before composer.x() is checked.
                     if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -253,7 +253,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         x0.b_2.v(i.e, measurePolicy, composer);
                         x0.b_2.v(i.d, localMap, composer);
                         i1.h_2 setCompositeKey = i.f;
-                        if (composer.O || !Intrinsics.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.b_2.v(i.c, materialized, composer);

@@ -1,8 +1,8 @@
 package app.manualcode;
 
 import app.ui.bottomsheet.InputData;
+import kotlin.jvm.internal.Intrinsics;
 
-import W7.Intrinsics;
 
 /**
  * A value type whose equality and hash use both code and isApproveEnabled.
@@ -32,7 +32,7 @@ public final class ManualCodeUiState {
             return false;
         }
         ManualCodeUiState manualCodeUiState = (ManualCodeUiState) other;
-        if (!Intrinsics.a(this.code, manualCodeUiState.code)) {
+        if (!Intrinsics.areEqual(this.code, manualCodeUiState.code)) {
             return false;
         }
         return this.isApproveEnabled == manualCodeUiState.isApproveEnabled;

@@ -1,6 +1,5 @@
 package app.manualcode;
 
-import W7.Intrinsics;
 import W7.v_2;
 
 import androidx.lifecycle.Q_2;
@@ -17,6 +16,8 @@ import k8.M_2;
 import k8.N_2;
 import k8.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManualCodeViewModel extends Z_2 {
     public final Y0_2 repository;
     public final G3.h_2 route;
@@ -27,7 +28,7 @@ public final class ManualCodeViewModel extends Z_2 {
 
     public ManualCodeViewModel(Q_2 savedStateHandle, Y0_2 repository) {
         super();
-        Intrinsics.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // Builds the route object from the arguments held by the saved state
         W7.e_2 routeClass = v_2.a(G3.h_2.class);

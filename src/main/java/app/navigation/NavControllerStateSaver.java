@@ -21,8 +21,6 @@ import coroutines.EmptyContext;
 import coroutines.Interceptor;
 import coroutines.InterceptorKey;
 
-import internal.Checks;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.SerializerModules;
 
@@ -123,7 +122,7 @@ public final class NavControllerStateSaver implements Callback2 {
                     Iterator it2 = state.iterator();
                     while (it2.hasNext()) {
                         H2.j backStackEntry = (H2.j) it2.next();
-                        Checks.checkParameter(backStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.W.W.b;
                         String id = backStackEntry.id;
                         K2.c_2 entryState = backStackEntry.c0;
@@ -191,7 +190,7 @@ public final class NavControllerStateSaver implements Callback2 {
                             arrayList4.add(entryBundle);
                         }
                         String key = "android-support-nav:controller:backStackStates:" + stateKey;
-                        Checks.checkParameter(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         savedState.putParcelableArrayList(key, arrayList4);
                     }
                     C1_2.w(savedState, "android-support-nav:controller:backStackStates", arrayList3);
@@ -207,16 +206,16 @@ public final class NavControllerStateSaver implements Callback2 {
             case 3:
                 String acc = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                Checks.checkParameter(acc, "acc");
-                Checks.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Fold step that joins elements with ", ". Example: "" and A give "A"; "A" and B
                 // give "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 4:
                 CoroutineContextHolder acc2 = (CoroutineContextHolder) obj;
                 ContextElement element2 = (ContextElement) obj2;
-                Checks.checkParameter(acc2, "acc");
-                Checks.checkParameter(element2, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // An existing element with the same key is dropped, so the new element replaces
                 // it.
                 CoroutineContextHolder remaining = acc2.minusKey(element2.getKey());
@@ -276,19 +275,19 @@ public final class NavControllerStateSaver implements Callback2 {
             case 12:
                 ClassRef clazz = (ClassRef) obj;
                 List types = (List) obj2;
-                Checks.checkParameter(clazz, "clazz");
-                Checks.checkParameter(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // Serializers for the type arguments; the class serializer is built from them.
                 ArrayList serializers = Common.serializers(SerializerModules.DEFAULT, types, true);
-                Checks.checkNotNull(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return Common.serializerFor(clazz, serializers, new TypeArgumentsLambda(0, types));
             default:
                 ClassRef clazz2 = (ClassRef) obj;
                 List types2 = (List) obj2;
-                Checks.checkParameter(clazz2, "clazz");
-                Checks.checkParameter(types2, "types");
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(types2, "types");
                 ArrayList serializers2 = Common.serializers(SerializerModules.DEFAULT, types2, true);
-                Checks.checkNotNull(serializers2);
+                Intrinsics.checkNotNull(serializers2);
                 Serializer serializer = Common.serializerFor(clazz2, serializers2, new TypeArgumentsLambda(1, types2));
                 // Wrapped as nullable; null when no serializer exists for the class.
                 if (serializer != null) {

@@ -24,6 +24,7 @@ import app.data.Database;
 import app.cards.CardScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import threeds.NavGraphSetup;
 
@@ -78,8 +79,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.T(1890788296);
                 // Obtaining the view model needs an owner in scope. Without one, the destination
                 // fails at once with IllegalStateException instead of building a view model with
@@ -132,8 +133,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(-1689969997);
                 final C_2 navController2 = this.navController;
                 boolean navChanged3 = composer.i(navController2);
@@ -152,8 +153,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // Route arguments are decoded from the entry before the view model is obtained.
                 // Only their args field reaches the screen.
                 LoginRoute args = (LoginRoute) m7.a_2.T(navBackStackEntry, v_2.a(LoginRoute.class));
@@ -177,8 +178,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // The decoded arguments alone drive this screen; no view model is involved.
                 RouteArgs routeArgs = (RouteArgs) m7.a_2.T(navBackStackEntry, v_2.a(RouteArgs.class));
                 composer.S(-1689932618);
@@ -204,8 +205,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Ids 0 and 1 each get their own remembered slot. They must stay matched to the
                 // second and third arguments of ActionRow, because swapping them swaps the
                 // actions.
@@ -233,8 +234,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(-1690124842);
                 final C_2 navController5 = this.navController;
                 boolean navChanged7 = composer.i(navController5);
@@ -251,8 +252,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Three callbacks, ids 5 to 7, each cached separately and keyed on the same
                 // controller. Their order must match the parameter order of HomeScreen.
                 composer.S(-1690111073);
@@ -287,8 +288,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(-1690094429);
                 final C_2 navController7 = this.navController;
                 boolean navChanged11 = composer.i(navController7);
@@ -319,8 +320,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CategoryRoute categoryRoute = (CategoryRoute) m7.a_2.T(navBackStackEntry, v_2.a(CategoryRoute.class));
                 composer.T(1890788296);
                 ViewModelStoreOwner current3 = E2.a_2.a(composer);
@@ -335,7 +336,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.p(false);
                 ScanViewModel scanViewModel = (ScanViewModel) createViewModelOfClass3;
                 String categoryKey = categoryRoute.categoryKey;
-                W7.j.e(categoryKey, "categoryKey");
+                Intrinsics.checkNotNullParameter(categoryKey, "categoryKey");
                 // The new state is built from categoryKey alone, so every other field of the
                 // previous ScanCodeUIState is dropped. The update runs in the body itself, so it
                 // repeats on every execution of this route, not only on first arrival.
@@ -376,8 +377,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(-1690054122);
                 final C_2 navController10 = this.navController;
                 boolean navChanged15 = composer.i(navController10);
@@ -408,8 +409,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.S(-1690038173);
                 final C_2 navController12 = this.navController;
                 boolean navChanged17 = composer.i(navController12);
@@ -428,8 +429,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Ids 10 to 12 are cached in separate slots and passed in the order ActionSection
                 // declares them.
                 composer.S(-1690019302);
@@ -465,8 +466,8 @@ public class NavGraphRoutes implements V7.g_2 {
                 navBackStackEntry = (H2.j) entryArg;
                 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j.e(navComposableScope, "$this$composable");
-                W7.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Reached by every routeId outside 0 to 11. Ids 13 and 14 feed the two camera
                 // screen callbacks in order.
                 composer.S(-1690010518);

@@ -17,10 +17,10 @@ import destinations.ListRoute;
 import destinations.PaymentRoute;
 import destinations.StartRoute;
 
-import internal.Checks;
 import internal.FunctionBase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.AppNavController;
 import nav.GraphInflater;
@@ -111,8 +111,8 @@ public final class NavLambda0 implements Callback0 {
                 AppNavController controller2 = this.navController;
                 Context context = controller2.context;
                 NavigatorRegistry navigators = controller2.impl.navigators;
-                Checks.checkParameter(context, "context");
-                Checks.checkParameter(navigators, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigators, "navigatorProvider");
                 // The controller's context and navigator registry are checked before the inflater
                 // is created.
                 return new GraphInflater();

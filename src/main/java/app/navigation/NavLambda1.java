@@ -16,10 +16,9 @@ import kotlin.collections.CollectionsKt;
 import destinations.PaymentRoute;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.UiStateFlow;
-
-import internal.Checks;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,13 +57,13 @@ public final class NavLambda1 implements Callback3 {
                 String pan = (String) obj;
                 String mm = (String) obj2;
                 String yy = (String) obj3;
-                Checks.checkParameter(pan, "pan");
-                Checks.checkParameter(mm, "mm");
-                Checks.checkParameter(yy, "yy");
+                Intrinsics.checkNotNullParameter(pan, "pan");
+                Intrinsics.checkNotNullParameter(mm, "mm");
+                Intrinsics.checkNotNullParameter(yy, "yy");
                 paymentViewModel.getClass();
                 UiStateFlow uiState = paymentViewModel.uiState;
                 NetahsilatUiState value = (NetahsilatUiState) uiState.getValue();
-                Checks.checkParameter(value, "$this$update");
+                Intrinsics.checkNotNullParameter(value, "$this$update");
                 // The state is updated before navigating, so the payment screen already sees the
                 // new pan, month and year.
                 uiState.set(NetahsilatUiState.copy(value, null, InputData.withValue(value.cardNumber, pan), null, InputData.withValue(value.expMonth, mm), InputData.withValue(value.expYear, yy), null, null,
@@ -77,10 +76,10 @@ public final class NavLambda1 implements Callback3 {
                 int index = ((Integer) obj).intValue();
                 String argName = (String) obj2;
                 ArgumentType navType = (ArgumentType) obj3;
-                Checks.checkParameter(argName, "argName");
-                Checks.checkParameter(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 Object values = map.get(argName);
-                Checks.checkNotNull(values);
+                Intrinsics.checkNotNull(values);
                 List list = (List) values;
                 // required non-collection arguments go into the path, the rest into the query
                 int placement = (!(navType instanceof CollectionArgumentType) && !((Serializer) routeBuilder.serializer).descriptor().isOptional(index) ? ArgumentPlacement.PATH : ArgumentPlacement.QUERY).ordinal();

@@ -4,7 +4,8 @@ import java.util.List;
 
 import hashing.HashCodes;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One bank or POS choice, with its list of installments.
@@ -19,7 +20,7 @@ public final class BankOption {
     public BankOption(String name, int vPosId, String vPosApiName, boolean isPaymentSetsDefaultPos, List installments) {
         // Only installments is checked for null; equals and hashCode also call methods on name and
         // vPosApiName.
-        Checks.checkNotNull(installments, "installments");
+        Intrinsics.checkNotNull(installments, "installments");
         this.name = name;
         this.vPosId = vPosId;
         this.vPosApiName = vPosApiName;
@@ -34,7 +35,7 @@ public final class BankOption {
                 BankOption other = (BankOption) obj;
                 if (this.name.equals(other.name) && this.vPosId == other.vPosId && this.vPosApiName.equals(other.vPosApiName)
                         && this.isPaymentSetsDefaultPos == other.isPaymentSetsDefaultPos
-                        && Checks.areEqual(this.installments, other.installments)) {
+                        && Intrinsics.areEqual(this.installments, other.installments)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.M1_2;
 
@@ -67,7 +68,7 @@ public final class CardDetailsLambda implements V7.e_2 {
                     i1.h_2 block = i1.i.f;
                     // The index is written again only for a new node or when it differs from the
                     // stored value.
-                    if (rend.O || !W7.j.a(rend.H(), idx)) {
+                    if (rend.O || !Intrinsics.areEqual(rend.H(), idx)) {
                         C.d_2.q(idx, rend, idx, block);
                     }
                     x0.b_2.v(i1.i.c, resolved, rend);

@@ -21,6 +21,7 @@ import h8.c0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.content.H0_2;
 import ui.content.t0_2;
@@ -46,7 +47,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
         switch (kind) {
             case 0: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
                 k8.Y_2 stateFlow = target.uiState;
@@ -60,7 +61,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 1: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
                 k8.Y_2 stateFlow2 = target.uiState;
@@ -71,7 +72,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 2: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
                 k8.Y_2 stateFlow3 = target.uiState;
@@ -100,7 +101,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 3: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
@@ -112,7 +113,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 4: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target3 = (NetahsilatViewModel) W;
                 target3.getClass();
                 k8.Y_2 st = target3.uiState;
@@ -124,7 +125,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 5: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
@@ -136,7 +137,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 6: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
@@ -148,7 +149,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 7: {
                 BankOption selected = (BankOption) changedObj;
-                W7.j.e(selected, "p0");
+                Intrinsics.checkNotNullParameter(selected, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
@@ -162,7 +163,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 8: {
                 InstallmentOption sel = (InstallmentOption) changedObj;
-                W7.j.e(sel, "p0");
+                Intrinsics.checkNotNullParameter(sel, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
@@ -284,7 +285,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 13: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 SearchViewModel target5 = (SearchViewModel) W;
                 target5.getClass();
                 k8.Y_2 st = target5.uiState;
@@ -311,7 +312,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 14: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 ManualCodeViewModel target6 = (ManualCodeViewModel) W;
                 target6.getClass();
                 k8.Y_2 st = target6.mutableUiState;
@@ -390,7 +391,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                         ctx.g(updatedState);
                         // The change callback fires only when the selection or the text differs
                         // from the input state.
-                        if (!t1.J_2.a(updatedState.f, inputState.b) || !W7.j.a(updatedState.g, inputState.a)) {
+                        if (!t1.J_2.a(updatedState.f, inputState.b) || !Intrinsics.areEqual(updatedState.g, inputState.a)) {
                             V7.c_2 callback = handler.k;
                             long selStart = updatedState.f;
                             int blendMode = 4;
@@ -408,7 +409,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 16: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 ScanViewModel target7 = (ScanViewModel) W;
                 target7.getClass();
                 // Processing is launched as a separate job; the UI state is not changed here.
@@ -417,7 +418,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             case 17: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 LoginViewModel target8 = (LoginViewModel) W;
                 target8.getClass();
                 k8.Y_2 st = target8.state;
@@ -432,7 +433,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
             }
             default: {
                 newValue = (String) changedObj;
-                W7.j.e(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 LoginViewModel target9 = (LoginViewModel) W;
                 target9.getClass();
                 k8.Y_2 st = target9.state;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.loader.d_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.ViewModelAction;
 import app.media.TaggedFunction;
@@ -50,7 +51,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 k0.c_2 items = (k0.c_2) p1;
                 x0.n_2 composer = (x0.n_2) p2;
                 int changed = ((Number) p3).intValue();
-                W7.j.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // The body is skipped only when the masked bits equal 16 and x() returns true. On
                 // any other combination the content is composed again.
                 if ((changed & 0x11) != 16 || !composer.x()) {
@@ -70,7 +71,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 i0.u_2 modal = (i0.u_2) p1;
                 x0.n_2 composer = (x0.n_2) p2;
                 int changed = ((Number) p3).intValue();
-                W7.j.e(modal, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modal, "$this$ModalBottomSheet");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     J0.r_2 padding = androidx.compose.foundation.layout.b_2.g(modifier, 24, 16);
@@ -97,7 +98,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     i1.h_2 composableSetBlock = i1.i.f;
                     // The composite key is written only on insertion or when the stored value
                     // differs from compKey.
-                    if (composer.O || !W7.j.a(composer.H(), compKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKey)) {
                         C.d_2.q(compKey, composer, compKey, composableSetBlock);
                     }
                     x0.b_2.v(i1.i.c, composed, composer);
@@ -141,7 +142,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 b0.y_2 scope = (b0.y_2) p1;
                 x0.n_2 composer = (x0.n_2) p2;
                 ((Number) p3).intValue();
-                W7.j.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 TransitionHost.ApplyWindowInsets(false, composer, 0);
                 ((F0.f_2) captured).e(composer, 0);
                 return b;
@@ -150,7 +151,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 i0.V_2 button = (i0.V_2) p1;
                 x0.n_2 composer = (x0.n_2) p2;
                 int changed = ((Number) p3).intValue();
-                W7.j.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     String text = (String) captured;
                     t1.K_2 typography = TypographyDefaults.typography.buttonStyle;
@@ -166,7 +167,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 x0.n_2 composer = (x0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 d_2 paymentGateway = (d_2) captured;
-                W7.j.e(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Record whether the padding argument changed since the last composition
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
@@ -207,7 +208,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 i0.V_2 button = (i0.V_2) p1;
                 x0.n_2 composer = (x0.n_2) p2;
                 int changed = ((Number) p3).intValue();
-                W7.j.e(button, "$this$AcmeCenteredTopBar");
+                Intrinsics.checkNotNullParameter(button, "$this$AcmeCenteredTopBar");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     composer.S(-638527742);
                     x0.V_2 actionsExpanded = (x0.V_2) captured;

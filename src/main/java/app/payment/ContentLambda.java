@@ -11,11 +11,10 @@ import functions.TwoArgFunction;
 
 import graphics.ImagePainter;
 
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
-
-import lang.UnitValue;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -90,7 +89,7 @@ public final class ContentLambda implements TwoArgFunction {
                         Buttons.textButton(onClick, null, false, null, null, null, null, null,
                                 PaymentComposables.buttonContent, composer, 805306374, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +102,7 @@ public final class ContentLambda implements TwoArgFunction {
                         Texts.text(value == null ? "" : value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -144,7 +143,7 @@ public final class ContentLambda implements TwoArgFunction {
                         KeyHashSetter setKeyHash = NodeFields.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one.
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(NodeFields.SET_MODIFIER, materialized, composer);
@@ -162,7 +161,7 @@ public final class ContentLambda implements TwoArgFunction {
                         // Closes the node group opened by startReusableNode.
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +174,7 @@ public final class ContentLambda implements TwoArgFunction {
                                 ComposableLambdas.create(980269263, new ComposeContentLambda(5, state), composer), composer,
                                 24576, 13);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

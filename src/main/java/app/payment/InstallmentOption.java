@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Bir taksit sırası için görüntüleme + komisyon bilgisi. */
 public final class InstallmentOption {
 
@@ -15,7 +17,7 @@ public final class InstallmentOption {
     public final Double commRateOut;
 
     public InstallmentOption(int installment, String description, Double commRateOut) {
-        W7.j.e(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.installment = installment;
         this.description = description;
         this.commRateOut = commRateOut;
@@ -27,8 +29,8 @@ public final class InstallmentOption {
         if (!(other instanceof InstallmentOption)) return false;
         InstallmentOption that = (InstallmentOption)other;
         if (this.installment != that.installment) return false;
-        if (!W7.j.a(this.description, that.description)) return false;
-        if (!W7.j.a(this.commRateOut, that.commRateOut)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.commRateOut, that.commRateOut)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the payment screen. Callers change it only by building a new one through
@@ -31,7 +32,7 @@ public final class NetahsilatUiState {
     public NetahsilatUiState(app.ui.bottomsheet.InputData inputData, app.ui.bottomsheet.InputData inputData2, app.ui.bottomsheet.InputData inputData3, app.ui.bottomsheet.InputData inputData4, app.ui.bottomsheet.InputData inputData5, app.ui.bottomsheet.InputData inputData6, List list, String str, List list2, BankOption bankOption, InstallmentOption installmentOption, String str2, boolean z, String str3, boolean z2, boolean z3, String str4, boolean z4, boolean z5, boolean z6) {
         // bankList is the only constructor argument checked here. Other non-null fields are only
         // dereferenced later, in equals and hashCode.
-        W7.j.e(list2, "bankList");
+        Intrinsics.checkNotNullParameter(list2, "bankList");
     this.amount = inputData;
     this.cardNumber = inputData2;
     this.cardHolder = inputData3;
@@ -91,8 +92,8 @@ public static NetahsilatUiState copy(NetahsilatUiState netahsilatUiState, app.ui
         boolean z12 = (i9 & 4194304) != 0 ? netahsilatUiState.isPaymentConfirmationVisible : z5;
         netahsilatUiState.getClass();
         // Checked after merging, so a clear bit paired with a null argument is caught here.
-        W7.j.e(str5, "selectedDivision");
-        W7.j.e(list3, "bankList");
+        Intrinsics.checkNotNullParameter(str5, "selectedDivision");
+        Intrinsics.checkNotNullParameter(list3, "bankList");
         return new NetahsilatUiState(inputData7, inputData8, inputData9, inputData10, inputData11, inputData12, list2, str5, list3, bankOption2, installmentOption2, str6, z7, str7, z8, z9, str8, z10, z11, z12);
     }
 
@@ -110,9 +111,9 @@ public static NetahsilatUiState copy(NetahsilatUiState netahsilatUiState, app.ui
         if (this != obj) {
             if (obj instanceof NetahsilatUiState) {
                 NetahsilatUiState netahsilatUiState = (NetahsilatUiState) obj;
-        // Non-null fields use equals directly, while nullable fields go through W7.j.a. Every
+        // Non-null fields use equals directly, while nullable fields go through Intrinsics.areEqual. Every
         // field stored by the constructor takes part.
-        if (this.amount.equals(netahsilatUiState.amount) && this.cardNumber.equals(netahsilatUiState.cardNumber) && this.cardHolder.equals(netahsilatUiState.cardHolder) && this.expMonth.equals(netahsilatUiState.expMonth) && this.expYear.equals(netahsilatUiState.expYear) && this.cvv.equals(netahsilatUiState.cvv) && this.divisionOptions.equals(netahsilatUiState.divisionOptions) && this.selectedDivision.equals(netahsilatUiState.selectedDivision) && W7.j.a(this.bankList, netahsilatUiState.bankList) && W7.j.a(this.selectedBank, netahsilatUiState.selectedBank) && W7.j.a(this.selectedInstallment, netahsilatUiState.selectedInstallment) && W7.j.a(this.threeDUrl, netahsilatUiState.threeDUrl) && this.isLoading == netahsilatUiState.isLoading && W7.j.a(this.errorMessage, netahsilatUiState.errorMessage) && this.paymentCompleted == netahsilatUiState.paymentCompleted && this.isPaymentSuccess == netahsilatUiState.isPaymentSuccess && W7.j.a(this.paymentResultMessage, netahsilatUiState.paymentResultMessage) && this.isPaymentMethodSheetVisible == netahsilatUiState.isPaymentMethodSheetVisible && this.isNfcReaderVisible == netahsilatUiState.isNfcReaderVisible && this.isPaymentConfirmationVisible == netahsilatUiState.isPaymentConfirmationVisible) {
+        if (this.amount.equals(netahsilatUiState.amount) && this.cardNumber.equals(netahsilatUiState.cardNumber) && this.cardHolder.equals(netahsilatUiState.cardHolder) && this.expMonth.equals(netahsilatUiState.expMonth) && this.expYear.equals(netahsilatUiState.expYear) && this.cvv.equals(netahsilatUiState.cvv) && this.divisionOptions.equals(netahsilatUiState.divisionOptions) && this.selectedDivision.equals(netahsilatUiState.selectedDivision) && Intrinsics.areEqual(this.bankList, netahsilatUiState.bankList) && Intrinsics.areEqual(this.selectedBank, netahsilatUiState.selectedBank) && Intrinsics.areEqual(this.selectedInstallment, netahsilatUiState.selectedInstallment) && Intrinsics.areEqual(this.threeDUrl, netahsilatUiState.threeDUrl) && this.isLoading == netahsilatUiState.isLoading && Intrinsics.areEqual(this.errorMessage, netahsilatUiState.errorMessage) && this.paymentCompleted == netahsilatUiState.paymentCompleted && this.isPaymentSuccess == netahsilatUiState.isPaymentSuccess && Intrinsics.areEqual(this.paymentResultMessage, netahsilatUiState.paymentResultMessage) && this.isPaymentMethodSheetVisible == netahsilatUiState.isPaymentMethodSheetVisible && this.isNfcReaderVisible == netahsilatUiState.isNfcReaderVisible && this.isPaymentConfirmationVisible == netahsilatUiState.isPaymentConfirmationVisible) {
             return true;
         }
         }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
     public final app.payment2.PaymentRepository repo;
     public final app.prefs.PrefsHolder authorizationRepository;
@@ -9,8 +11,8 @@ public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
     public final com.google.gson.Gson gson;
 
     public NetahsilatViewModel(app.payment2.PaymentRepository paymentRepository, app.prefs.PrefsHolder prefsHolder) {
-        W7.j.e(paymentRepository, "repo");
-        W7.j.e(prefsHolder, "authorizationRepository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "repo");
+        Intrinsics.checkNotNullParameter(prefsHolder, "authorizationRepository");
         this.repo = paymentRepository;
         this.authorizationRepository = prefsHolder;
         // Starts with six empty inputs, three division pairs with "oil" selected (the first key),
@@ -27,7 +29,7 @@ public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
     public final void showPaymentResult(String str) {
         k8.Y_2 state = this.uiState;
         NetahsilatUiState value = (NetahsilatUiState) state.getValue();
-        W7.j.e(value, "$this$update");
+        Intrinsics.checkNotNullParameter(value, "$this$update");
         // 7471103 has every bit from 0 to 22 set except 131072, 262144 and 524288. Only
         // paymentCompleted becomes true, isPaymentSuccess becomes false, and paymentResultMessage
         // becomes str; every other field is kept.
@@ -39,7 +41,7 @@ public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
     public final void dismissPaymentConfirmation() {
         k8.Y_2 state = this.uiState;
         NetahsilatUiState value = (NetahsilatUiState) state.getValue();
-        W7.j.e(value, "$this$update");
+        Intrinsics.checkNotNullParameter(value, "$this$update");
         // 4194303 is 2²² - 1, so only bit 4194304 is clear. Only isPaymentConfirmationVisible
         // changes, to false.
         NetahsilatUiState copy = NetahsilatUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 4194303);

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.M1_2;
 
 /**
@@ -56,7 +57,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The mask keeps bits 0 and 4, so text is emitted unless bit 4 alone is set and
                 // c.x() is true: n=16 gives 16 and may skip, n=17 or n=0 always emits.
                 if ((n & 0x11) != 16 || !c.x()) {
@@ -70,7 +71,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("Kart Bilgisi Girerek Öde", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
@@ -82,7 +83,7 @@ public final class PaymentButtons implements V7.f_2 {
                 k0.c_2 scope = (k0.c_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) != 16 || !c.x()) {
                     // Only this branch reads a value from the composer before emitting, and it
                     // passes cs.a as the third argument where the others pass 0L.
@@ -99,7 +100,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("Onayla", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
@@ -111,7 +112,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("İptal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
@@ -123,7 +124,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("İptal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
@@ -135,7 +136,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("Tamam", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
@@ -147,7 +148,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("Kamerayla Tara", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
@@ -159,7 +160,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("NFC ile Öde", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
@@ -171,7 +172,7 @@ public final class PaymentButtons implements V7.f_2 {
                 i0.V_2 scope = (i0.V_2) o;
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
-                W7.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) != 16 || !c.x()) {
                     M1_2.b("Kart Bilgisi Girerek Öde", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {

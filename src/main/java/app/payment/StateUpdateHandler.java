@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateHandler implements V7.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class StateUpdateHandler implements V7.c_2 {
                 // The default kind needs a non-null argument that is also an O0.w_2, and stores
                 // the value it reports.
                 O0.v_2 newState = (O0.v_2) gesture;
-                W7.j.e(newState, "it");
+                Intrinsics.checkNotNullParameter(newState, "it");
                 Boolean isHovered = ((O0.w_2) newState).a();
                 target.setValue(isHovered);
                 break;

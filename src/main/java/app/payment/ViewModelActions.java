@@ -15,6 +15,7 @@ import app.routes.CategoryRoute;
 import app.scan.CodeScanScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.d0_2;
 
@@ -45,7 +46,7 @@ public final class ViewModelActions implements V7.a_2 {
                 O0.j.a(navController);
                 k8.Y_2 stateFlow = viewModel.uiState;
                 NetahsilatUiState current = (NetahsilatUiState)stateFlow.getValue();
-                W7.j.e(current, "$this$update");
+                Intrinsics.checkNotNullParameter(current, "$this$update");
                 stateFlow.k(null, NetahsilatUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, true, 4194303));
                 return Unit.INSTANCE;
             }
@@ -123,7 +124,7 @@ public final class ViewModelActions implements V7.a_2 {
                     for (String suitabilityStatus : names) {
                         String kind;
                         // kind only shapes the error message text.
-                        if (W7.j.a(descriptor.c(), t8.j.g)) {
+                        if (Intrinsics.areEqual(descriptor.c(), t8.j.g)) {
                             kind = "enum value";
                         } else {
                             kind = "property";
@@ -135,7 +136,7 @@ public final class ViewModelActions implements V7.a_2 {
                             String message = "The suggested name '" + suitabilityStatus + "' for " + kind + " " + descriptor.e(index)
                                     + " is already one of the names for " + kind + " "
                                     + descriptor.e(((Number) H7.B.b0(suitabilityStatus, result)).intValue()) + " in " + descriptor;
-                            W7.j.e(message, "message");
+                            Intrinsics.checkNotNullParameter(message, "message");
                             throw new r8.i(message);
                         }
                         // LinkedHashMap keeps insertion order: element index ascending, then names

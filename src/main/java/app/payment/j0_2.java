@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.d0_2;
 import x0.l0_2;
@@ -165,7 +166,7 @@ public final class j0_2 {
         String label = selected;
         for (Object item : items) {
             k_2 pair = (k_2) item;
-            if (W7.j.a(pair.V, selected)) {
+            if (Intrinsics.areEqual(pair.V, selected)) {
                 label = (String) pair.W;
             }
         }

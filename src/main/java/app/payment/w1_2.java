@@ -5,6 +5,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import app.routes.PaymentDoneView;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.d0_2;
 import x0.g0_2;
@@ -48,7 +49,7 @@ public final class w1_2 {
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);

@@ -1,5 +1,7 @@
 package app.payment2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable commission rate. Any field may be null when its element was absent from the response.
  */
@@ -39,7 +41,7 @@ public final class CommRate {
             return false;
         }
         CommRate commRate = (CommRate) obj;
-        return W7.j.a(this.instalment, commRate.instalment) && W7.j.a(this.isActive, commRate.isActive) && W7.j.a(this.commRateOut, commRate.commRateOut);
+        return Intrinsics.areEqual(this.instalment, commRate.instalment) && Intrinsics.areEqual(this.isActive, commRate.isActive) && Intrinsics.areEqual(this.commRateOut, commRate.commRateOut);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.payment2;
 
 import b0.HashCodes;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload for the GetPayment call; every field is set once in the constructor.
@@ -77,7 +78,7 @@ public final class PaymentApiModel {
         PaymentApiModel paymentApiModel = (PaymentApiModel) obj;
         // amount uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
         // the bit-based hash below.
-        if (!W7.j.a(this.token, paymentApiModel.token) || Double.compare(this.amount, paymentApiModel.amount) != 0 || !W7.j.a(this.cardHolder, paymentApiModel.cardHolder) || !W7.j.a(this.cardNumber, paymentApiModel.cardNumber) || !W7.j.a(this.cvc, paymentApiModel.cvc) || this.expMonth != paymentApiModel.expMonth || this.expYear != paymentApiModel.expYear || this.virtualPosId != paymentApiModel.virtualPosId || this.installment != paymentApiModel.installment || !W7.j.a(this.divisionKey, paymentApiModel.divisionKey) || !W7.j.a(this.vendorCode, paymentApiModel.vendorCode) || !W7.j.a(this.paymentGuid, paymentApiModel.paymentGuid) || !W7.j.a(this.referenceCode, paymentApiModel.referenceCode) || !W7.j.a(this.paymentStatus, paymentApiModel.paymentStatus) || !W7.j.a(this.paymentError, paymentApiModel.paymentError) || !W7.j.a(this.bankName, paymentApiModel.bankName) || !W7.j.a(this.cardType, paymentApiModel.cardType)) {
+        if (!Intrinsics.areEqual(this.token, paymentApiModel.token) || Double.compare(this.amount, paymentApiModel.amount) != 0 || !Intrinsics.areEqual(this.cardHolder, paymentApiModel.cardHolder) || !Intrinsics.areEqual(this.cardNumber, paymentApiModel.cardNumber) || !Intrinsics.areEqual(this.cvc, paymentApiModel.cvc) || this.expMonth != paymentApiModel.expMonth || this.expYear != paymentApiModel.expYear || this.virtualPosId != paymentApiModel.virtualPosId || this.installment != paymentApiModel.installment || !Intrinsics.areEqual(this.divisionKey, paymentApiModel.divisionKey) || !Intrinsics.areEqual(this.vendorCode, paymentApiModel.vendorCode) || !Intrinsics.areEqual(this.paymentGuid, paymentApiModel.paymentGuid) || !Intrinsics.areEqual(this.referenceCode, paymentApiModel.referenceCode) || !Intrinsics.areEqual(this.paymentStatus, paymentApiModel.paymentStatus) || !Intrinsics.areEqual(this.paymentError, paymentApiModel.paymentError) || !Intrinsics.areEqual(this.bankName, paymentApiModel.bankName) || !Intrinsics.areEqual(this.cardType, paymentApiModel.cardType)) {
             return false;
         }
         return true;

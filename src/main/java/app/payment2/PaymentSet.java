@@ -2,6 +2,7 @@ package app.payment2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment set. virtualPosList is null until a first position is attached.
@@ -55,7 +56,7 @@ public final class PaymentSet {
             return false;
         }
         PaymentSet paymentSet = (PaymentSet) obj;
-        return W7.j.a(this.paymentSetId, paymentSet.paymentSetId) && W7.j.a(this.paymentSetName, paymentSet.paymentSetName) && W7.j.a(this.paymentSetIsActive, paymentSet.paymentSetIsActive) && W7.j.a(this.paymentSetIsDefault, paymentSet.paymentSetIsDefault) && W7.j.a(this.virtualPosList, paymentSet.virtualPosList);
+        return Intrinsics.areEqual(this.paymentSetId, paymentSet.paymentSetId) && Intrinsics.areEqual(this.paymentSetName, paymentSet.paymentSetName) && Intrinsics.areEqual(this.paymentSetIsActive, paymentSet.paymentSetIsActive) && Intrinsics.areEqual(this.paymentSetIsDefault, paymentSet.paymentSetIsDefault) && Intrinsics.areEqual(this.virtualPosList, paymentSet.virtualPosList);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.payment2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isSuccess and errorMessage may be null. paymentSets must be non-null, since equals and hashCode
@@ -26,7 +27,7 @@ public final class PaymentSetResult {
             return false;
         }
         PaymentSetResult paymentSetResult = (PaymentSetResult) obj;
-        return W7.j.a(this.isSuccess, paymentSetResult.isSuccess) && W7.j.a(this.errorMessage, paymentSetResult.errorMessage) && this.paymentSets.equals(paymentSetResult.paymentSets);
+        return Intrinsics.areEqual(this.isSuccess, paymentSetResult.isSuccess) && Intrinsics.areEqual(this.errorMessage, paymentSetResult.errorMessage) && this.paymentSets.equals(paymentSetResult.paymentSets);
     }
 
     @Override

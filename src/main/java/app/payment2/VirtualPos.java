@@ -2,6 +2,7 @@ package app.payment2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable virtual position. commRates is null until a first rate is attached.
@@ -56,7 +57,7 @@ public final class VirtualPos {
             return false;
         }
         VirtualPos virtualPos = (VirtualPos) obj;
-        return W7.j.a(this.vPosId, virtualPos.vPosId) && W7.j.a(this.vPosApiName, virtualPos.vPosApiName) && W7.j.a(this.name, virtualPos.name) && W7.j.a(this.isPaymentSetsDeafultPos, virtualPos.isPaymentSetsDeafultPos) && W7.j.a(this.commRates, virtualPos.commRates);
+        return Intrinsics.areEqual(this.vPosId, virtualPos.vPosId) && Intrinsics.areEqual(this.vPosApiName, virtualPos.vPosApiName) && Intrinsics.areEqual(this.name, virtualPos.name) && Intrinsics.areEqual(this.isPaymentSetsDeafultPos, virtualPos.isPaymentSetsDeafultPos) && Intrinsics.areEqual(this.commRates, virtualPos.commRates);
     }
 
     @Override

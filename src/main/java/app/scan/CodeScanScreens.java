@@ -41,6 +41,7 @@ import i1.A_2;
 import app.navigation.ScreenLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ObserverEffects;
 
@@ -111,7 +112,7 @@ public abstract class CodeScanScreens {
             x0.b_2.v(i1.i.e, measurePolicy, composer);
             x0.b_2.v(i1.i.d, localMap, composer);
             i1.h_2 setCompositeKeyHash = i1.i.f;
-            if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.v(i1.i.c, materializedModifier, composer);

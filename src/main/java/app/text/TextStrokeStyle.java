@@ -4,12 +4,12 @@ import S0.e_2;
 import S0.g_2;
 import S0.h_2;
 
-import W7.j;
-
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStrokeStyle extends CharacterStyle implements UpdateAppearance {
    public final e_2 style;
@@ -25,7 +25,7 @@ public final class TextStrokeStyle extends CharacterStyle implements UpdateAppea
       if (paint != null) {
          // The fill branch only switches the style, so width, miter, join and cap keep what the
          // paint already had.
-         if (j.a(this.style, g_2.a)) {
+         if (Intrinsics.areEqual(this.style, g_2.a)) {
             paint.setStyle(Paint.Style.FILL);
          } else if (this.style instanceof h_2) {
             paint.setStyle(Paint.Style.STROKE);

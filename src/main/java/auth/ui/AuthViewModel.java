@@ -4,13 +4,13 @@ import app.prefs.PrefsHolder;
 
 import S2.k0_2;
 
-import lang.Intrinsics;
-
 import androidx.lifecycle.Z_2;
 
 import flows.ReadonlyStateFlow;
 import flows.StateFlows;
 import flows.UiStateFlow;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository and a read-only state built once from the stored user and company names.

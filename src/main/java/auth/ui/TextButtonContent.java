@@ -1,8 +1,7 @@
 package auth.ui;
 
 import kotlin.Unit;
-
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 

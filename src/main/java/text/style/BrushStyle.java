@@ -4,7 +4,7 @@ import graphics.Brush;
 import graphics.BrushValue;
 import graphics.Colors;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -51,7 +51,7 @@ public final class BrushStyle implements TextStyle {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare makes two NaN alphas equal and keeps 0.0f and -0.0f apart, which matches
         // Float.hashCode.
-        return Checks.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tasks.TaggedResolver;
 
 import extras.ModelExtras;
@@ -103,7 +105,6 @@ import factory.ModelFactory;
 
 import adapters.FutureAdapter;
 
-import checks.NullChecks;
 import checks.TypeRef;
 import checks.TypeRefs;
 
@@ -188,7 +189,7 @@ public abstract class LayoutUtils {
 
     public static List singletonListOf(Object element) {
         List singletonList = Collections.singletonList(element);
-        NullChecks.checkExpression(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -394,7 +395,7 @@ public abstract class LayoutUtils {
             } else {
                 module.getClass();
                 OrderInfo plainCache = SerializerCaches.plain;
-                NullChecks.checkParameter(typeClass, "clazz");
+                Intrinsics.checkNotNullParameter(typeClass, "clazz");
                 Object result;
                 if (!nullable) {
                     result = SerializerCaches.parameterized.lookupWithArgs(typeClass, argumentSerializers);
@@ -442,7 +443,7 @@ public abstract class LayoutUtils {
             return null;
         }
         if (iterator.next() == null) {
-            NullChecks.checkParameter(null, "<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -476,15 +477,15 @@ public abstract class LayoutUtils {
         d0_2 provider;
         if (factory != null) {
             e0_2 store = owner.h();
-            NullChecks.checkParameter(store, "store");
-            NullChecks.checkParameter(extras, "extras");
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new d0_2(store, factory, extras);
         } else if (owner instanceof k_2) {
             e0_2 store = owner.h();
             b0_2 defaultFactory = ((k_2) owner).f();
-            NullChecks.checkParameter(store, "store");
-            NullChecks.checkParameter(defaultFactory, "factory");
-            NullChecks.checkParameter(extras, "extras");
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new d0_2(store, defaultFactory, extras);
         } else {
             provider = ViewModelProviders.createDefault(owner, null, 6);

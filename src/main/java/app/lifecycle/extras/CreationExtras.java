@@ -1,8 +1,7 @@
 package app.lifecycle.extras;
 
-import W7.j;
-
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the extras map, so any two subclasses with equal entries compare
@@ -16,7 +15,7 @@ public abstract class CreationExtras extends D2.c_2 {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof CreationExtras) {
-         if (j.a(this.extras, ((CreationExtras)other).extras)) {
+         if (Intrinsics.areEqual(this.extras, ((CreationExtras)other).extras)) {
             return true;
          }
       }

@@ -1,6 +1,7 @@
 package app.lifecycle.extras;
 
-import W7.j;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class InitializerEntry {
    public final W7.e_2 clazz;
@@ -10,7 +11,7 @@ public final class InitializerEntry {
     * Only initializer goes through j.e; clazz is stored without a check.
     */
    public InitializerEntry(W7.e_2 clazz, V7.c_2 initializer) {
-      j.e(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       this.clazz = clazz;
       this.initializer = initializer;
    }

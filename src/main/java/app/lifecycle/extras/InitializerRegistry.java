@@ -5,8 +5,6 @@ import H7.m_2;
 
 import W3.r_2;
 
-import W7.j;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -14,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerRegistry {
    public final LinkedHashMap initializers;
@@ -43,7 +43,7 @@ public final class InitializerRegistry {
     * and keeps the first initializer.
     */
    public void register(W7.e_2 clazz, V7.c_2 initializer) {
-      j.e(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       if (this.initializers.containsKey(clazz)) {
          throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.b() + '.').toString());
       } else {
@@ -56,7 +56,7 @@ public final class InitializerRegistry {
     */
    public A7.c_2 build() {
       Collection values = this.initializers.values();
-      j.e(values, "initializers");
+      Intrinsics.checkNotNullParameter(values, "initializers");
       InitializerEntry[] entries = (InitializerEntry[])values.toArray(new InitializerEntry[0]);
       return new A7.c_2(Arrays.copyOf(entries, entries.length));
    }
@@ -69,7 +69,7 @@ public final class InitializerRegistry {
       String name = "Cache-Control";
       Locale locale = Locale.ROOT;
       name = name.toLowerCase(locale);
-      j.d(name, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
       ArrayList values = m_2.C(new String[]{value});
       this.initializers.put(name, values);
    }

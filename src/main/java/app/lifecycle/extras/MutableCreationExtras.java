@@ -1,8 +1,7 @@
 package app.lifecycle.extras;
 
-import W7.j;
-
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
    public MutableCreationExtras(int flags) {
@@ -11,9 +10,9 @@ public final class MutableCreationExtras extends CreationExtras {
    }
 
    public MutableCreationExtras(CreationExtras initialExtras) {
-      j.e(initialExtras, "initialExtras");
+      Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       LinkedHashMap source = initialExtras.extras;
-      j.e(source, "initialExtras");
+      Intrinsics.checkNotNullParameter(source, "initialExtras");
       // Entries are copied into this instance's own map, so later puts here do not change
       // initialExtras.
       this.extras.putAll(source);

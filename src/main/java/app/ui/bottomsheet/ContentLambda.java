@@ -2,6 +2,7 @@ package app.ui.bottomsheet;
 
 import i0.V_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements V7.f_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -14,7 +15,7 @@ public final class ContentLambda implements V7.f_2 {
         V_2 $this$BottomSheet = (V_2) receiver;
         x0.n_2 $composer = (x0.n_2) composer;
         int flags = ((Number) changed).intValue();
-        W7.j.e($this$BottomSheet, "<this>");
+        Intrinsics.checkNotNullParameter($this$BottomSheet, "<this>");
         // This receiver-taking callback tests the flags with mask 17 against 16, not 3 against 2.
         // Either way it draws nothing.
         if ((flags & 17) == 16 && $composer.x()) {

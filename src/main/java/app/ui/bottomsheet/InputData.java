@@ -1,6 +1,7 @@
 package app.ui.bottomsheet;
 
 import b0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputData {
 
@@ -9,8 +10,8 @@ public final class InputData {
     public final String value;
 
     public InputData(String key, String value) {
-        W7.j.e(key, "key");
-        W7.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -27,8 +28,8 @@ public final class InputData {
      */
     public static InputData withValue(InputData input, String newValue) {
         String key = input.key;
-        W7.j.e(key, "key");
-        W7.j.e(newValue, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(newValue, "value");
         return new InputData(key, newValue);
     }
 
@@ -41,7 +42,7 @@ public final class InputData {
             return false;
         }
         InputData other2 = (InputData) other;
-        return W7.j.a(this.key, other2.key) && W7.j.a(this.value, other2.value);
+        return Intrinsics.areEqual(this.key, other2.key) && Intrinsics.areEqual(this.value, other2.value);
     }
 
     @Override

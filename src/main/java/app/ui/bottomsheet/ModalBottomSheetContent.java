@@ -10,6 +10,7 @@ import components.ActionButtons;
 import i0.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.K_2;
 
@@ -58,7 +59,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
         i0.u_2 columnScope = (i0.u_2) receiver;
         x0.n_2 $composer = (x0.n_2) composer;
         int flags = ((Number) changed).intValue();
-        W7.j.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the flags masked with 17 equal 16 and x() is true, only N() runs and nothing below
         // is emitted.
         if ((flags & 17) == 16 && $composer.x()) {
@@ -90,7 +91,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             x0.b_2.v(setLocals, columnLocals, $composer);
             i1.h_2 setKeyHash = i1.i.f;
             // The key hash is written only when O is true or H() differs from it.
-            if ($composer.O || !W7.j.a($composer.H(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                 C.d_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.i.c;
@@ -110,7 +111,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             }
             x0.b_2.v(setMeasurePolicy, boxPolicy, $composer);
             x0.b_2.v(setLocals, boxLocals, $composer);
-            if ($composer.O || !W7.j.a($composer.H(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
                 C.d_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.v(setModifier, boxMaterialized, $composer);

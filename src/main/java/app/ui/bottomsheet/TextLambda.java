@@ -9,6 +9,7 @@ import i0.U_2;
 import images.DrawableImages;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.K_2;
 
@@ -78,7 +79,7 @@ public final class TextLambda implements V7.e_2 {
                     x0.b_2.v(i1.i.e, rowPolicy, composer);
                     x0.b_2.v(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
-                    if (composer.O || !W7.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);
@@ -116,7 +117,7 @@ public final class TextLambda implements V7.e_2 {
                     x0.b_2.v(i1.i.e, columnPolicy, composer);
                     x0.b_2.v(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
-                    if (composer.O || !W7.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);
@@ -162,7 +163,7 @@ public final class TextLambda implements V7.e_2 {
                     x0.b_2.v(i1.i.e, columnPolicy, composer);
                     x0.b_2.v(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
-                    if (composer.O || !W7.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);

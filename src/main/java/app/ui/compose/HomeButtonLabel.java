@@ -1,10 +1,9 @@
 package app.ui.compose;
 
-import W7.j;
-
 import i0.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.M1_2;
 
@@ -21,7 +20,7 @@ public final class HomeButtonLabel implements V7.f_2 {
       V_2 scope = (V_2)scopeArg;
       n_2 composer = (n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      j.e(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Draws unless changed & 17 equals 16 and composer.x() holds. For example, changed 16 can
       // take the N() path, while 17 always draws.
       if ((changed & 17) != 16 || !composer.x()) {

@@ -7,8 +7,6 @@ import J0.r_2;
 
 import Q0.p_2;
 
-import W7.j;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -21,6 +19,7 @@ import i1.A_2;
 import i1.i;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.K_2;
 
@@ -63,7 +62,7 @@ public final class ScaffoldContent implements V7.f_2 {
       N_2 padding = (N_2)paddingArg;
       n_2 composer = (n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      j.e(padding, "paddingValues");
+      Intrinsics.checkNotNullParameter(padding, "paddingValues");
       // When bits 1 and 2 are unset, 4 or 2 is added depending on composer.g(padding). For
       // example, changed 16 plus 2 gives 18, and 18 & 19 = 18, so the N() path is possible. 16
       // plus 4 gives 20, and 20 & 19 = 16, so the column draws.
@@ -92,7 +91,7 @@ public final class ScaffoldContent implements V7.f_2 {
          x0.b_2.v(i.d, localMap, composer);
          i1.h_2 setCompositeKeyHash = i.f;
          // The key hash is written only when composer.O is set or the stored H() differs from it.
-         if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

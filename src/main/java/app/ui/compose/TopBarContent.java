@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import W7.j;
-
 import i0.V_2;
 
 import app.util.ConstantEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.n_2;
 
@@ -32,7 +31,7 @@ public final class TopBarContent implements V7.f_2 {
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             // scope is checked before anything is drawn, for every kind.
-            j.e(scope, "$this$CasmarCenteredTopBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
             // Draws unless changed & 17 equals 16 and composer.x() holds. For example, changed 1
             // always draws.
             if ((changed & 17) != 16 || !composer.x()) {
@@ -46,7 +45,7 @@ public final class TopBarContent implements V7.f_2 {
             V_2 scope = (V_2)scopeArg;
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            j.e(scope, "$this$CasmarCenteredTopBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
             if ((changed & 17) != 16 || !composer.x()) {
                ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
             } else {
@@ -58,7 +57,7 @@ public final class TopBarContent implements V7.f_2 {
             V_2 scope = (V_2)scopeArg;
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            j.e(scope, "$this$CasmarCenteredTopBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
             if ((changed & 17) != 16 || !composer.x()) {
                ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
             } else {
@@ -70,7 +69,7 @@ public final class TopBarContent implements V7.f_2 {
             V_2 scope = (V_2)scopeArg;
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            j.e(scope, "$this$CasmarCenteredTopBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
             if ((changed & 17) != 16 || !composer.x()) {
                ConstantEntry.ActionButton(null, 2131165385, 0L, this.onClick, null, null, composer, 0, 221);
             } else {

@@ -4,6 +4,8 @@
 // ViewTreeSavedStateRegistryOwner: p gets a view's owner (its own or the nearest parent's), x sets it.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import stubs.compose.UiNode;
 
 import x0.n_2;
@@ -40,7 +42,7 @@ public final class W1_2 {
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !W7.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
