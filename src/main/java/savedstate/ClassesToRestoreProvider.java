@@ -1,8 +1,8 @@
 package savedstate;
 
-import core.ToastEvent;
-
 import collections.CollectionHelpers;
+
+import kotlin.Pair;
 
 import registry.AppContext;
 
@@ -41,7 +41,7 @@ public final class ClassesToRestoreProvider implements StateProvider {
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                Bundle b = w1_2.f(Arrays.copyOf(new ToastEvent[0], 0));
+                Bundle b = w1_2.f(Arrays.copyOf(new Pair[0], 0));
                 // The LinkedHashSet keeps insertion order without duplicates, and the saved list
                 // does too.
                 C1_2.w(b, "classes_to_restore", CollectionHelpers.toList((LinkedHashSet) this.classesToRestore));

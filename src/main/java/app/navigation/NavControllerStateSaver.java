@@ -12,8 +12,6 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import common.Common;
 
-import core.ToastEvent;
-
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
 import coroutines.CoroutineContextHolder;
@@ -28,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +92,7 @@ public final class NavControllerStateSaver implements Callback2 {
                 LinkedHashMap state2 = navState.backStackIds;
                 ArrayList state3 = new ArrayList();
                 // Receives navigator names. Written only when the list is non-empty.
-                Bundle state4 = w1_2.f(new ToastEvent[0]);
+                Bundle state4 = w1_2.f(new Pair[0]);
                 Iterator it = Maps.toMap(navState.navigators.byName).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
@@ -104,7 +103,7 @@ public final class NavControllerStateSaver implements Callback2 {
                 // The result bundle is created lazily by the first non-empty section. If nothing
                 // needs saving, invoke returns null.
                 if (!state3.isEmpty()) {
-                    savedState = w1_2.f(new ToastEvent[0]);
+                    savedState = w1_2.f(new Pair[0]);
                     // Every key written here must match the restoring side exactly, or that part
                     // of the state is lost on restore.
                     C1_2.w(state4, "android-support-nav:controller:navigatorState:names", state3);
@@ -114,7 +113,7 @@ public final class NavControllerStateSaver implements Callback2 {
                 }
                 if (!state.isEmpty()) {
                     if (savedState == null) {
-                        savedState = w1_2.f(new ToastEvent[0]);
+                        savedState = w1_2.f(new Pair[0]);
                     }
                     ArrayList arrayList = new ArrayList();
                     // Entries are saved in back-stack iteration order, and a restore rebuilds them
@@ -127,14 +126,14 @@ public final class NavControllerStateSaver implements Callback2 {
                         String id = backStackEntry.id;
                         K2.c_2 entryState = backStackEntry.c0;
                         Bundle args = entryState.arguments();
-                        Bundle saved = w1_2.f(new ToastEvent[0]);
+                        Bundle saved = w1_2.f(new Pair[0]);
                         entryState.registry.saveTo(saved);
-                        Bundle entryBundle = w1_2.f(new ToastEvent[0]);
+                        Bundle entryBundle = w1_2.f(new Pair[0]);
                         C1_2.u("nav-entry-state:id", id, entryBundle);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments are saved as an empty bundle, so the args key is
                         // always present.
-                        C1_2.t(entryBundle, "nav-entry-state:args", args == null ? w1_2.f(new ToastEvent[0]) : args);
+                        C1_2.t(entryBundle, "nav-entry-state:args", args == null ? w1_2.f(new Pair[0]) : args);
                         C1_2.t(entryBundle, "nav-entry-state:saved-state", saved);
                         arrayList.add(entryBundle);
                     }
@@ -142,7 +141,7 @@ public final class NavControllerStateSaver implements Callback2 {
                 }
                 if (!state2.isEmpty()) {
                     if (savedState == null) {
-                        savedState = w1_2.f(new ToastEvent[0]);
+                        savedState = w1_2.f(new Pair[0]);
                     }
                     // Destination ids and state ids form two parallel lists filled in the same map
                     // order. Index i of one pairs with index i of the other.
@@ -167,7 +166,7 @@ public final class NavControllerStateSaver implements Callback2 {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (savedState == null) {
-                        savedState = w1_2.f(new ToastEvent[0]);
+                        savedState = w1_2.f(new Pair[0]);
                     }
                     // Records each saved-state key. The entries for a key go under the
                     // backStackStates: prefix plus that key.
@@ -181,11 +180,11 @@ public final class NavControllerStateSaver implements Callback2 {
                         while (it4.hasNext()) {
                             EntryRecord record = ((SavedEntryState) it4.next()).record;
                             record.getClass();
-                            Bundle entryBundle = w1_2.f(new ToastEvent[0]);
+                            Bundle entryBundle = w1_2.f(new Pair[0]);
                             C1_2.u("nav-entry-state:id", (String) record.id, entryBundle);
                             entryBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                             Bundle bundle = (Bundle) record.args;
-                            C1_2.t(entryBundle, "nav-entry-state:args", bundle == null ? w1_2.f(new ToastEvent[0]) : bundle);
+                            C1_2.t(entryBundle, "nav-entry-state:args", bundle == null ? w1_2.f(new Pair[0]) : bundle);
                             C1_2.t(entryBundle, "nav-entry-state:saved-state", (Bundle) record.savedState);
                             arrayList4.add(entryBundle);
                         }
@@ -198,7 +197,7 @@ public final class NavControllerStateSaver implements Callback2 {
                 // Written only when true, so an absent key means false.
                 if (controller.deepLinkHandled) {
                     if (savedState == null) {
-                        savedState = w1_2.f(new ToastEvent[0]);
+                        savedState = w1_2.f(new Pair[0]);
                     }
                     savedState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }

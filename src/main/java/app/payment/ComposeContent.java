@@ -2,6 +2,7 @@ package app.payment;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import u0.M1_2;
@@ -10,7 +11,7 @@ public final class ComposeContent implements V7.e_2 {
     public final int kind;
     public final Serializable payload;
 
-    public ComposeContent(G7.k_2 pair) {
+    public ComposeContent(Pair pair) {
         this.kind = 0;
         this.payload = pair;
     }
@@ -29,8 +30,8 @@ public final class ComposeContent implements V7.e_2 {
                 // Content is emitted unless the low two flag bits equal 2 and x() is true. In that
                 // case N() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // Shows the pair's W element. It must be a String or the cast throws.
-                    M1_2.b((String) ((G7.k_2) payload).W, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // Shows the pair's second element. It must be a String or the cast throws.
+                    M1_2.b((String) ((Pair) payload).getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

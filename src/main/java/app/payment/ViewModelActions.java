@@ -14,6 +14,7 @@ import app.routes.CategoryRoute;
 
 import app.scan.CodeScanScreens;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class ViewModelActions implements V7.a_2 {
             case 3: {
                 R3.f_2 navEvents = (R3.f_2)this.first;
                 W7.e_2 onComplete = (W7.e_2)this.second;
-                return T4.a_2.p(new G7.k_2(navEvents, onComplete));
+                return T4.a_2.p(new Pair(navEvents, onComplete));
             }
             case 4: {
                 SharedPreferences preferences = (SharedPreferences)this.first;

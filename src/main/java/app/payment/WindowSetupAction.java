@@ -11,6 +11,7 @@ import app.content.compat.p0_2;
 import app.content.compat.q0_2;
 import app.content.compat.r0_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -48,11 +49,11 @@ public final class WindowSetupAction implements V7.a_2 {
             case 0:
                 V7.c_2 resultCallback = (V7.c_2) this.first;
                 x0.V_2 mutableState = (x0.V_2) this.second;
-                G7.k_2 pair = (G7.k_2) this.third;
+                Pair pair = (Pair) this.third;
                 // The flag is cleared before the callback runs, so the callback already sees it
                 // false.
                 mutableState.setValue(Boolean.FALSE);
-                resultCallback.g(pair.V);
+                resultCallback.g(pair.getFirst());
                 break;
             case 1:
                 Window window = (Window) this.first;

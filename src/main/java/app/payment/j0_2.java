@@ -1,12 +1,11 @@
 package app.payment;
 
-import G7.k_2;
-
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,9 +164,9 @@ public final class j0_2 {
         final d0_2 expanded = (d0_2) remembered;
         String label = selected;
         for (Object item : items) {
-            k_2 pair = (k_2) item;
-            if (Intrinsics.areEqual(pair.V, selected)) {
-                label = (String) pair.W;
+            Pair pair = (Pair) item;
+            if (Intrinsics.areEqual(pair.getFirst(), selected)) {
+                label = (String) pair.getSecond();
             }
         }
         J0.r_2 fieldModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, () -> {
@@ -185,7 +184,7 @@ public final class j0_2 {
             return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             for (Object item : items) {
-                k_2 pair = (k_2) item;
+                Pair pair = (Pair) item;
                 AndroidMenu_androidKt.DropdownMenuItem(new F0.f_2(1294618009, new ComposeContent(pair), true),
                         new WindowSetupAction(onSelect, pair, expanded, 0), null, (n_2) c, 0, 4);
             }

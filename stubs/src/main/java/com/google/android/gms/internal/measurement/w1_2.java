@@ -5,6 +5,7 @@
 // androidx.core's bundleOf (f) and Guava's Futures.getDone (n).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
@@ -36,11 +37,11 @@ public final class w1_2 {
     }
 
     /** bundleOf(pairs): each pair's second under its first, a String key. */
-    public static android.os.Bundle f(core.ToastEvent... pairs) {
+    public static android.os.Bundle f(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (core.ToastEvent pair : pairs) {
-            Object value = pair.second;
-            String key = (String) pair.first;
+        for (Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {
