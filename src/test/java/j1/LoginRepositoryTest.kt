@@ -38,7 +38,7 @@ class LoginRepositoryTest {
     // The repository as SwitchProvider builds it for the login screen.
     private fun repository(): Y0_2 {
         val appComponent = AppComponent(C7.a_2(RuntimeEnvironment.getApplication()))
-        return Y0_2(appComponent.preferences(), appComponent.buildApi().b(SyncApi::class.java))
+        return Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi::class.java))
     }
 
     @Test

@@ -47,10 +47,10 @@ class MarketListsTest {
     // The two repositories SwitchProvider gives the earnings view model (case 1).
     private fun earningsRepositories(token: String): Pair<Y0_2, Y0_2> {
         val appComponent = app(token)
-        val syncRepository = Y0_2(appComponent.preferences(), appComponent.buildApi().b(SyncApi::class.java))
+        val syncRepository = Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi::class.java))
         val accountRepository = Y0_2()
         accountRepository.V = appComponent.preferences()
-        accountRepository.W = appComponent.buildApi().b(AccountApi::class.java)
+        accountRepository.W = appComponent.buildApi().create(AccountApi::class.java)
         return syncRepository to accountRepository
     }
 
@@ -58,7 +58,7 @@ class MarketListsTest {
     private fun listRepository(token: String): Y0_2 {
         val appComponent = app(token)
         val repository = Y0_2()
-        repository.V = M_2(6, appComponent.buildApi().b(SessionApi::class.java))
+        repository.V = M_2(6, appComponent.buildApi().create(SessionApi::class.java))
         repository.W = appComponent.preferences()
         return repository
     }

@@ -1,17 +1,17 @@
 package app.account;
 
-import V8.o_2;
-
 import app.network.ApiResult;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.POST;
+
 public interface AccountApi {
     /**
      * The signed-in user's accounts, one amount per maturity code; the result wraps the list.
      */
-    @o_2("GetAccounts")
+    @POST("GetAccounts")
     Object getAccounts(Continuation<? super ApiResult<List<Account>>> continuation);
 }

@@ -1,18 +1,19 @@
 package app.code;
 
-import V8.o_2;
-
 import app.network.ApiResult;
 
 import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface PointApi {
     /**
      * Posts the request as the body; the result wraps a SendCodeResponse.
      */
-    @o_2("PostKKPointEntry")
+    @POST("PostKKPointEntry")
     Object postEntry(
-        @V8.a_2 SendCodeRequest body,
+        @Body SendCodeRequest body,
         Continuation<? super ApiResult<SendCodeResponse>> continuation
     );
 }

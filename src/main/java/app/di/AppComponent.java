@@ -3,18 +3,18 @@ package app.di;
 import N5.o_2;
 import N5.p_2;
 
-import Q6.s_2;
-
-import R8.U_2;
-
 import android.content.SharedPreferences;
 
+import app.network.ApiResultCallAdapterFactory;
 import app.prefs.PrefsHolder;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import java.util.ArrayList;
 import java.util.regex.Pattern;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import w2.y_2;
 
@@ -67,7 +67,7 @@ public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
      * Builds a new HTTP client, JSON setup and service builder on every call; nothing is reused
      * between calls, so each API obtained from it has its own client.
      */
-    public final U_2 buildApi() {
+    public final Retrofit buildApi() {
         PrefsHolder prefs = preferences();
         E8.a_2 authInterceptor = new E8.a_2(2, prefs);
         int sentinel = N5.f_2.X;
@@ -95,18 +95,17 @@ public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
         if (!serializersModule.equals(y8.a_2.a)) {
             w8.a_2 none = w8.a_2.NONE;
         }
-        s_2 retrofitBuilder = new s_2(10);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // Every service interface path resolves against this base address, which ends with a
         // slash.
-        retrofitBuilder.e("https://beta.api.example/MarketAPI/api/Integration/");
-        retrofitBuilder.V = client;
-        R8.l_2 callAdapterFactory = new R8.l_2(1);
-        ((ArrayList) retrofitBuilder.Y).add(callAdapterFactory);
+        retrofitBuilder.baseUrl("https://beta.api.example/MarketAPI/api/Integration/");
+        retrofitBuilder.client(client.client);
+        ApiResultCallAdapterFactory callAdapterFactory = new ApiResultCallAdapterFactory();
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
         Pattern mediaTypePattern = z8.q_2.d;
         z8.q_2 mediaType = C1_2.k("application/json; charset=UTF8");
-        m7.c_2 serializer = new m7.c_2(21, json);
-        T8.a_2 converterFactory = new T8.a_2(mediaType, serializer);
-        ((ArrayList) retrofitBuilder.X).add(converterFactory);
-        return retrofitBuilder.f();
+        Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json.json, mediaType.mediaType);
+        retrofitBuilder.addConverterFactory(converterFactory);
+        return retrofitBuilder.build();
     }
 }

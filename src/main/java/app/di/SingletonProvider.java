@@ -36,7 +36,7 @@ public final class SingletonProvider implements E7.c_2 {
             case 2:
                 return new PaymentRepository((PaymentService) appComponent.sessionProvider.get(), (PaymentApiService) appComponent.apiServiceProvider.get(), appComponent.preferences(), (Gson) appComponent.cacheProvider.get());
             case 3:
-                return appComponent.buildApi().b(PaymentApiService.class);
+                return appComponent.buildApi().create(PaymentApiService.class);
             case 4:
                 return new PaymentService(new PaymentSoapClient((z8.u_2) appComponent.clientProvider.get()));
             case 5:

@@ -143,23 +143,23 @@ public final class TaskRunner implements Runnable {
                 }
             case 8:
                 q0.o_2 callHolder = (q0.o_2) this.first;
-                R8.h_2 responseCallback = (R8.h_2) this.second;
-                R8.S_2 response = (R8.S_2) this.third;
-                R8.o_2 call = (R8.o_2) callHolder.X;
+                retrofit2.Callback responseCallback = (retrofit2.Callback) this.second;
+                retrofit2.Response response = (retrofit2.Response) this.third;
+                retrofit2.Call call = (retrofit2.Call) callHolder.X;
                 // A cancelled call reports an IOException "Canceled" instead of delivering the
                 // response.
-                if (call.W.u()) {
-                    responseCallback.n(call, new IOException("Canceled"));
+                if (call.isCanceled()) {
+                    responseCallback.onFailure(call, new IOException("Canceled"));
                     return;
                 } else {
-                    responseCallback.e(call, response);
+                    responseCallback.onResponse(call, response);
                     return;
                 }
             case 9:
                 q0.o_2 callHolder2 = (q0.o_2) this.first;
-                R8.h_2 responseCallback2 = (R8.h_2) this.second;
+                retrofit2.Callback responseCallback2 = (retrofit2.Callback) this.second;
                 Throwable failureCause = (Throwable) this.third;
-                responseCallback2.n((R8.o_2) callHolder2.X, failureCause);
+                responseCallback2.onFailure((retrofit2.Call) callHolder2.X, failureCause);
                 return;
             case 10:
                 V.q_2 surfaceViewImpl = (V.q_2) this.first;

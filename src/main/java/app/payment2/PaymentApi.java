@@ -1,12 +1,17 @@
 package app.payment2;
 
-import R8.S_2;
-import z8.C_2;
+import kotlin.coroutines.Continuation;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Each call sends one PaymentApiModel and returns through the continuation argument.
  */
 public interface PaymentApi {
-    @V8.o_2("api/Integration/GetPayment")
-    Object getPayment(@V8.a_2 PaymentApiModel paymentApiModel, K7.c_2<? super S_2<C_2>> continuation);
+    @POST("api/Integration/GetPayment")
+    Object getPayment(@Body PaymentApiModel paymentApiModel, Continuation<? super Response<ResponseBody>> continuation);
 }

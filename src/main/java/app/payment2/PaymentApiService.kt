@@ -1,9 +1,14 @@
 package app.payment2
 
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * The Market API's payment report, resolved against the Integration base address.
  */
 interface PaymentApiService {
-    @V8.o_2("GetPayment")
-    suspend fun getPayment(@V8.a_2 body: PaymentBody): R8.S_2<z8.C_2>
+    @POST("GetPayment")
+    suspend fun getPayment(@Body body: PaymentBody): Response<ResponseBody>
 }

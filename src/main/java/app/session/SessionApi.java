@@ -1,7 +1,5 @@
 package app.session;
 
-import V8.o_2;
-
 import app.network.ApiResult;
 import app.sync.Category;
 
@@ -9,10 +7,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.POST;
+
 public interface SessionApi {
     /**
      * The product categories the signed-in user can enter codes for; the result wraps the list.
      */
-    @o_2("GetCategories")
+    @POST("GetCategories")
     Object getCategories(Continuation<? super ApiResult<List<Category>>> continuation);
 }

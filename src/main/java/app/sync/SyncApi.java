@@ -1,20 +1,21 @@
 package app.sync;
 
-import V8.o_2;
-
 import app.network.ApiResult;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 public interface SyncApi {
     /**
      * Posts the user name and password; the result wraps the user's token, name and company.
      */
-    @o_2("Login")
+    @POST("Login")
     Object login(
-        @V8.a_2 LoginRequest body,
+        @Body LoginRequest body,
         Continuation<? super ApiResult<LoginResponse>> continuation
     );
 
@@ -22,6 +23,6 @@ public interface SyncApi {
      * The maturity terms (code and label) the earnings list is grouped by; the result wraps the
      * list.
      */
-    @o_2("GetMaturations")
+    @POST("GetMaturations")
     Object getMaturations(Continuation<? super ApiResult<List<Maturation>>> continuation);
 }

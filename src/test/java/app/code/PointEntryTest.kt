@@ -38,7 +38,7 @@ class PointEntryTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("app_prefs", 0).edit().putString("token", token).commit()
         val appComponent = AppComponent(C7.a_2(app))
-        return Y0_2(appComponent.preferences(), appComponent.buildApi().b(PointApi::class.java))
+        return Y0_2(appComponent.preferences(), appComponent.buildApi().create(PointApi::class.java))
     }
 
     private suspend fun Y0_2.submitCode(categoryKey: String, capCode: String) = submit(categoryKey, capCode) as Boolean

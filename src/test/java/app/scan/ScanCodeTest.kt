@@ -49,7 +49,7 @@ class ScanCodeTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("app_prefs", 0).edit().putString("token", "T-42").commit()
         val component = AppComponent(C7.a_2(app))
-        val vm = ScanViewModel(Y0_2(component.preferences(), component.buildApi().b(PointApi::class.java)))
+        val vm = ScanViewModel(Y0_2(component.preferences(), component.buildApi().create(PointApi::class.java)))
         vm.uiState.value = ScanCodeUIState(category)
         return vm
     }
