@@ -2,13 +2,16 @@ package E8;
 
 import app.prefs.PrefsHolder;
 
-import z8.A_2;
-import z8.p_2;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Token interceptor (kind 2): sends the stored login token with every Market API request.
  */
-public final class a_2 implements p_2 {
+public final class a_2 implements Interceptor {
     public final int kind;
     public final Object target;
 
@@ -18,13 +21,13 @@ public final class a_2 implements p_2 {
     }
 
     @Override
-    public final A_2 a(g_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         String token = ((PrefsHolder) this.target).preferences.getString("token", null);
-        C2.b_2 builder = chain.e.a();
+        Request.Builder builder = chain.request().newBuilder();
         // Without a stored token the request goes out unchanged.
         if (token != null && !token.isEmpty()) {
-            builder.y("Authorization", "Bearer " + token);
+            builder.header("Authorization", "Bearer " + token);
         }
-        return chain.b(builder.h());
+        return chain.proceed(builder.build());
     }
 }

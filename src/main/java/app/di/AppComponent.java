@@ -8,9 +8,8 @@ import android.content.SharedPreferences;
 import app.network.ApiResultCallAdapterFactory;
 import app.prefs.PrefsHolder;
 
-import com.google.android.gms.internal.measurement.C1_2;
-
-import java.util.regex.Pattern;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -81,7 +80,7 @@ public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
             if (cursor.W) {
                 break;
             }
-            z8.p_2 interceptor = (z8.p_2) cursor.next();
+            Interceptor interceptor = (Interceptor) cursor.next();
             clientBuilder.c.add(interceptor);
         }
         z8.u_2 client = new z8.u_2(clientBuilder);
@@ -102,9 +101,8 @@ public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
         retrofitBuilder.client(client.client);
         ApiResultCallAdapterFactory callAdapterFactory = new ApiResultCallAdapterFactory();
         retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
-        Pattern mediaTypePattern = z8.q_2.d;
-        z8.q_2 mediaType = C1_2.k("application/json; charset=UTF8");
-        Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json.json, mediaType.mediaType);
+        MediaType mediaType = MediaType.get("application/json; charset=UTF8");
+        Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json.json, mediaType);
         retrofitBuilder.addConverterFactory(converterFactory);
         return retrofitBuilder.build();
     }

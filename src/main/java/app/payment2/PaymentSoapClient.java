@@ -1,22 +1,18 @@
 package app.payment2;
 
-import E.y0_2;
-
-import com.google.android.gms.internal.measurement.C1_2;
-
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 import z8.C_2;
-import z8.q_2;
 import z8.u_2;
-import z8.w_2;
-import z8.x;
 
 /**
  * Holds the client passed in for every request. The parse methods use no instance state beyond a
@@ -27,8 +23,7 @@ public final class PaymentSoapClient {
 
     public PaymentSoapClient(u_2 okHttpClient) {
         this.client = okHttpClient;
-        Pattern pattern = q_2.d;
-        C1_2.k("text/xml; charset=utf-8");
+        MediaType.get("text/xml; charset=utf-8");
     }
 
     // Posts a SOAP envelope to the payment web service and returns the raw response body, or "" without one.
@@ -36,16 +31,15 @@ public final class PaymentSoapClient {
         // This is only a null check on the receiver: a null client fails here with
         // NullPointerException before any request is built.
         paymentSoapClient.getClass();
-        Pattern pattern = q_2.d;
-        x requestBody = e6.b_2.q(envelope, C1_2.k("text/xml; charset=utf-8"));
-        C2.b_2 requestBuilder = new C2.b_2(16, false);
-        requestBuilder.M("https://payments.example/PWS/PaymentWebService.svc");
-        requestBuilder.B("POST", requestBody);
-        ((y0_2)requestBuilder.d).a("Content-Type", "text/xml; charset=utf-8");
-        ((y0_2)requestBuilder.d).a("SOAPAction", soapAction);
+        RequestBody requestBody = RequestBody.create(envelope, MediaType.get("text/xml; charset=utf-8"));
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url("https://payments.example/PWS/PaymentWebService.svc");
+        requestBuilder.method("POST", requestBody);
+        requestBuilder.addHeader("Content-Type", "text/xml; charset=utf-8");
+        requestBuilder.addHeader("SOAPAction", soapAction);
         // SOAP 1.1 expects the operation name in the SOAPAction header alongside the text/xml
         // content type set above.
-        w_2 request = requestBuilder.h();
+        Request request = requestBuilder.build();
         C_2 responseBody = new D8.j(paymentSoapClient.client, request).f().b0;
         // A response without a body yields an empty string rather than null.
         if (responseBody != null) {

@@ -17,7 +17,6 @@ import app.manualcode.ManualCodeScreenContent as CodeEntryContent
 import codeentry.CodeEntryEffect
 import app.manualcode.ManualCodeUiState as CodeEntryState
 import app.manualcode.ManualCodeViewModel as CodeEntryViewModel
-import com.google.android.gms.internal.measurement.C1_2
 import app.ui.compose.ScaffoldContent as MessageContent
 import app.ui.compose.ActionContent as MessageRestarter
 import app.ui.compose.FooterContent as SuccessContent
@@ -43,6 +42,10 @@ import java.nio.charset.Charset
 import java.util.Collections
 import java.util.logging.Level
 import java.util.logging.Logger
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import u0.Q0_2
 import u0.W0_2
 import u0.W_2
@@ -50,7 +53,6 @@ import u7.C0_2
 import x0.V_2
 import x0.k_2
 import x0.n_2
-import z8.x
 
 /**
  * Subclasses supply the name, the body and the two version numbers. serialize writes the versions
@@ -832,17 +834,17 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
         }
 
         @JvmStatic
-        fun String.toBodyText(mediaType: z8.q_2?): x {
+        fun String.toBodyText(mediaType: MediaType?): RequestBody {
             var contentType = mediaType
             var charset: Charset = Charsets.UTF_8
             if (contentType != null) {
-                val resolved = contentType.a(null)
+                val resolved = contentType.charset(null)
                 // With no charset in the media type, UTF-8 is used and "; charset=utf-8" is
                 // appended. If that string fails to parse, the body keeps UTF-8 bytes but has no
                 // content type.
                 if (resolved == null) {
                     contentType = try {
-                        C1_2.k("$contentType; charset=utf-8")
+                        "$contentType; charset=utf-8".toMediaType()
                     } catch (e: IllegalArgumentException) {
                         null
                     }
@@ -853,7 +855,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             val bytes = toByteArray(charset)
             val length = bytes.size
             A8.b_2.c(bytes.size.toLong(), 0L, length.toLong())
-            return x(contentType, length, bytes)
+            return bytes.toRequestBody(contentType, 0, length)
         }
 
         @JvmStatic

@@ -1,17 +1,20 @@
 package com.bravonor;
 
-import z8.A_2;
-import z8.p_2;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 // Adds no-cache headers to every request before passing it on
-public final class NoCacheInterceptor implements p_2 {
+public final class NoCacheInterceptor implements Interceptor {
 
     @Override
-    public final A_2 a(E8.g_2 chain) {
-        C2.b_2 converterForAddingHeaders = chain.e.a();
-        converterForAddingHeaders.y("Cache-Control", "no-cache");
-        converterForAddingHeaders.y("Pragma", "no-cache");
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder converterForAddingHeaders = chain.request().newBuilder();
+        converterForAddingHeaders.header("Cache-Control", "no-cache");
+        converterForAddingHeaders.header("Pragma", "no-cache");
 
-        return chain.b(converterForAddingHeaders.h());
+        return chain.proceed(converterForAddingHeaders.build());
     }
 }

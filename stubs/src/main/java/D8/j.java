@@ -6,13 +6,12 @@ import java.io.UncheckedIOException;
 
 import z8.A_2;
 import z8.u_2;
-import z8.w_2;
 
 public final class j {
     public final okhttp3.Call call;
 
-    public j(u_2 client, w_2 request) {
-        this.call = client.client.newCall(request.request);
+    public j(u_2 client, okhttp3.Request request) {
+        this.call = client.client.newCall(request);
     }
 
     // execute

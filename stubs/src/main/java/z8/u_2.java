@@ -4,6 +4,7 @@
 package z8;
 
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public final class u_2 {
@@ -12,8 +13,7 @@ public final class u_2 {
     public u_2(t_2 builder) {
         OkHttpClient.Builder real = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(redirect(chain.request())));
         for (Object interceptor : builder.c) {
-            p_2 given = (p_2) interceptor;
-            real.addInterceptor(chain -> given.a(new E8.g_2(chain)).response);
+            real.addInterceptor((Interceptor) interceptor);
         }
         this.client = real.build();
     }

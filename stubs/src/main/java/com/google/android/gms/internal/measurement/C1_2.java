@@ -1,9 +1,7 @@
-// Stand-in for a merged minified class: okhttp3.MediaType.get (k) and the app's centred top bar (a):
+// Stand-in for a merged minified class: the app's centred top bar (a):
 // its title, the navigation icon slot and the actions row; bits of mask mark defaulted slots. w is
 // androidx.savedstate's putStringList.
 package com.google.android.gms.internal.measurement;
-
-import z8.q_2;
 
 public final class C1_2 {
     private C1_2() {
@@ -35,10 +33,6 @@ public final class C1_2 {
 
     private static final i0.V_2 ROW_SCOPE = new i0.V_2() {
     };
-
-    public static q_2 k(String mediaType) {
-        return new q_2(okhttp3.MediaType.get(mediaType));
-    }
 
     /** SavedStateWriter.putStringList(key, value) */
     public static void w(android.os.Bundle bundle, String key, java.util.List value) {
