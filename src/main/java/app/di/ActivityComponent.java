@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ActivityComponent implements B7.a_2, B7.e_2, D7.a_2 {
     public final ActivityComponent self = this;
     public final AppComponent appComponent;
@@ -7,7 +10,7 @@ public final class ActivityComponent implements B7.a_2, B7.e_2, D7.a_2 {
      * Wrapped once per ActivityComponent, so each activity component has its own provider
      * instance.
      */
-    public final E7.c_2 providerFactory = E7.a_2.a(new ProviderFactory());
+    public final Provider providerFactory = DoubleCheck.provider(new ProviderFactory());
 
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;

@@ -1,12 +1,15 @@
 package app.di;
 
-import N5.o_2;
-import N5.p_2;
-
 import android.content.SharedPreferences;
 
 import app.network.ApiResultCallAdapterFactory;
 import app.prefs.PrefsHolder;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.UnmodifiableIterator;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -24,26 +27,26 @@ import z8.t_2;
 public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
     public final AppComponent self = this;
     public final C7.a_2 module;
-    public final E7.c_2 analyticsProvider;
-    public final E7.c_2 sharedPreferences;
-    public final E7.c_2 apiServiceProvider;
-    public final E7.c_2 clientProvider;
-    public final E7.c_2 sessionProvider;
-    public final E7.c_2 cacheProvider;
-    public final E7.c_2 repositoryProvider;
+    public final Provider analyticsProvider;
+    public final Provider sharedPreferences;
+    public final Provider apiServiceProvider;
+    public final Provider clientProvider;
+    public final Provider sessionProvider;
+    public final Provider cacheProvider;
+    public final Provider repositoryProvider;
 
     public AppComponent(C7.a_2 module) {
         this.module = module;
         // The number passed to SingletonProvider picks what it builds, and the numbers do not
         // follow field order (repository is 2, session 4, client 5), so match by number, not
         // position.
-        this.analyticsProvider = E7.a_2.a(new SingletonProvider(this, 0));
-        this.sharedPreferences = E7.a_2.a(new SingletonProvider(this, 1));
-        this.apiServiceProvider = E7.a_2.a(new SingletonProvider(this, 3));
-        this.clientProvider = E7.a_2.a(new SingletonProvider(this, 5));
-        this.sessionProvider = E7.a_2.a(new SingletonProvider(this, 4));
-        this.cacheProvider = E7.a_2.a(new SingletonProvider(this, 6));
-        this.repositoryProvider = E7.a_2.a(new SingletonProvider(this, 2));
+        this.analyticsProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+        this.sharedPreferences = DoubleCheck.provider(new SingletonProvider(this, 1));
+        this.apiServiceProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
+        this.clientProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
+        this.sessionProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
+        this.cacheProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
+        this.repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
     }
 
     /**
@@ -69,18 +72,15 @@ public final class AppComponent implements AppEntryPoint, B7.c_2, D7.a_2 {
     public final Retrofit buildApi() {
         PrefsHolder prefs = preferences();
         E8.a_2 authInterceptor = new E8.a_2(2, prefs);
-        int sentinel = N5.f_2.X;
-        o_2 interceptors = new o_2(authInterceptor);
+        ImmutableSet interceptors = ImmutableSet.of(authInterceptor);
         t_2 clientBuilder = new t_2();
-        p_2 iterator = interceptors.iterator();
+        UnmodifiableIterator iterator = interceptors.iterator();
         // Add every interceptor to the client builder
         while (true) {
-            N5.g_2 cursor = (N5.g_2) iterator;
-            // The cursor's W flag marks the end; the loop relies on it rather than hasNext().
-            if (cursor.W) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            Interceptor interceptor = (Interceptor) cursor.next();
+            Interceptor interceptor = (Interceptor) iterator.next();
             clientBuilder.c.add(interceptor);
         }
         z8.u_2 client = new z8.u_2(clientBuilder);

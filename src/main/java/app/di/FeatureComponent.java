@@ -1,6 +1,9 @@
 package app.di;
 
 import androidx.lifecycle.Q_2;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
 
 /**
  * Holds one SwitchProvider per view model; the ids 0 to 8 must agree with the switch in
@@ -41,17 +44,17 @@ public final class FeatureComponent implements A7.e_2, D7.a_2 {
      * the activity's view-model factory.
      */
     @Override
-    public final E7.b_2 getHiltViewModelMap() {
-        E8.i builder = new E8.i(9);
-        builder.l("app.session.LoginViewModel", this.loginProvider);
-        builder.l("r3.g_2", this.authProvider);
-        builder.l("auth.ui.AuthViewModel", this.repositoryProvider);
-        builder.l("v3.g_2", this.apiServiceProvider);
-        builder.l("app.manualcode.ManualCodeViewModel", this.sessionProvider);
-        builder.l("app.payment.NetahsilatViewModel", this.vehicleProvider);
-        builder.l("app.navigation.RootViewModel", this.cacheProvider);
-        builder.l("app.scan.ScanViewModel", this.attendanceProvider);
-        builder.l("F3.e_2", this.formProvider);
-        return new E7.b_2(builder.d());
+    public final Map getHiltViewModelMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
+        builder.put("app.session.LoginViewModel", this.loginProvider);
+        builder.put("r3.g_2", this.authProvider);
+        builder.put("auth.ui.AuthViewModel", this.repositoryProvider);
+        builder.put("v3.g_2", this.apiServiceProvider);
+        builder.put("app.manualcode.ManualCodeViewModel", this.sessionProvider);
+        builder.put("app.payment.NetahsilatViewModel", this.vehicleProvider);
+        builder.put("app.navigation.RootViewModel", this.cacheProvider);
+        builder.put("app.scan.ScanViewModel", this.attendanceProvider);
+        builder.put("F3.e_2", this.formProvider);
+        return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ProviderFactory implements E7.c_2 {
+import dagger.internal.Provider;
+
+public final class ProviderFactory implements Provider {
     @Override
     public final Object get() {
         // Builds a fresh A7.h_2 on every call; nothing is kept in this class.

@@ -1,5 +1,9 @@
 package app.di;
 
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
+
 public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2, D7.a_2 {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
@@ -10,23 +14,23 @@ public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2
     }
 
     // Class-name keys of the injectable view models
-    public final E7.b_2 a() {
+    public final Map a() {
         // The size hint of 9 matches the nine keys added below; keep both in step when adding a
         // view model.
         V4.e_2.o(9, "expectedSize");
-        E8.i builder = new E8.i(9);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
         // Every key maps to TRUE, so only a key's presence carries meaning.
         Boolean present = Boolean.TRUE;
-        builder.l("app.session.LoginViewModel", present);
-        builder.l("r3.g_2", present);
-        builder.l("auth.ui.AuthViewModel", present);
-        builder.l("v3.g_2", present);
-        builder.l("app.manualcode.ManualCodeViewModel", present);
-        builder.l("app.payment.NetahsilatViewModel", present);
-        builder.l("app.navigation.RootViewModel", present);
-        builder.l("app.scan.ScanViewModel", present);
-        builder.l("F3.e_2", present);
-        N5.m_2 keys = builder.d();
-        return new E7.b_2(keys);
+        builder.put("app.session.LoginViewModel", present);
+        builder.put("r3.g_2", present);
+        builder.put("auth.ui.AuthViewModel", present);
+        builder.put("v3.g_2", present);
+        builder.put("app.manualcode.ManualCodeViewModel", present);
+        builder.put("app.payment.NetahsilatViewModel", present);
+        builder.put("app.navigation.RootViewModel", present);
+        builder.put("app.scan.ScanViewModel", present);
+        builder.put("F3.e_2", present);
+        ImmutableMap keys = builder.buildOrThrow();
+        return LazyClassKeyMap.of(keys);
     }
 }

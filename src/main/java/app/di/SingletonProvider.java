@@ -10,11 +10,13 @@ import app.payment2.PaymentSoapClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
+import dagger.internal.Provider;
+
 /**
  * One provider type serves every application-wide singleton; id picks the branch and must match
  * the numbers AppComponent assigns.
  */
-public final class SingletonProvider implements E7.c_2 {
+public final class SingletonProvider implements Provider {
     public final AppComponent appComponent;
     public final int id;
 

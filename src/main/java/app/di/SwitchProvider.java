@@ -13,6 +13,8 @@ import app.prefs.PrefsHolder;
 import app.session.SessionApi;
 import app.sync.SyncApi;
 
+import dagger.internal.Provider;
+
 import j1.Y0_2;
 
 import app.scan.ScanViewModel;
@@ -29,7 +31,7 @@ import auth.ui.AuthViewModel;
  * One provider type serves every feature view model; id picks the branch and must match the
  * numbers FeatureComponent assigns.
  */
-public final class SwitchProvider implements E7.c_2 {
+public final class SwitchProvider implements Provider {
     public final AppComponent appComponent;
     public final FeatureComponent featureComponent;
     public final int id;

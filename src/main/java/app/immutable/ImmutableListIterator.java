@@ -1,6 +1,6 @@
 package app.immutable;
 
-import N5.p_2;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 /**
  * The size is captured at creation; position is a cursor between elements and runs from 0 to size.
  */
-public final class ImmutableListIterator extends p_2 implements ListIterator {
+public final class ImmutableListIterator extends UnmodifiableIterator implements ListIterator {
     public final int size;
     public int position;
     public final ImmutableList list;
@@ -24,7 +24,6 @@ public final class ImmutableListIterator extends p_2 implements ListIterator {
     }
 
     public ImmutableListIterator(ImmutableList immutableList, int i) {
-        super(3);
         int size = immutableList.size();
         // index equal to size is allowed and places the cursor after the last element.
         if (i < 0 || i > size) {

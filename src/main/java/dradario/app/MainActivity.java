@@ -48,6 +48,7 @@ import f.a_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 import m7.c_2;
@@ -108,7 +109,7 @@ public final class MainActivity extends k_2 implements b_2 {
   public final b0_2 f() {
     b0_2 defaultFactory = super.f();
     ServiceRegistry entryPoint = (ServiceRegistry) m7.a_2.J(A7.a_2.class, this);
-    E7.b_2 viewModelKeys = entryPoint.a();
+    Map viewModelKeys = entryPoint.a();
     AppContext viewModelBuilder = new AppContext(13, entryPoint.appComponent, entryPoint.activityComponent);
     return new f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelBuilder);
   }

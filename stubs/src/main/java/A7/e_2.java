@@ -2,6 +2,8 @@
 // view-model component's providers of the @HiltViewModel classes, by class name.
 package A7;
 
+import java.util.Map;
+
 public interface e_2 {
-    E7.b_2 getHiltViewModelMap();
+    Map getHiltViewModelMap();
 }

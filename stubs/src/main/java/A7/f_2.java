@@ -5,6 +5,8 @@ package A7;
 
 import android.os.Bundle;
 
+import dagger.internal.Provider;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,11 +16,11 @@ import androidx.lifecycle.b0_2;
 import extras.ModelExtras;
 
 public final class f_2 implements b0_2 {
-    private final E7.b_2 hiltViewModelKeys;
+    private final Map hiltViewModelKeys;
     private final b0_2 delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public f_2(E7.b_2 hiltViewModelKeys, b0_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
+    public f_2(Map hiltViewModelKeys, b0_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.viewModelComponentBuilder = viewModelComponentBuilder;
@@ -36,7 +38,7 @@ public final class f_2 implements b0_2 {
         }
         h_2 lifecycle = new h_2();
         Object component = viewModelComponentBuilder.savedStateHandle(savedStateHandle(extras)).viewModelLifecycle(lifecycle).build();
-        E7.c_2 provider = (E7.c_2) ((e_2) m7.a_2.J(e_2.class, component)).getHiltViewModelMap().get(modelClass);
+        Provider provider = (Provider) ((e_2) m7.a_2.J(e_2.class, component)).getHiltViewModelMap().get(modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
