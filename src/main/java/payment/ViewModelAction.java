@@ -9,6 +9,7 @@ import app.payment.PaymentPreRequest;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument action bound to one view model. Kind selects which state write or call runs, so
@@ -57,9 +58,9 @@ public final class ViewModelAction implements V7.a_2 {
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) uiStateFlow4.getValue();
                 List list = paymentUiState.bankList;
                 BankOption bankOption = paymentUiState.selectedBank;
-                // A null selected bank is replaced with H7.l_2.P of bankList.
+                // A null selected bank is replaced with the first of bankList.
                 if (bankOption == null) {
-                    bankOption = (BankOption) H7.l_2.P(list);
+                    bankOption = (BankOption) CollectionsKt.firstOrNull(list);
                 }
                 InstallmentOption installmentOption = paymentUiState.selectedInstallment;
                 // A null installment comes from the installments of the bank chosen above. It
@@ -68,7 +69,7 @@ public final class ViewModelAction implements V7.a_2 {
                     BankOption bankOption2 = bankOption;
                     List list2 = bankOption2 != null ? bankOption2.installments : null;
                     if (list2 != null) {
-                        installmentOption = (InstallmentOption) H7.l_2.P(list2);
+                        installmentOption = (InstallmentOption) CollectionsKt.firstOrNull(list2);
                     } else {
                         installmentOption = null;
                     }

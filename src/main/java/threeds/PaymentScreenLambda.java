@@ -18,17 +18,17 @@ import android.webkit.WebView;
 import androidx.lifecycle.u_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.sync.InstallmentListContent;
 import app.sync.CategoryListState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.E_2;
 import x0.V_2;
-
-import H7.l_2;
 
 import F0.f_2;
 
@@ -119,7 +119,7 @@ public final class PaymentScreenLambda implements c_2 {
                 V_2 selectedInstallmentIndex = (V_2) secondValue;
                 k0.g_2 lazyListScope = (k0.g_2) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ArrayList installmentList1 = l_2.i0(installmentGroups.getItems());
+                List installmentList1 = CollectionsKt.toMutableList(installmentGroups.getItems());
                 // The count comes from the same copied list that contentType and sectionContent
                 // read, so all three stay in step even if items changes later.
                 int i2 = installmentList1.size();

@@ -13,11 +13,11 @@ import android.webkit.WebViewClient;
 import androidx.lifecycle.U_2;
 
 import e8.j;
-import e8.q_2;
 
 import h8.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import x0.V_2;
 
@@ -44,15 +44,15 @@ public final class ThreeDsWebViewClient extends WebViewClient {
         String token = null;
 
         // The token is cut out of the result or callback URL.
-        if (j.g0(url, "Pg3dOk", true)) {
-            token = j.I0(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
+        if (StringsKt.contains(url, "Pg3dOk", true)) {
+            token = StringsKt.trim(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
             Log.e("Netahsilat-3D", "🎯 TOKEN FROM Pg3dOk PAGE");
-        } else if (j.g0(url, "Pg3dFail", true)) {
+        } else if (StringsKt.contains(url, "Pg3dFail", true)) {
             viewModel.showPaymentResult("3D doğrulama başarısız");
             Log.e("Netahsilat-3D", "❌ TOKEN FROM Pg3dFail PAGE (FAIL)");
         }
-        else if (q_2.c0(url, "https://dummy-return.com", false)) {
-            token = j.I0(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
+        else if (StringsKt.startsWith(url, "https://dummy-return.com", false)) {
+            token = StringsKt.trim(j.F0(j.F0(j.D0(url), "?"), "#")).toString();
             Log.e("Netahsilat-3D", "🎯 TOKEN FROM CALLBACK");
         }
 

@@ -3,7 +3,9 @@ package app.executor;
 import app.payment.RestartLambda;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import payment.TapInputHandler;
 import payment.ClearButtonContent;
@@ -537,14 +539,14 @@ public abstract class ComposeHelpersKt {
         int headerCount = Integer.parseInt($this$readResponseHeaders.H(Long.MAX_VALUE));
         for (int i = 0; i < headerCount; i++) {
             String line = $this$readResponseHeaders.H(Long.MAX_VALUE);
-            int colon = e8.j.m0(line, ':', 0, 6);
+            int colon = StringsKt.indexOf(line, ':', 0, false);
             if (colon == -1) {
                 String message = "Unexpected header: ".concat(line);
                 throw new IllegalArgumentException(message.toString());
             }
             String rawName = line.substring(0, colon);
             Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
-            String name = e8.j.I0(rawName).toString();
+            String name = StringsKt.trim(rawName).toString();
             colon++;
             // Only the name goes through I0; the value keeps everything after the colon exactly as
             // written.
@@ -561,7 +563,7 @@ public abstract class ComposeHelpersKt {
             }
             ((List) values).add(value);
         }
-        return new W3.t_2(code, sentRequestAtMillis, receivedResponseAtMillis, new W3.r_2(H7.B.h0(headers)), null, null);
+        return new W3.t_2(code, sentRequestAtMillis, receivedResponseAtMillis, new W3.r_2(MapsKt.toMap(headers)), null, null);
     }
 
     /**

@@ -51,7 +51,6 @@ import x0.n_2;
 import V7.Function0;
 import V7.Function3;
 
-
 /**
  * Holds two screen bodies in one Function3. The variant set by the constructor picks the body, and
  * the shared fields carry different types in each variant.

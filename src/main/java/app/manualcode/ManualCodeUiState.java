@@ -3,7 +3,6 @@ package app.manualcode;
 import app.ui.bottomsheet.InputData;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A value type whose equality and hash use both code and isApproveEnabled.
  */

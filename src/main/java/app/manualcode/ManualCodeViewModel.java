@@ -16,7 +16,9 @@ import k8.M_2;
 import k8.N_2;
 import k8.Y_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ManualCodeViewModel extends Z_2 {
     public final Y0_2 repository;
@@ -35,7 +37,7 @@ public final class ManualCodeViewModel extends Z_2 {
         // Maps each route argument name to its type, as read from the route serializer.
         LinkedHashMap typeMap = new LinkedHashMap<>();
         r8.a_2 routeSerializer = Q8.d_2.z(routeClass);
-        ArrayList arguments = L2.h_2.c(routeSerializer, H7.v_2.V);
+        ArrayList arguments = L2.h_2.c(routeSerializer, MapsKt.emptyMap());
         int size = arguments.size();
         int index = 0;
         while (index < size) {
@@ -61,7 +63,7 @@ public final class ManualCodeViewModel extends Z_2 {
      */
     public final void onCodeChange(String code) {
         this.mutableUiState.setValue(new ManualCodeUiState(
-                app.ui.bottomsheet.InputData.withValue(((ManualCodeUiState) this.mutableUiState.getValue()).code, code), !e8.j.p0(code)));
+                app.ui.bottomsheet.InputData.withValue(((ManualCodeUiState) this.mutableUiState.getValue()).code, code), !StringsKt.isBlank(code)));
     }
 
     /**

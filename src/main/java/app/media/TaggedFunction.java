@@ -15,6 +15,7 @@ import H7.e_2;
 
 import K2.g_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import W7.u_2;
@@ -384,7 +385,7 @@ public final class TaggedFunction implements V7.c_2 {
 
                 // The count given to the lazy column and both item lambdas come from the same
                 // list, so they stay consistent.
-                ArrayList lazyColumn = H7.l_2.i0(navController.a);
+                List lazyColumn = CollectionsKt.toMutableList(navController.a);
 
                 int routeState = lazyColumn.size();
                 J1.g_2 loginState = new J1.g_2(6, lazyColumn);
@@ -412,7 +413,7 @@ public final class TaggedFunction implements V7.c_2 {
                 t8.g_2[] typeParameterDescriptors = new t8.g_2[0];
                 t8.a_2.a(deprecatedKClass, "value", t1_2.j(errorMessage, i.g, typeParameterDescriptors));
 
-                List annotations = H7.u_2.V;
+                List annotations = CollectionsKt.emptyList();
                 deprecatedKClass.b = annotations;
                 Unit result12 = Unit.INSTANCE;
                 return result12;

@@ -6,7 +6,6 @@ import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One bank or POS choice, with its list of installments.
  */

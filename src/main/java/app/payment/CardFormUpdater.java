@@ -21,7 +21,9 @@ import h8.c0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ui.content.H0_2;
 import ui.content.t0_2;
@@ -154,9 +156,9 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 target4.getClass();
                 k8.Y_2 st = target4.uiState;
                 NetahsilatUiState s = (NetahsilatUiState) st.getValue();
-                // The installment is reset together with the bank, using the value H7.l_2.P takes
+                // The installment is reset together with the bank, using the value firstOrNull takes
                 // from the new bank's list, so an option from the previous bank is never kept.
-                InstallmentOption firstInstallment = (InstallmentOption) H7.l_2.P(selected.installments);
+                InstallmentOption firstInstallment = (InstallmentOption) CollectionsKt.firstOrNull(selected.installments);
                 st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, selected,
                         firstInstallment, null, false, null, false, false, null, false, false, 8387071));
                 return Unit.INSTANCE;
@@ -301,7 +303,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     ArrayList<Object> filtered = new ArrayList<>();
                     for (Object obj : addrList) {
                         SearchItem item = (SearchItem) obj;
-                        if (e8.j.g0(item.name, newValue, true)) {
+                        if (StringsKt.contains(item.name, newValue, true)) {
                             filtered.add(obj);
                         }
                     }
@@ -320,7 +322,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     Object old = st.getValue();
                     ManualCodeUiState s = (ManualCodeUiState) old;
                     InputData cd = InputData.withValue(s.code, newValue);
-                    boolean nonBlank = !e8.j.p0(newValue);
+                    boolean nonBlank = !StringsKt.isBlank(newValue);
                     // The state is built from scratch; only the code and the flag computed from
                     // newValue survive.
                     ManualCodeUiState ns = new ManualCodeUiState(cd, nonBlank);

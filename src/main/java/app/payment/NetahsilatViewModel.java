@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
@@ -17,8 +18,8 @@ public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
         this.repo = paymentRepository;
         this.authorizationRepository = prefsHolder;
         // Starts with six empty inputs, three division pairs with "oil" selected (the first key),
-        // bank list H7.u_2.V, and every other field null or false.
-        k8.Y_2 stateFlow = k8.N_2.b(new NetahsilatUiState(new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), H7.m_2.B(new Pair[]{new Pair("oil", "Madeni Yağ"), new Pair("filter", "Filtre"), new Pair("sparepart", "Yedek Parça")}), "oil", H7.u_2.V, null, null, null, false, null, false, false, null, false, false, false));
+        // bank list empty, and every other field null or false.
+        k8.Y_2 stateFlow = k8.N_2.b(new NetahsilatUiState(new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), CollectionsKt.listOf(new Pair[]{new Pair("oil", "Madeni Yağ"), new Pair("filter", "Filtre"), new Pair("sparepart", "Yedek Parça")}), "oil", CollectionsKt.emptyList(), null, null, null, false, null, false, false, null, false, false, false));
         this.uiState = stateFlow;
         this.uiStateFlow = new k8.H_2(stateFlow);
         this.gson = new com.google.gson.Gson();

@@ -16,6 +16,7 @@ import app.scan.CodeScanScreens;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import v8.d0_2;
@@ -136,7 +137,7 @@ public final class ViewModelActions implements V7.a_2 {
                         if (result.containsKey(suitabilityStatus)) {
                             String message = "The suggested name '" + suitabilityStatus + "' for " + kind + " " + descriptor.e(index)
                                     + " is already one of the names for " + kind + " "
-                                    + descriptor.e(((Number) H7.B.b0(suitabilityStatus, result)).intValue()) + " in " + descriptor;
+                                    + descriptor.e(((Number) MapsKt.getValue(result, suitabilityStatus)).intValue()) + " in " + descriptor;
                             Intrinsics.checkNotNullParameter(message, "message");
                             throw new r8.i(message);
                         }
@@ -147,8 +148,8 @@ public final class ViewModelActions implements V7.a_2 {
                 }
             }
         }
-        // With no alternative names at all, returns H7.v_2.V instead of the new empty map.
-        return result.isEmpty() ? H7.v_2.V : result;
+        // With no alternative names at all, returns the empty map instead of the new empty map.
+        return result.isEmpty() ? MapsKt.emptyMap() : result;
     }
 
 }

@@ -2,8 +2,7 @@ package app.payment2;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.ResultChecks;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -11,10 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import text.StringCodec;
 
 /**
  * Coroutine body that sends a CommitPayment SOAP request for one payment GUID and returns the
@@ -56,7 +54,7 @@ public final class CommitPaymentCall extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultChecks.check(result);
+        ResultKt.throwOnFailure(result);
         // Password, user name and GUID are escaped, so a "<" or "&" in them cannot alter the
         // envelope's structure. The leading newline and trailing spaces are part of the sent text.
         String bodyXml =
@@ -78,7 +76,7 @@ public final class CommitPaymentCall extends SuspendLambda implements Function2<
                         + "</s:Envelope>\n"
                         + "    ";
 
-        String fullEnvelope = StringCodec.encode(bodyXml);
+        String fullEnvelope = StringsKt.trimIndent(bodyXml);
         Log.e("NETAHSILAT-SOAP", "📨 COMMIT REQUEST => ".concat(paymentGuid));
         // The action URI names the same operation as the CommitPayment body element; change both
         // together.

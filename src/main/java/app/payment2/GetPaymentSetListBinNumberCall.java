@@ -1,5 +1,6 @@
 package app.payment2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -7,12 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import com.google.android.gms.internal.measurement.ResultChecks;
-
-import text.StringCodec;
 
 /**
  * Coroutine body that requests the payment sets for a card BIN number and returns them in the same
@@ -50,9 +48,9 @@ public final class GetPaymentSetListBinNumberCall extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultChecks.check(result);
+        ResultKt.throwOnFailure(result);
         // The BIN number sits beside authInfo, not inside it, and is escaped like the credentials.
-        String fullEnvelope = StringCodec.encode("\n<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" \n" +
+        String fullEnvelope = StringsKt.trimIndent("\n<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" \n" +
                 "            xmlns:tem=\"http://tempuri.org/\" \n" +
                 "            xmlns:net=\"http://schemas.datacontract.org/2004/07/NetahsilatGold.PaymentWebService.Models\">\n" +
                 "   <s:Header/>\n" +

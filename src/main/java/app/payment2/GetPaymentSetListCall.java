@@ -1,5 +1,6 @@
 package app.payment2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -7,12 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import com.google.android.gms.internal.measurement.ResultChecks;
-
-import text.StringCodec;
 
 /**
  * Coroutine body that requests the payment set list for the given credentials and returns the
@@ -46,10 +44,10 @@ public final class GetPaymentSetListCall extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultChecks.check(result);
+        ResultKt.throwOnFailure(result);
         // Credentials are escaped before they are placed in the envelope. This request uses a
         // different data-contract namespace from CommitPayment and adds an empty header.
-        String fullEnvelope = StringCodec.encode(
+        String fullEnvelope = StringsKt.trimIndent(
                 "\n<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" \n" +
                         "            xmlns:tem=\"http://tempuri.org/\" \n" +
                         "            xmlns:net=\"http://schemas.datacontract.org/2004/07/NetahsilatGold.PaymentWebService.Models\">\n" +

@@ -4,6 +4,9 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -102,11 +105,11 @@ public final class PaymentSoapClient {
                                     if (currentCommRate != null) {
                                         List existingCommRates = currentVirtualPos != null ? currentVirtualPos.commRates : null;
                                         if (existingCommRates == null) {
-                                            // With no rates attached yet, H7.u_2.V is the starting
+                                            // With no rates attached yet, the empty list is the starting
                                             // list.
-                                            existingCommRates = H7.u_2.V;
+                                            existingCommRates = CollectionsKt.emptyList();
                                         }
-                                        ArrayList commRates = H7.l_2.X(existingCommRates, currentCommRate);
+                                        ArrayList commRates = (ArrayList) CollectionsKt.plus(existingCommRates, currentCommRate);
                                         // Mask 127 keeps every field except commRates, which takes
                                         // the extended list.
                                         currentVirtualPos = currentVirtualPos != null
@@ -126,9 +129,9 @@ public final class PaymentSoapClient {
                                     if (currentVirtualPos != null) {
                                         List existingVirtualPosList = currentPaymentSet != null ? currentPaymentSet.virtualPosList : null;
                                         if (existingVirtualPosList == null) {
-                                            existingVirtualPosList = H7.u_2.V;
+                                            existingVirtualPosList = CollectionsKt.emptyList();
                                         }
-                                        ArrayList virtualPosList = H7.l_2.X(existingVirtualPosList, currentVirtualPos);
+                                        ArrayList virtualPosList = (ArrayList) CollectionsKt.plus(existingVirtualPosList, currentVirtualPos);
                                         // Mask 31 replaces only virtualPosList.
                                         currentPaymentSet = currentPaymentSet != null
                                                 ? PaymentSet.copy(currentPaymentSet, null, null, null, null, virtualPosList, 31)
@@ -163,7 +166,7 @@ public final class PaymentSoapClient {
                                 if (currentVirtualPos != null) {
                                     String nextText = parser.nextText();
                                     // Mask 254 replaces only vPosId.
-                                    currentVirtualPos = VirtualPos.copy(currentVirtualPos, e8.q_2.e0(nextText), null, null, null, null, 254);
+                                    currentVirtualPos = VirtualPos.copy(currentVirtualPos, StringsKt.toIntOrNull(nextText), null, null, null, null, 254);
                                 }
                                 break;
                             case -1594433140:
@@ -182,7 +185,7 @@ public final class PaymentSoapClient {
                                 if (currentCommRate != null) {
                                     String instalmentText = parser.nextText();
                                     // Mask 254 replaces only instalment.
-                                    currentCommRate = CommRate.copy(currentCommRate, e8.q_2.e0(instalmentText), null, null, 254);
+                                    currentCommRate = CommRate.copy(currentCommRate, StringsKt.toIntOrNull(instalmentText), null, null, 254);
                                     break;
                                 }
                                 break;
@@ -211,7 +214,7 @@ public final class PaymentSoapClient {
                                 if (currentCommRate != null) {
                                     String commRateOutText = parser.nextText();
                                     // Mask 247 replaces only commRateOut.
-                                    currentCommRate = CommRate.copy(currentCommRate, null, null, e8.p_2.U(commRateOutText), 247);
+                                    currentCommRate = CommRate.copy(currentCommRate, null, null, StringsKt.toDoubleOrNull(commRateOutText), 247);
                                     break;
                                 }
                                 break;
@@ -227,7 +230,7 @@ public final class PaymentSoapClient {
                                 }
                                 // IsSuccess is read regardless of nesting, so one anywhere in the
                                 // document sets the result flag.
-                                isSuccess = e8.q_2.W(parser.nextText(), "true", true);
+                                isSuccess = StringsKt.equals(parser.nextText(), "true", true);
                                 break;
                             case -393832599:
                                 if (name2.equals("VirtualPos")) {
@@ -242,7 +245,7 @@ public final class PaymentSoapClient {
                                 if (currentPaymentSet != null) {
                                     String paymentSetIdText = parser.nextText();
                                     // Mask 62 replaces only paymentSetId.
-                                    currentPaymentSet = PaymentSet.copy(currentPaymentSet, e8.q_2.e0(paymentSetIdText), null, null, null, null, 62);
+                                    currentPaymentSet = PaymentSet.copy(currentPaymentSet, StringsKt.toIntOrNull(paymentSetIdText), null, null, null, null, 62);
                                     break;
                                 }
                                 break;
@@ -434,7 +437,7 @@ public final class PaymentSoapClient {
                 eventType = parser.next();
             }
             // A blank error message falls back to the internal message, then to the bank message.
-            String resolvedErrorMessage = (errorMessage == null || e8.j.p0(errorMessage)) ? internalMessage == null ? bankMessage : internalMessage : errorMessage;
+            String resolvedErrorMessage = (errorMessage == null || StringsKt.isBlank(errorMessage)) ? internalMessage == null ? bankMessage : internalMessage : errorMessage;
             // internalMessage and bankMessage are also passed on unchanged, separate from the
             // resolved message.
             return new CommitResponse(isSuccess, errorCode, resolvedErrorMessage, threeDUrl, clientReferenceCode, bankErrorCode, internalMessage, referenceCode, authCode, transactionId, transactionStatusId, bankMessage, group, cardType, 8192);

@@ -2,8 +2,7 @@ package app.payment2;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.ResultChecks;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -11,12 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import model.PaymentRequest;
-
-import text.StringCodec;
 
 /**
  * Coroutine body that builds one ProcessPaymentWithCode request from a PaymentRequest and returns
@@ -55,7 +53,7 @@ public final class ProcessPaymentCall extends SuspendLambda implements Function2
 
     public final Object invokeSuspend(Object result) {
 
-        ResultChecks.check(result);
+        ResultKt.throwOnFailure(result);
 
         PaymentRequest request = this.request;
 
@@ -88,7 +86,7 @@ public final class ProcessPaymentCall extends SuspendLambda implements Function2
         // Numbers, booleans and the enum name go in unescaped, since they cannot contain XML
         // special characters. SaveCreditCard, UseSafeKey and CustomData are fixed, matching the
         // constants shown in CreditCard and CustomField.
-        String bodyXml = StringCodec.encode(
+        String bodyXml = StringsKt.trimIndent(
                 "\n"
                         + "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"\n"
                         + "        xmlns:tem=\"http://tempuri.org/\"\n"

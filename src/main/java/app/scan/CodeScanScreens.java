@@ -42,6 +42,7 @@ import app.navigation.ScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import observers.ObserverEffects;
 
@@ -610,7 +611,7 @@ public abstract class CodeScanScreens {
             ConstantEntry.SuccessScreen(networkFailureShown, null, networkTitle, networkMessage, closeAction, networkConfirmText, onNetworkRetry,
                     j0_2.x(2131820626, composer), closeAction, composer, dirty << 9 & 0xe000 | dirty << 21 & 0xe000000);
             // Only ask for approval once a non-blank code was scanned
-            boolean approvalShown = (Boolean) approvalVisible.getValue() && !e8.j.p0((String) codeState.getValue());
+            boolean approvalShown = (Boolean) approvalVisible.getValue() && !StringsKt.isBlank((String) codeState.getValue());
             String code = (String) codeState.getValue();
             composer.S(-210691288);
             boolean approvedChanged = (dirty & 0x380) == 256;

@@ -7,6 +7,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 // Adds no-cache headers to every request before passing it on
+
 public final class NoCacheInterceptor implements Interceptor {
 
     @Override

@@ -12,6 +12,7 @@ import app.navigation.PaymentService;
 import app.navigation.TaggedInitializer;
 
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 import I3.q_2;
 
@@ -184,7 +185,7 @@ public final class ProvidedValueFactory implements V7.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return a.a_2.q(d8.i.j0(d8.i.h0(providers)));
+                return a.a_2.q(SequencesKt.toList(SequencesKt.asSequence(providers)));
             }
 
             case 22: {
@@ -195,7 +196,7 @@ public final class ProvidedValueFactory implements V7.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return a.a_2.q(d8.i.j0(d8.i.h0(providers)));
+                return a.a_2.q(SequencesKt.toList(SequencesKt.asSequence(providers)));
             }
 
             case 23:

@@ -2,7 +2,6 @@ package app.lifecycle.extras;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class InitializerEntry {
    public final W7.e_2 clazz;
    public final V7.c_2 initializer;

@@ -1,8 +1,5 @@
 package app.lifecycle.extras;
 
-import H7.l_2;
-import H7.m_2;
-
 import W3.r_2;
 
 import java.util.ArrayList;
@@ -10,9 +7,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerRegistry {
@@ -23,7 +22,7 @@ public final class InitializerRegistry {
    }
 
    /**
-    * Builds a new linked map in the source's iteration order, passing each value through l_2.f0.
+    * Builds a new linked map in the source's iteration order, passing each value through toMutableList.
     */
    public InitializerRegistry(r_2 headers) {
       Map source = headers.a;
@@ -32,7 +31,7 @@ public final class InitializerRegistry {
 
       while(iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         copy.put(entry.getKey(), l_2.f0((Collection)entry.getValue()));
+         copy.put(entry.getKey(), CollectionsKt.toMutableList((Collection)entry.getValue()));
       }
 
       this.initializers = copy;
@@ -70,7 +69,7 @@ public final class InitializerRegistry {
       Locale locale = Locale.ROOT;
       name = name.toLowerCase(locale);
       Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-      ArrayList values = m_2.C(new String[]{value});
+      List values = CollectionsKt.mutableListOf(new String[]{value});
       this.initializers.put(name, values);
    }
 }

@@ -856,8 +856,8 @@ abstract class ScanUiUtils {
             val selection = textValue.b
             value.selectionStart = t1.J_2.e(selection)
             value.selectionEnd = t1.J_2.d(selection)
-            // 1 is ExtractedText.FLAG_SINGLE_LINE, set when e8.j.h0 returns false for '\n'.
-            value.flags = if (!e8.j.h0(textValue.a.W, '\n')) 1 else 0
+            // 1 is ExtractedText.FLAG_SINGLE_LINE, set when the text holds no '\n'.
+            value.flags = if (!textValue.a.W.contains('\n')) 1 else 0
             return value
         }
 

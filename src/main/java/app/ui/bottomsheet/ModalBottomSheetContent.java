@@ -11,6 +11,7 @@ import i0.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import t1.K_2;
 
@@ -121,8 +122,8 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             J0.o_2 modifier = J0.o_2.a;
             String subtitle = this.subtitle;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            // The subtitle is left out when it is null or when e8.j.p0 returns true for it.
-            if (subtitle != null && !e8.j.p0(subtitle)) {
+            // The subtitle is left out when it is null or blank.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 M1_2.b(subtitle, boxScope.a(modifier, J0.c_2.Z), ((u0.F_2) $composer.k(u0.H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0,
                         this.subtitleStyle, $composer, 0, 0, 65016);
             }
