@@ -1,6 +1,7 @@
 package l8
 
 import app.waitstate.E_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Collects the owner's upstream flow, handing each value to the collector
@@ -9,7 +10,7 @@ import app.waitstate.E_2
 class m_2(val b0: n_2, val c0: k8.i) {
     suspend fun invoke(scope: h8.u_2) {
         // A fresh holder is created per invocation and handed to E_2.
-        val previous = W7.u_2()
+        val previous = Ref.ObjectRef<Any?>()
         b0.Y.a(E_2(previous, scope, b0, c0, 1))
     }
 }

@@ -1,12 +1,13 @@
 package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class TransformContinuation extends ContinuationImpl {
     public Object arg1;
     public Object arg2;
     public Object file;
-    public W7.u_2 step;
+    public Ref.ObjectRef step;
     public DataStoreImpl store;
     public Object arg;
     public int label;

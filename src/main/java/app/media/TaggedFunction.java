@@ -17,8 +17,7 @@ import K2.g_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import W7.u_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -88,12 +87,12 @@ public final class TaggedFunction implements V7.c_2 {
                 return result;
             }
             case 2: {
-                u_2 bundle = (u_2) captured;
+                Ref.ObjectRef bundle = (Ref.ObjectRef) captured;
                 String key = (String) input;
 
                 Intrinsics.checkNotNullParameter(key, "key");
 
-                Bundle source = (Bundle) bundle.V;
+                Bundle source = (Bundle) bundle.element;
 
                 // True when there is no bundle or the key is absent. False only when the bundle
                 // already holds the key.

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import ui.content.H0_2;
@@ -385,8 +386,8 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     // A binding whose V flag is set is skipped while disabled; other bindings run
                     // either way.
                     if (matchedBinding != null && (!matchedBinding.V || isEnabled)) {
-                        W7.q_2 bindingHit = new W7.q_2();
-                        bindingHit.V = true;
+                        Ref.BooleanRef bindingHit = new Ref.BooleanRef();
+                        bindingHit.element = true;
                         y1.w_2 inputState = handler.c;
                         s0.L_2 updatedState = new s0.L_2(inputState, handler.g, handler.a.d(), state);
                         G0.h_2 ctx = new G0.h_2(matchedBinding, handler, bindingHit, 18);
@@ -404,7 +405,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                             opHandler.e = true;
                         }
                         // Reads bindingHit after ctx.g has run, since ctx holds this same object.
-                        processed = bindingHit.V;
+                        processed = bindingHit.element;
                     }
                 }
                 return processed;
