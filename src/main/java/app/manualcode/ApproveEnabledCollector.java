@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import M7.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.w1_2;
-
-import V7.Function2;
 
 import x0.V_2;
 
@@ -17,7 +16,7 @@ import x0.V_2;
  * Copies each emitted Boolean into two states, with the second state always receiving the negated
  * value.
  */
-public final class ApproveEnabledCollector extends SuspendLambda implements Function2 {
+public final class ApproveEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final V_2 enabledState;
     public final V_2 approveState;

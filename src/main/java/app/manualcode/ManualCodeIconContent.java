@@ -3,10 +3,9 @@ package app.manualcode;
 import com.google.android.gms.internal.measurement.W1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import x0.n_2;
-
-import V7.Function2;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every call.

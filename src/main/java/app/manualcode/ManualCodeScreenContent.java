@@ -1,6 +1,8 @@
 package app.manualcode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import payment.TapInputHandler;
@@ -48,9 +50,6 @@ import x0.g0_2;
 import x0.k_2;
 import x0.n_2;
 
-import V7.Function0;
-import V7.Function3;
-
 /**
  * Holds two screen bodies in one Function3. The variant set by the constructor picks the body, and
  * the shared fields carry different types in each variant.
@@ -60,7 +59,7 @@ public final class ManualCodeScreenContent implements Function3 {
     public final int variant;
     public final Object subject;
     public final Object state;
-    public final G7.e_2 handler;
+    public final kotlin.Function handler;
     public final Function0 firstAction;
     public final Function0 secondAction;
 
@@ -102,7 +101,7 @@ public final class ManualCodeScreenContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int currentVariant = variant;
         Unit unit = Unit.INSTANCE;
-        G7.e_2 currentHandler = this.handler;
+        kotlin.Function currentHandler = this.handler;
         Object currentState = state;
         Object currentSubject = subject;
         l6.c_2 shape = D_2.a;

@@ -2,11 +2,12 @@ package app.media;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks on an activity, by kind: 18 closes it (back on the home menu leaves the app).
  */
-public final class TaskDispatcher implements functions.Function0 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 

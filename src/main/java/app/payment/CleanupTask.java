@@ -10,14 +10,14 @@ import compat.ViewSupportApi;
 
 import content.ContentHost;
 
-import functions.OneArgFunction;
-
 import interaction.InteractionSink;
 import interaction.PressInteraction.Press;
 import interaction.PressInteraction;
 
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
 
 import layout.InsetsHolder;
 
@@ -154,7 +154,7 @@ public final class CleanupTask implements DisposableHandle {
                 }
             case 12:
                 {
-                    ((ContentHost) first).listeners.remove((OneArgFunction) second);
+                    ((ContentHost) first).listeners.remove((Function1) second);
                     return;
                 }
             case 13:

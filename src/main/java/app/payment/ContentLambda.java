@@ -6,12 +6,11 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import composeutil.KeyHashes;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
 import graphics.ImagePainter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
@@ -56,7 +55,7 @@ import ui.VerticalAlign;
 /**
  * Composable content bodies, chosen by kind, that all read or toggle the same state.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableValue state;
 
@@ -84,7 +83,7 @@ public final class ContentLambda implements TwoArgFunction {
                             remembered = new ToggleStateAction(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         Buttons.textButton(onClick, null, false, null, null, null, null, null,
                                 PaymentComposables.buttonContent, composer, 805306374, 510);
@@ -120,7 +119,7 @@ public final class ContentLambda implements TwoArgFunction {
                             remembered = new ToggleStateAction(toggled, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         UiModifier modifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, null, onClick, 7), 8, 4);

@@ -1,6 +1,7 @@
 package auth.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import style.TextAlign;
 
@@ -18,8 +19,6 @@ import material.ColorSchemes;
 import material.TextComposables;
 
 import compose.Composer;
-
-import functions.Function2;
 
 /**
  * Stateless body content of an image followed by a text line, shared through INSTANCE.

@@ -3,12 +3,11 @@ package auth.ui;
 import coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import suspension.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
-
-import functions.Function2;
 
 import concurrency.CoroutineScope;
 
@@ -19,7 +18,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 /**
  * Coroutine body that drops the stored session keys from the repository's preferences.
  */
-public final class ClearSessionAction extends SuspendLambda implements Function2 {
+public final class ClearSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
 
     public ClearSessionAction(AuthViewModel viewModel, Continuation continuation) {

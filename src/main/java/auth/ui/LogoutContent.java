@@ -6,10 +6,9 @@ import app.media.TaskDispatcher;
 
 import app.ui.vector.FontProviderBase;
 
-import functions.Function0;
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.FunctionReference;
 

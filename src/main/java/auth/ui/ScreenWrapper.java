@@ -1,14 +1,13 @@
 package auth.ui;
 
-import functions.Function0;
-import functions.Function2;
-
 import app.ui.vector.FontProviderBase;
 
 import compose.Composer;
 import compose.StateKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls the settings screen again with the values captured at

@@ -1,6 +1,7 @@
 package auth.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.j0_2;
@@ -14,8 +15,6 @@ import material.ColorSchemes;
 import material.TextComposables;
 
 import compose.Composer;
-
-import functions.Function3;
 
 /**
  * Stateless button label content, shared through the INSTANCE singleton so every caller reuses one

@@ -1,11 +1,10 @@
 package auth.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
-
-import functions.Function0;
-import functions.Function2;
 
 import app.ui.vector.FontProviderBase;
 

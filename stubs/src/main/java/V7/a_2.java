@@ -3,7 +3,7 @@ package V7;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, functions.NoArgFunction {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

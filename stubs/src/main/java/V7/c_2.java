@@ -3,7 +3,7 @@ package V7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, G7.e_2 {
+public interface c_2 extends Function1 {
     Object g(Object p1);
 
     @Override

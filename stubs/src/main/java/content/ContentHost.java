@@ -4,5 +4,5 @@ package content;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ContentHost {
-    public final CopyOnWriteArrayList<functions.OneArgFunction> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> listeners = new CopyOnWriteArrayList<>();
 }

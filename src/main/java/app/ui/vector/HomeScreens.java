@@ -15,6 +15,7 @@ import auth.ui.ScreenWrapper;
 import app.scan.compose.ScanUiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import x0.n_2;
 
@@ -58,8 +59,8 @@ public final class HomeScreens {
      * The home menu's frame: the header (state) and the rows (ManualCodeScreenContent's second variant)
      * for the categories, the earnings, the payment and logout; system back runs onBack.
      */
-    public static void SettingsScreen(InstallmentItem state, functions.Function0 onLogout, functions.Function0 onCategories,
-            functions.Function0 onEarnings, functions.Function0 onPayment, functions.Function0 onBack, compose.Composer composer, int changed,
+    public static void SettingsScreen(InstallmentItem state, Function0 onLogout, Function0 onCategories,
+            Function0 onEarnings, Function0 onPayment, Function0 onBack, compose.Composer composer, int changed,
             int defaults) {
         n_2 c = (n_2) composer;
         c.U(1915204377);
