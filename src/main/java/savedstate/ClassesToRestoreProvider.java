@@ -1,8 +1,7 @@
 package savedstate;
 
-import collections.CollectionHelpers;
-
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import registry.AppContext;
 
@@ -44,7 +43,7 @@ public final class ClassesToRestoreProvider implements StateProvider {
                 Bundle b = w1_2.f(Arrays.copyOf(new Pair[0], 0));
                 // The LinkedHashSet keeps insertion order without duplicates, and the saved list
                 // does too.
-                C1_2.w(b, "classes_to_restore", CollectionHelpers.toList((LinkedHashSet) this.classesToRestore));
+                C1_2.w(b, "classes_to_restore", CollectionsKt.toList((LinkedHashSet) this.classesToRestore));
                 return b;
             default:
                 Bundle result = new Bundle();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import callbacks.Callback2;
 
 import collections.ArrayStack;
-import collections.Maps;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -28,6 +27,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import modules.SerializerModules;
@@ -93,7 +93,7 @@ public final class NavControllerStateSaver implements Callback2 {
                 ArrayList state3 = new ArrayList();
                 // Receives navigator names. Written only when the list is non-empty.
                 Bundle state4 = w1_2.f(new Pair[0]);
-                Iterator it = Maps.toMap(navState.navigators.byName).entrySet().iterator();
+                Iterator it = MapsKt.toMap(navState.navigators.byName).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String name = (String) entry.getKey();

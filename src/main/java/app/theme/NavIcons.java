@@ -1,12 +1,12 @@
 package app.theme;
 
-import app.collections.ArrayLists;
-
 import com.google.android.gms.internal.measurement.t1_2;
 
 import app.flow.runner.IconEntry;
 import app.flow.runner.IconSet;
 import app.flow.runner.FontWeight;
+
+import kotlin.collections.ArraysKt;
 
 public abstract class NavIcons {
    /**
@@ -23,6 +23,6 @@ public abstract class NavIcons {
         t1_2.b(2131230725, FontWeight.SEMI_BOLD), 
         t1_2.b(2131230720, FontWeight.BOLD), 
         t1_2.b(2131230721, FontWeight.EXTRA_BOLD)};
-     icons = new IconSet(ArrayLists.asList(entries));
+     icons = new IconSet(ArraysKt.asList(entries));
    }
 }

@@ -1,15 +1,11 @@
 package ui.text;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaggedResolver;
 
 import extras.ModelExtras;
-
-import collections.CollectionHelpers;
-import collections.Database;
-import collections.EventValue;
-import collections.Iterables;
 
 import futures.ResultFuture;
 
@@ -263,11 +259,11 @@ public abstract class LayoutUtils {
         // Absolute position deltas between consecutive pointers, each packed as two floats.
         List deltas;
         if (arrayList.size() <= 1) {
-            deltas = EventValue.EMPTY;
+            deltas = CollectionsKt.emptyList();
         } else {
             ArrayList packedDeltas = new ArrayList();
             Object previousItem = arrayList.get(0);
-            int lastIndex = Database.lastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -288,13 +284,13 @@ public abstract class LayoutUtils {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((PackedOffset) CollectionHelpers.first(deltas)).packed;
+            total = ((PackedOffset) CollectionsKt.first(deltas)).packed;
         } else {
             if (deltas.isEmpty()) {
                 ErrorReporter.fail("Empty collection can't be reduced.");
             }
-            Object sum = CollectionHelpers.first(deltas);
-            int lastDeltaIndex = Database.lastIndex(deltas);
+            Object sum = CollectionsKt.first(deltas);
+            int lastDeltaIndex = CollectionsKt.getLastIndex(deltas);
             for (int i2 = 1; i2 <= lastDeltaIndex; i2++) {
                 sum = new PackedOffset(PackedOffset.plus(((PackedOffset) sum).packed, ((PackedOffset) deltas.get(i2)).packed));
             }
@@ -375,7 +371,7 @@ public abstract class LayoutUtils {
         // Nullability and arguments come from type.inner.inner, not from type itself.
         boolean nullable = resolvedType.inner.isMarkedNullable();
         Iterable arguments = resolvedType.inner.getArguments();
-        ArrayList argumentSerializers = new ArrayList(Iterables.sizeOrDefault(arguments, 10));
+        ArrayList argumentSerializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             TypeSerializer cached;
