@@ -14,7 +14,7 @@ public final class d_2 {
 
     // Stores the compound key hash in the slot table and sets it on the current node.
     public static void q(int hash, x0.n_2 composer, int value, i1.h_2 setter) {
-        composer.d0(hash);
+        composer.updateRememberedValue(hash);
         x0.b_2.v(setter, value, composer);
     }
 

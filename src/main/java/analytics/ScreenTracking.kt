@@ -16,20 +16,20 @@ object ScreenTracking {
     /** Logs one screen_view for the name each time the screen enters the composition. */
     @JvmStatic
     fun trackScreen(name: String, composer: n_2, changed: Int) {
-        val context = composer.k(LocalContext) as Context
+        val context = composer.consume(LocalContext) as Context
         x0.b_2.launchedEffect(composer, LogScreen(context, name) as Function2<Any?, Any?, Any?>, name)
     }
 
     /** The flow's value as state: the composition reads it and composes again when it changes. */
     @JvmStatic
     fun collectState(flow: StateFlow<*>, composer: n_2): x0.V_2 {
-        composer.S(-1439883919)
-        var state = composer.H()
+        composer.startReplaceGroup(-1439883919)
+        var state = composer.rememberedValue()
         if (state === x0.k_2.a) {
             state = x0.b_2.r(flow.value)
-            composer.d0(state)
+            composer.updateRememberedValue(state)
         }
-        composer.p(false)
+        composer.end(false)
         val holder = state as x0.V_2
         x0.b_2.launchedEffect(composer, CollectFlow(flow, holder) as Function2<Any?, Any?, Any?>, flow)
         return holder

@@ -29,20 +29,20 @@ public final class CodeScanSheetContent implements V7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         x0.n_2 composer = (x0.n_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Boolean result = (Boolean) this.codeResultState.getValue();
         ScanViewModel model = this.viewModel;
-        composer.S(-1470312035);
-        boolean modelChanged = composer.i(model);
-        Object approveValue = composer.H();
+        composer.startReplaceGroup(-1470312035);
+        boolean modelChanged = composer.changedInstance(model);
+        Object approveValue = composer.rememberedValue();
         if (modelChanged || approveValue == x0.k_2.a) {
             approveValue = new CardFormUpdater(1, model, ScanViewModel.class, "onCodeApproved", "onCodeApproved(Ljava/lang/String;)V", 0, 0, 16);
-            composer.d0(approveValue);
+            composer.updateRememberedValue(approveValue);
         }
-        composer.p(false);
+        composer.end(false);
         // Bit 0x10 of the defaults leaves onRetry at its no-op fallback.
         CodeScanScreens.CodeScanContent(result, this.onCloseClick, (V7.c_2) approveValue, this.navigateManualCode, null, composer, 0, 16);
         return Unit.INSTANCE;

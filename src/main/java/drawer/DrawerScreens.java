@@ -18,26 +18,26 @@ public final class DrawerScreens {
      * drawer opens and closes with, coroutineScope the scope its open/close animations would run in.
      */
     public static void DrawerLayout(u0.m1_2 drawerState, h8.u_2 coroutineScope, F0.f_2 content, n_2 composer, int changed) {
-        composer.U(1428305916);
+        composer.startRestartGroup(1428305916);
         g1.H_2 measurePolicy = i0.o_2.d(J0.c_2.V, false);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         content.e(composer, 0);
-        composer.p(true);
-        l0_2 scope = composer.r();
+        composer.end(true);
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(drawerState, coroutineScope, content, changed, 7);
         }

@@ -33,25 +33,25 @@ public final class BankItemContent implements V7.g_2 {
     public Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         x0.n_2 composer = (x0.n_2) composerArg;
         int index = ((Number) indexArg).intValue();
-        if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         BankOption bank = (BankOption) banks.get(index);
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0f, 8f, 0f, 8f, 5);
         i0.t_2 columnPolicy = i0.s_2.a(i0.j.c, J0.c_2.h0, composer, 0);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, columnPolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
@@ -61,26 +61,26 @@ public final class BankItemContent implements V7.g_2 {
             boolean chosen = Intrinsics.areEqual(state.selectedBank, bank) && Intrinsics.areEqual(state.selectedInstallment, option);
             J0.r_2 rowModifier = c1.C_2.a(J0.o_2.a, option, new PointerHandler(onBank, bank, onInstallment, option));
             i0.U_2 rowPolicy = i0.S_2.a(i0.j.a, J0.c_2.e0, composer, 0);
-            int rowKeyHash = composer.P;
-            g0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             J0.r_2 materializedRowModifier = J0.a_2.c(rowModifier, composer);
-            composer.W();
-            if (composer.O) {
-                composer.l(i1.i.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(i1.i.b);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             x0.b_2.v(i1.i.e, rowPolicy, composer);
             x0.b_2.v(i1.i.d, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 C.d_2.q(rowKeyHash, composer, rowKeyHash, i1.i.f);
             }
             x0.b_2.v(i1.i.c, materializedRowModifier, composer);
             u0.M1_2.b(chosen ? "✓ " + option.description : option.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ public final class CardFormContent implements V7.f_2 {
                 int intValue = ((Number) third).intValue();
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) stateTarget;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui.bottomsheet.InputData inputData = paymentUiState.cardNumber;
                     // The card number uses the keyboard options (3, 6, 115) and the holder name
@@ -72,26 +72,26 @@ public final class CardFormContent implements V7.f_2 {
                     V7.c_2 resultCallback3 = (V7.c_2) yearTarget;
                     V7.c_2 resultCallback4 = (V7.c_2) cvvTarget;
                     // The row node is built by this sequence: W, then l or g0 depending on O, the
-                    // v setters, the hash check, and finally p(true) after its children. Keep the
+                    // v setters, the hash check, and finally end(true) after its children. Keep the
                     // steps together and in this order.
                     i0.U_2 rowMeasurePolicy = i0.S_2.a(spacing, J0.c_2.e0, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    g0_2 localMap = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(modifier, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     x0.b_2.v(i1.i.e, rowMeasurePolicy, composer);
                     x0.b_2.v(i1.i.d, localMap, composer);
                     i1.h_2 setCompositeKeyHash = i1.i.f;
-                    // The composite key hash is written only when O is set or the stored value
+                    // The composite key hash is written only when inserting is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);
@@ -100,7 +100,7 @@ public final class CardFormContent implements V7.f_2 {
                     u0_2.a(i0.V_2.a(), paymentUiState.expMonth, resultCallback2, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Ay (MM)", null, null, null, composer, 805306368, 3072, 515576);
                     u0_2.a(i0.V_2.a(), paymentUiState.expYear, resultCallback3, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Y\u0131l (YYYY)", null, null, null, composer, 805306368, 3072, 515576);
                     u0_2.a(i0.V_2.a(), paymentUiState.cvv, resultCallback4, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "CVV", null, null, null, composer, 805306368, 3072, 515576);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             default:
@@ -111,9 +111,9 @@ public final class CardFormContent implements V7.f_2 {
                 // If the bits in 6 are zero, 4 or 2 is first ORed in depending on
                 // g(paddingValues), and only then is the 19/18 skip test applied. For example, 0
                 // with g true gives 4, and 4 & 19 = 4, so the content is drawn. 16 with g false
-                // gives 18, which skips when x() holds.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
-                    composer2.N();
+                // gives 18, which skips when getSkipping() holds.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 } else {
                     J0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, paddingValues);
@@ -125,21 +125,21 @@ public final class CardFormContent implements V7.f_2 {
                     x0.V_2 mutableState5 = (x0.V_2) cvvTarget;
                     // The box is laid out inside the padding taken from paddingValues.
                     g1.H_2 boxMeasurePolicy = i0.o_2.d(J0.c_2.V, false);
-                    int compositeKeyHash2 = composer2.P;
-                    g0_2 localMap2 = composer2.m();
+                    int compositeKeyHash2 = composer2.compoundKeyHash;
+                    g0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     J0.r_2 materialized2 = J0.a_2.c(paddedModifier, composer2);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory2 = i1.i.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
                     x0.b_2.v(i1.i.e, boxMeasurePolicy, composer2);
                     x0.b_2.v(i1.i.d, localMap2, composer2);
                     i1.h_2 setCompositeKeyHash2 = i1.i.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         C.d_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     x0.b_2.v(i1.i.c, materialized2, composer2);
@@ -147,31 +147,31 @@ public final class CardFormContent implements V7.f_2 {
                     // handed to both remembered callbacks below.
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     boolean booleanValue2 = app.scan.CodeScanScreens.getBooleanValue(mutableState2);
-                    composer2.S(1256112772);
-                    Object remembered = composer2.H();
+                    composer2.startReplaceGroup(1256112772);
+                    Object remembered = composer2.rememberedValue();
                     x0.Q_2 emptyMarker = x0.k_2.a;
                     // Unlike ClearButtonContent, these callbacks are created only when the slot is
                     // empty and are never rebuilt. They receive the state holders themselves, not
                     // values read from them.
                     if (remembered == emptyMarker) {
                         remembered = new threeds.PaymentScreenLambda(mutableState, mutableState3, mutableState4);
-                        composer2.d0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     V7.c_2 resultCallback5 = (V7.c_2) remembered;
-                    composer2.p(false);
+                    composer2.end(false);
                     app.scan.CodeScanScreens.CameraPreview(null, booleanValue, booleanValue2, resultCallback5, composer2, 3072);
-                    composer2.S(1256121244);
-                    Object remembered2 = composer2.H();
+                    composer2.startReplaceGroup(1256121244);
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == emptyMarker) {
                         remembered2 = new app.scan.ScanStateReset(mutableState5, mutableState, 2);
-                        composer2.d0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     V7.a_2 function02 = (V7.a_2) remembered2;
-                    composer2.p(false);
+                    composer2.end(false);
                     // function0 and the remembered callback are handed to o3.o_2.a, with 384
                     // passed unchanged.
                     app.scan.CodeScanScreens.ScanPromptSection(null, function0, function02, composer2, 384);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return unit;
         }

@@ -20,45 +20,45 @@ public final class ClearButtonContent implements V7.e_2 {
         switch (this.kind) {
             case 0:
                 x0.n_2 composer = (x0.n_2) first;
-                // When the low two bits of second equal 2 and x() holds, N() is called and nothing
+                // When the low two bits of second equal 2 and getSkipping() holds, skipToGroupEnd() is called and nothing
                 // below runs, so no icon or action is rebuilt.
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Integer icon = 2131165362;
-                composer.S(204368110);
+                composer.startReplaceGroup(204368110);
                 final V7.c_2 resultCallback = this.onClear;
                 // A new ClearAction is stored only when g reports onClear as changed or the slot
                 // holds x0.k_2.a. Otherwise the stored action is reused.
-                boolean changed = composer.g(resultCallback);
-                Object remembered = composer.H();
+                boolean changed = composer.changed(resultCallback);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == x0.k_2.a) {
                     remembered = new ClearAction(resultCallback, 0);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 V7.a_2 function0 = (V7.a_2) remembered;
-                // In these files every S call is closed by p(false). Keep the two paired.
-                composer.p(false);
+                // In these files every startReplaceGroup call is closed by end(false). Keep the two paired.
+                composer.end(false);
                 e6.b_2.a(null, icon, 0L, function0, null, null, composer, 0, 221);
                 return Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Integer icon2 = 2131165362;
-                composer2.S(-387630633);
+                composer2.startReplaceGroup(-387630633);
                 final V7.c_2 resultCallback2 = this.onClear;
-                boolean changed2 = composer2.g(resultCallback2);
-                Object remembered2 = composer2.H();
+                boolean changed2 = composer2.changed(resultCallback2);
+                Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == x0.k_2.a) {
                     remembered2 = new ClearAction(resultCallback2, 1);
-                    composer2.d0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 V7.a_2 function02 = (V7.a_2) remembered2;
-                composer2.p(false);
+                composer2.end(false);
                 e6.b_2.a(null, icon2, 0L, function02, null, null, composer2, 0, 221);
                 return Unit.INSTANCE;
         }

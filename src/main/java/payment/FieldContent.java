@@ -37,11 +37,11 @@ public final class FieldContent implements V7.f_2 {
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // On this skip path neither the label nor the field is emitted again.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                M1_2.b("Ödenecek Tutar", null, ((u0.F_2) composer.k(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                M1_2.b("Ödenecek Tutar", null, ((u0.F_2) composer.consume(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 app.ui.bottomsheet.InputData inputData = paymentUiState.amount;
                 V7.c_2 onChange = this.onChange;
                 // The same onChange serves typing and the clear button, so clearing is simply
@@ -53,11 +53,11 @@ public final class FieldContent implements V7.f_2 {
                 x0.n_2 composer2 = (x0.n_2) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                M1_2.b("Kategori", null, ((u0.F_2) composer2.k(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                M1_2.b("Kategori", null, ((u0.F_2) composer2.consume(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 // Category is picked from divisionOptions and selectedDivision, not typed.
                 // onChange receives whatever j0_2.f passes to it.
                 j0_2.f(paymentUiState.divisionOptions, paymentUiState.selectedDivision, this.onChange, composer2, 0);

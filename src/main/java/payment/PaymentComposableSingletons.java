@@ -12,8 +12,8 @@ public abstract class PaymentComposableSingletons {
         @Override
         public Object d(Object itemScope, Object composerArg, Object changedArg) {
             x0.n_2 composer = (x0.n_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-                composer.N();
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             u0.M1_2.b("Taksit Seçenekleri", androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0f, 16f, 0f, 8f, 5),

@@ -46,48 +46,48 @@ public final class StoreActions implements V7.f_2 {
         i0.N_2 padding = (i0.N_2) paddingArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = (Integer) changedArg;
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
         i0.t_2 measurePolicy = i0.s_2.a(i0.j.a, J0.c_2.i0, composer, 48);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
         A_2 nodeConstructor = i1.i.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
-        composer.S(-1054436122);
-        Object detectedValue = composer.H();
+        composer.startReplaceGroup(-1054436122);
+        Object detectedValue = composer.rememberedValue();
         if (detectedValue == x0.k_2.a) {
             detectedValue = new PaymentScreenLambda(this.scanningState, this.codeState, this.approvalVisible);
-            composer.d0(detectedValue);
+            composer.updateRememberedValue(detectedValue);
         }
         V7.c_2 onCodeDetected = (V7.c_2) detectedValue;
-        composer.p(false);
+        composer.end(false);
         CodeScanScreens.CameraPreview(new LayoutWeightElement(1.0F, true), CodeScanScreens.getBooleanValue(this.scanningState),
                 CodeScanScreens.getBooleanValue(this.flashState), onCodeDetected, composer, 0);
-        composer.S(-1054431707);
-        Object infoValue = composer.H();
+        composer.startReplaceGroup(-1054431707);
+        Object infoValue = composer.rememberedValue();
         if (infoValue == x0.k_2.a) {
             infoValue = new ScanStateReset(this.infoVisible, this.scanningState, 2);
-            composer.d0(infoValue);
+            composer.updateRememberedValue(infoValue);
         }
         V7.a_2 onShowInfo = (V7.a_2) infoValue;
-        composer.p(false);
+        composer.end(false);
         CodeScanScreens.MessageWithButtons(J0.o_2.a, this.onManualCode, onShowInfo, composer, 0);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

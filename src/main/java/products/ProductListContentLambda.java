@@ -32,24 +32,24 @@ public final class ProductListContentLambda implements V7.f_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         J0.r_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(8f), J0.c_2.h0, composer, 0);
-        int compositeKeyHash = composer.P;
-        x0.g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        x0.g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 modifier = J0.a_2.c(listModifier, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, modifier, composer);
         List<Product> products = state.products;
         for (Product product : products) {
-            composer.S(-1437209155);
+            composer.startReplaceGroup(-1437209155);
             V7.a_2 onClick = () -> {
                 selected.setValue(product);
                 showConfirmation.setValue(true);
@@ -58,9 +58,9 @@ public final class ProductListContentLambda implements V7.f_2 {
             };
             ScanUiUtils.ProductItem(androidx.compose.foundation.layout.b_2.h(J0.o_2.a, 16f, 8f, 0), product.detail != null ? product.detail : "", product.name,
                     onClick, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class IconContent implements V7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.iconRes != null) {
             u0.Z_2.a(z.c_2.G(this.iconRes, composer), null, null, 0L, composer, 48, 12);
         }

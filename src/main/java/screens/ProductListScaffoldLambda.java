@@ -35,8 +35,8 @@ public final class ProductListScaffoldLambda implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         x0.n_2 c = (x0.n_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.N();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         CategoryListState categories = (CategoryListState) uiState.getValue();

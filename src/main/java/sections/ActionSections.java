@@ -22,29 +22,29 @@ public final class ActionSections {
 
     /** The payment method screen: one button per way of giving the card, in the order of the arguments. */
     public static void ActionSection(V7.a_2 onNfc, V7.a_2 onCamera, V7.a_2 onCardEntry, n_2 composer, int changed) {
-        composer.U(-1840213553);
+        composer.startRestartGroup(-1840213553);
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(8f), J0.c_2.h0, composer, 0);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         w1_2.a(J0.o_2.a, true, "NFC ile Öde", null, null, null, onNfc, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Kamerayla Tara", null, null, null, onCamera, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Kart Bilgisi Girerek Öde", null, null, null, onCardEntry, composer, 6, 56);
-        composer.p(true);
-        l0_2 scope = composer.r();
+        composer.end(true);
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(onCardEntry, onNfc, onCamera, changed, 2);
         }
@@ -52,28 +52,28 @@ public final class ActionSections {
 
     /** One result: its text, then a preview and a delete button. */
     public static void ResultSection(ResultItem item, V7.a_2 onPreviewClick, V7.a_2 onDeleteClick, n_2 composer, int changed) {
-        composer.U(1180527014);
+        composer.startRestartGroup(1180527014);
         i0.U_2 measurePolicy = i0.S_2.a(new i0.g_2(8f), J0.c_2.f0, composer, 48);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(J0.o_2.a, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(item.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         w1_2.a(J0.o_2.a, true, "Önizle", null, null, null, onPreviewClick, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Sil", null, null, null, onDeleteClick, composer, 6, 56);
-        composer.p(true);
-        l0_2 scope = composer.r();
+        composer.end(true);
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(item, onPreviewClick, onDeleteClick, changed, 4);
         }

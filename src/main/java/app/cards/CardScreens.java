@@ -23,42 +23,42 @@ public final class CardScreens {
      * A null viewModel is taken from the current ViewModelStoreOwner, through its Hilt factory.
      */
     public static void ActionRow(F3.e_2 viewModel, V7.a_2 navigateLogin, V7.a_2 navigateHome, n_2 composer, int changed) {
-        composer.U(-1148396577);
+        composer.startRestartGroup(-1148396577);
         if (viewModel == null) {
-            composer.T(1890788296);
+            composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.f0_2 owner = E2.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             A7.f_2 factory = R.e_2.f(owner, composer);
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
             viewModel = (F3.e_2) T4.a_2.u(F3.e_2.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
         }
         g1.H_2 measurePolicy = i0.o_2.d(J0.c_2.Z, false);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
-        composer.p(true);
+        composer.end(true);
         final boolean loggedIn = viewModel.isLoggedIn();
         final V7.a_2 next = loggedIn ? navigateHome : navigateLogin;
         x0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> next.a(), Boolean.valueOf(loggedIn), composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** serializer(kClass): the serializer of a route class. */

@@ -28,23 +28,23 @@ public final class Database {
     }
 
     public static void display(V7.f_2 onCardRead, V7.a_2 onBack, n_2 composer, int changed) {
-        composer.U(-1126480214);
-        Activity activity = V4.e_2.i((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+        composer.startRestartGroup(-1126480214);
+        Activity activity = V4.e_2.i((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         NfcAdapter adapter = activity == null ? null : NfcAdapter.getDefaultAdapter(activity);
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(16f), J0.c_2.i0, composer, 54);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
@@ -52,7 +52,7 @@ public final class Database {
                 : "Kart\u0131 telefonun arkas\u0131na yakla\u015ft\u0131r\u0131n";
         u0.M1_2.b(title, null, 0L, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
         androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "Geri", false, onBack, composer, 6);
-        composer.p(true);
+        composer.end(true);
         x0.b_2.d(activity, onCardRead, scope -> {
             if (adapter == null) {
                 return (runtime.DisposableHandle) () -> { };
@@ -66,7 +66,7 @@ public final class Database {
             }, NfcAdapter.FLAG_READER_NFC_A | NfcAdapter.FLAG_READER_NFC_B | NfcAdapter.FLAG_READER_SKIP_NDEF_CHECK, null);
             return (runtime.DisposableHandle) () -> adapter.disableReaderMode(activity);
         }, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**

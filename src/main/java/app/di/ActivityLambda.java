@@ -29,8 +29,8 @@ public final class ActivityLambda implements V7.e_2 {
                 n_2 composer = (n_2) obj;
                 // Low two bits equal to 2 mean no input changed, so the group is skipped when the
                 // composer allows it.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FirebaseAnalytics firebaseAnalytics = this.activity.firebaseAnalytics;
                     // A null field means injection has not run yet; throw null ends the branch
@@ -45,8 +45,8 @@ public final class ActivityLambda implements V7.e_2 {
                 return Unit.INSTANCE;
             default:
                 n_2 themeComposer = (n_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && themeComposer.x()) {
-                    themeComposer.N();
+                if ((((Number) changed).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
                     // A new inner lambda for this same activity is built on each recomposition,
                     // under a fixed key.

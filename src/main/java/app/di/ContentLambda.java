@@ -14,8 +14,8 @@ public final class ContentLambda implements V7.e_2 {
     public final Object e(Object obj, Object changed) {
         n_2 composer = (n_2) obj;
         // Skip when nothing changed and the composer can skip this group
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V4.e_2.a(0, composer);
         }

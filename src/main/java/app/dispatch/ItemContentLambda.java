@@ -27,8 +27,8 @@ public final class ItemContentLambda implements V7.g_2 {
         int changed = ((Number) changedArg).intValue();
         Object item = items.get(((Number) index).intValue());
         // The skip test of a lambda with a receiver and an index; the stand-in composer never skips.
-        if ((changed & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         u0.M1_2.b(String.valueOf(item), J0.o_2.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

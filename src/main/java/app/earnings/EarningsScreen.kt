@@ -17,18 +17,18 @@ import r3.g_2 as EarningsViewModel
 object EarningsScreen {
     @JvmStatic
     fun PointsScreen(viewModel: EarningsViewModel?, onBack: V7.a_2, composer: x0.n_2, changed: Int) {
-        composer.U(-1543207751)
+        composer.startRestartGroup(-1543207751)
         var currentViewModel = viewModel
         if (currentViewModel == null) {
-            composer.T(1890788296)
+            composer.startReplaceableGroup(1890788296)
             val storeOwner = E2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = R.e_2.f(storeOwner, composer)
-            composer.T(1729797275)
+            composer.startReplaceableGroup(1729797275)
             val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.g() else D2.a_2.b
             currentViewModel = T4.a_2.u(EarningsViewModel::class.java, storeOwner, factory, extras, composer)
-            composer.p(false)
-            composer.p(false)
+            composer.end(false)
+            composer.end(false)
         }
         val screenViewModel: EarningsViewModel = currentViewModel!!
         W3.g_2.e("Earnings", composer, 6)
@@ -60,7 +60,7 @@ object EarningsScreen {
             }, composer),
             composer, 48
         )
-        composer.r()
+        composer.endRestartGroup()
     }
 
     private fun text(text: String, composer: Composer) =

@@ -137,12 +137,12 @@ public abstract class ComposeHelpersKt {
      * returns true, the slot gets twice that value instead.
      */
     public static final void DisplayAnimatedSection(LoginUiState uiState, V7.c_2 onLoginSuccess, V7.c_2 onLoginError, V7.a_2 onCancel, n_2 $composer, int $changed, int $default) {
-        $composer.U(1466320167);
+        $composer.startRestartGroup(1466320167);
         int stateChanged;
         LoginUiState state;
         if (($default & 1) == 0) {
             state = uiState;
-            if ($composer.g(uiState)) {
+            if ($composer.changed(uiState)) {
                 stateChanged = 4;
             } else {
                 stateChanged = 2;
@@ -159,7 +159,7 @@ public abstract class ComposeHelpersKt {
             successCallback = onLoginSuccess;
         } else {
             successCallback = onLoginSuccess;
-            dirty |= $composer.i(onLoginSuccess) ? 32 : 16;
+            dirty |= $composer.changedInstance(onLoginSuccess) ? 32 : 16;
         }
         int errorDefault = $default & 4;
         V7.c_2 errorCallback;
@@ -168,7 +168,7 @@ public abstract class ComposeHelpersKt {
             errorCallback = onLoginError;
         } else {
             errorCallback = onLoginError;
-            dirty |= $composer.i(onLoginError) ? 256 : 128;
+            dirty |= $composer.changedInstance(onLoginError) ? 256 : 128;
         }
         int cancelDefault = $default & 8;
         V7.a_2 cancelCallback;
@@ -177,17 +177,17 @@ public abstract class ComposeHelpersKt {
             cancelCallback = onCancel;
         } else {
             cancelCallback = onCancel;
-            dirty |= $composer.i(onCancel) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onCancel) ? 2048 : 1024;
         }
         // 0x493 masks bit 0 of $changed plus the low bit of each slot. 1170 (0x492) means every
         // slot has its low bit set and bit 0 is clear, and only then may the body be skipped.
-        if ((dirty & 0x493) == 1170 && $composer.x()) {
-            $composer.N();
+        if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.P();
+            $composer.startDefaults();
             Q_2 empty = x0.k_2.a;
-            if (($changed & 1) != 0 && !$composer.w()) {
-                $composer.N();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -199,39 +199,39 @@ public abstract class ComposeHelpersKt {
                 // Defaults are held through H and d0, so the same callback instance survives
                 // recomposition instead of being rebuilt on each pass.
                 if (successDefault != 0) {
-                    $composer.S(-176141500);
-                    Object remembered = $composer.H();
+                    $composer.startReplaceGroup(-176141500);
+                    Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new a4.i(12);
-                        $composer.d0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     successCallback = (V7.c_2) remembered;
-                    $composer.p(false);
+                    $composer.end(false);
                 }
                 if (errorDefault != 0) {
-                    $composer.S(-176140060);
-                    Object remembered = $composer.H();
+                    $composer.startReplaceGroup(-176140060);
+                    Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new a4.i(13);
-                        $composer.d0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     errorCallback = (V7.c_2) remembered;
-                    $composer.p(false);
+                    $composer.end(false);
                 }
                 if (cancelDefault != 0) {
-                    $composer.S(-176139100);
-                    Object remembered = $composer.H();
+                    $composer.startReplaceGroup(-176139100);
+                    Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new B2.e_2(24);
-                        $composer.d0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     cancelCallback = (V7.a_2) remembered;
-                    $composer.p(false);
+                    $composer.end(false);
                 }
             }
-            $composer.q();
-            O0.j focusManager = (O0.j) $composer.k(l0_2.i);
-            F1.c_2 density = (F1.c_2) $composer.k(l0_2.h);
+            $composer.endDefaults();
+            O0.j focusManager = (O0.j) $composer.consume(l0_2.i);
+            F1.c_2 density = (F1.c_2) $composer.consume(l0_2.h);
             WeakHashMap insetsHolders = b0_2.v;
             // Lift the form above the keyboard when it is shown.
             int imeBottom = i0.b_2.e($composer).c.e().d;
@@ -243,42 +243,42 @@ public abstract class ComposeHelpersKt {
             O0_2 animatedOffset = c0.g_2.a(targetOffset, G0_2.b, animationSpec, null, "IntAnimation", $composer, 0, 8);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             P0_2 localColors = H_2.a;
-            long background = ((F_2) $composer.k(localColors)).n;
+            long background = ((F_2) $composer.consume(localColors)).n;
             l6.c_2 rectangle = D_2.a;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
-            $composer.S(-176125215);
-            boolean offsetChanged = $composer.g(animatedOffset);
-            Object offsetObject = $composer.H();
+            $composer.startReplaceGroup(-176125215);
+            boolean offsetChanged = $composer.changed(animatedOffset);
+            Object offsetObject = $composer.rememberedValue();
             // The offset lambda is rebuilt only when animatedOffset reports a change or nothing is
             // stored yet.
             if (offsetChanged || offsetObject == empty) {
                 offsetObject = new app.media.TaggedFunction(13, animatedOffset);
-                $composer.d0(offsetObject);
+                $composer.updateRememberedValue(offsetObject);
             }
             V7.c_2 offsetProvider = (V7.c_2) offsetObject;
-            $composer.p(false);
+            $composer.end(false);
             r_2 offsetModifier = J0.a_2.a(androidx.compose.foundation.layout.b_2.d(backgroundModifier, offsetProvider), new e0_2(3, 1));
-            $composer.S(-176121935);
-            boolean focusChanged = $composer.i(focusManager);
-            Object handlerObject = $composer.H();
+            $composer.startReplaceGroup(-176121935);
+            boolean focusChanged = $composer.changedInstance(focusManager);
+            Object handlerObject = $composer.rememberedValue();
             if (focusChanged || handlerObject == empty) {
                 handlerObject = new TapInputHandler(focusManager, 2);
-                $composer.d0(handlerObject);
+                $composer.updateRememberedValue(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-            $composer.p(false);
+            $composer.end(false);
             r_2 rootModifier = C_2.a(offsetModifier, Unit.INSTANCE, handler);
             g1.H_2 boxPolicy = o_2.d(J0.c_2.V, false);
-            int boxKeyHash = $composer.P;
-            g0_2 boxLocals = $composer.m();
+            int boxKeyHash = $composer.compoundKeyHash;
+            g0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
             r_2 boxModifier = J0.a_2.c(rootModifier, $composer);
             i1.j.R.getClass();
             A_2 nodeFactory = i1.i.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             i1.h_2 setMeasurePolicy = i1.i.e;
             x0.b_2.v(setMeasurePolicy, boxPolicy, $composer);
@@ -287,7 +287,7 @@ public abstract class ComposeHelpersKt {
             i1.h_2 setKeyHash = i1.i.f;
             // The key hash is written when inserting or when the stored value differs from
             // boxKeyHash.
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 C.d_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.i.c;
@@ -301,31 +301,31 @@ public abstract class ComposeHelpersKt {
                     bottomAlignment).f(androidx.compose.foundation.layout.c_2.a), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 118, 7);
             i0.b_2 arrangement = i0.j.a;
             t_2 columnPolicy = s_2.a(new i0.g_2(8), J0.c_2.h0, $composer, 6);
-            int columnKeyHash = $composer.P;
-            g0_2 columnLocals = $composer.m();
+            int columnKeyHash = $composer.compoundKeyHash;
+            g0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
             r_2 columnContentModifier = J0.a_2.c(columnModifier, $composer);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             x0.b_2.v(setMeasurePolicy, columnPolicy, $composer);
             x0.b_2.v(setLocals, columnLocals, $composer);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 C.d_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             x0.b_2.v(setModifier, columnContentModifier, $composer);
             float spacing = 4;
-            r_2 titleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.k(localColors)).n, rectangle);
+            r_2 titleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.consume(localColors)).n, rectangle);
             String title = j0_2.x(2131820706, $composer);
             app.theme.FontTypography typography = app.theme.TypographyDefaults.typography;
             K_2 titleStyle = typography.h4Bold;
-            M1_2.b(title, titleModifier, ((F_2) $composer.k(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65528);
-            r_2 subtitleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.k(localColors)).n, rectangle);
+            M1_2.b(title, titleModifier, ((F_2) $composer.consume(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65528);
+            r_2 subtitleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.consume(localColors)).n, rectangle);
             String subtitle = j0_2.x(2131820705, $composer);
             K_2 subtitleStyle = typography.b5Light;
-            M1_2.b(subtitle, subtitleModifier, ((F_2) $composer.k(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 1572864, 65528);
+            M1_2.b(subtitle, subtitleModifier, ((F_2) $composer.consume(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 1572864, 65528);
             r_2 emailModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
             app.ui.bottomsheet.InputData emailState = state.username;
             String emailLabel = j0_2.x(2131820707, $composer);
@@ -339,42 +339,42 @@ public abstract class ComposeHelpersKt {
             app.ui.bottomsheet.InputData passwordState = state.password;
             String passwordLabel = j0_2.x(2131820704, $composer);
             a0_2 keyboardOptions = new a0_2(7, 7, 115);
-            $composer.S(391944799);
-            boolean focusChangedForAction = $composer.i(focusManager);
+            $composer.startReplaceGroup(391944799);
+            boolean focusChangedForAction = $composer.changedInstance(focusManager);
             int cancelChanged = dirty & 0x1c00;
             // A cancel slot of exactly 2048 means cancelCallback was reported changed. A defaulted
             // callback sets 0xc00 and does not force a rebuild here.
             boolean actionInvalid = focusChangedForAction | cancelChanged == 2048;
-            Object actionObject = $composer.H();
+            Object actionObject = $composer.rememberedValue();
             if (actionInvalid || actionObject == empty) {
                 actionObject = new ClearFocusAction(focusManager, cancelCallback, 0);
-                $composer.d0(actionObject);
+                $composer.updateRememberedValue(actionObject);
             }
             V7.a_2 imeAction = (V7.a_2) actionObject;
-            $composer.p(false);
+            $composer.end(false);
             // errorCallback is already the third argument here, so its 0x380 bits pass through
             // unshifted.
             u0_2.d(passwordModifier, passwordState, errorCallback, passwordLabel, null, keyboardOptions, imeAction, $composer, dirty & 0x380 | 0x30006);
             r_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 36, 0.0F, 0.0F, 13);
             String buttonText = j0_2.x(2131820702, $composer);
-            $composer.S(391953983);
-            boolean clickInvalid = $composer.i(focusManager) | cancelChanged == 2048;
-            Object clickObject = $composer.H();
+            $composer.startReplaceGroup(391953983);
+            boolean clickInvalid = $composer.changedInstance(focusManager) | cancelChanged == 2048;
+            Object clickObject = $composer.rememberedValue();
             if (clickInvalid || clickObject == empty) {
                 clickObject = new ClearFocusAction(focusManager, cancelCallback, 1);
-                $composer.d0(clickObject);
+                $composer.updateRememberedValue(clickObject);
             }
             V7.a_2 onClick = (V7.a_2) clickObject;
-            $composer.p(false);
+            $composer.end(false);
             w1_2.a(buttonModifier, false, buttonText, null, null, null, onClick, $composer, 6, 58);
             // These two closes end the column and then the box, matching the two node starts
             // above; their order must stay paired.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         }
         // The restart lambda captures the resolved state and callbacks together with the caller's
         // original $changed and $default.
-        x0.l0_2 scope = $composer.r();
+        x0.l0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l3.b_2(state, successCallback, errorCallback, cancelCallback, $changed, $default);
         }
@@ -382,34 +382,34 @@ public abstract class ComposeHelpersKt {
 
     public static final void LoginScreen(LoginViewModel viewModel, V7.a_2 navigateHome, n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navigateHome, "navigateHome");
-        $composer.U(-1643772981);
+        $composer.startRestartGroup(-1643772981);
         // $changed | 2 marks the viewModel slot as unchanged. Only navigateHome's slot and bit 0
         // of $changed decide whether the body can be skipped.
-        if ((($changed | 2 | ($composer.i(navigateHome) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
-            $composer.N();
+        if ((($changed | 2 | ($composer.changedInstance(navigateHome) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.P();
-            if (($changed & 1) != 0 && !$composer.w()) {
-                $composer.N();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
                 // On this path the viewModel argument is always replaced with one obtained for the
                 // current owner.
-                $composer.T(1890788296);
+                $composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.f0_2 owner = E2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 A7.f_2 factory = R.e_2.f(owner, $composer);
-                $composer.T(1729797275);
+                $composer.startReplaceableGroup(1729797275);
                 // An owner that is a k_2 supplies its own extras from g(); any other owner falls
                 // back to D2.a_2.b.
                 D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
                 Z_2 created = T4.a_2.u(LoginViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.end(false);
+                $composer.end(false);
                 viewModel = (LoginViewModel) created;
             }
-            $composer.q();
+            $composer.endDefaults();
             W3.g_2.e("Login", $composer, 6);
             O0_2 uiState = W3.g_2.s(viewModel.uiState, $composer);
             H8.d_2.a(viewModel, l_2.d(-1309527448, new app.navigation.ScreenLambda(11, viewModel, uiState), $composer), $composer, 48);
@@ -419,7 +419,7 @@ public abstract class ComposeHelpersKt {
                 navigateHome.a();
             }
         }
-        x0.l0_2 scope = $composer.r();
+        x0.l0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(viewModel, navigateHome, $changed, 7);
         }

@@ -17,16 +17,16 @@ import com.google.firebase.analytics.FirebaseAnalytics
  * handed in.
  */
 fun MainScreen(analytics: FirebaseAnalytics, composer: Composer, changed: Int) {
-    composer.U(-627313140)
-    composer.T(1890788296)
+    composer.startRestartGroup(-627313140)
+    composer.startReplaceableGroup(1890788296)
     val owner = E2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = R.e_2.f(owner, composer)
-    composer.T(1729797275)
+    composer.startReplaceableGroup(1729797275)
     val extras = if (owner is androidx.lifecycle.k_2) owner.g() else D2.a_2.b
     val rootViewModel = T4.a_2.u(RootViewModel::class.java, owner, factory, extras, composer) as RootViewModel
-    composer.p(false)
-    composer.p(false)
-    val context = composer.k(LocalContext) as Context
+    composer.end(false)
+    composer.end(false)
+    val context = composer.consume(LocalContext) as Context
     val navController = remember { H2.C_2(context) }
     val hostState = remember { u0.m1_2() }
     val loginState = W3.g_2.s(rootViewModel.uiState, composer) as x0.V_2
@@ -34,5 +34,5 @@ fun MainScreen(analytics: FirebaseAnalytics, composer: Composer, changed: Int) {
     composer.provide(mapOf<Any, Any>(H8.d_2.c to hostState)) {
         ScreenLambda(0, navController, hostState).invoke(composer, 0)
     }
-    composer.r()
+    composer.endRestartGroup()
 }

@@ -16,10 +16,10 @@ public final class ManualCodeIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
-        // A low two-bit value of 2 combined with composer.x() skips the icon; any other mask value
+        // A low two-bit value of 2 combined with composer.getSkipping() skips the icon; any other mask value
         // draws it.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W1_2.a(null, 2131165358, 0L, null, null, composer, 0, 61);
         }

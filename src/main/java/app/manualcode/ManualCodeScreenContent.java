@@ -116,29 +116,29 @@ public final class ManualCodeScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If bits 1-2 of changed are clear, the padding's own state is added: 4 if it
                     // changed, 2 if not. The body is skipped only when the result masked with 0x13
-                    // is 18 and composer.x() is true. For example, changed = 16 with the same
+                    // is 18 and composer.getSkipping() is true. For example, changed = 16 with the same
                     // padding gives 18, which skips; changed = 16 with new padding gives 20,
                     // masked to 16, which redraws.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D0_2 scrollState = C1_2.x(composer);
                         o_2 modifier = o_2.a;
                         r_2 contentModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(C1_2.C(modifier,
                                 scrollState), Q0_2.j(composer).b, shape), paddingValues), 24, 0.0F, 2).f(androidx.compose.foundation.layout.c_2.c);
-                        // The group opened here is closed by p(false) below, so the cached handler
+                        // The group opened here is closed by end(false) below, so the cached handler
                         // keeps its slot.
-                        composer.S(1231882640);
-                        boolean targetChanged = composer.i(target);
-                        Object handlerValue = composer.H();
+                        composer.startReplaceGroup(1231882640);
+                        boolean targetChanged = composer.changedInstance(target);
+                        Object handlerValue = composer.rememberedValue();
                         // The pointer handler is rebuilt only when target changed or no value is
                         // cached yet. Otherwise the cached one is reused.
                         if (targetChanged || handlerValue == k_2.a) {
                             handlerValue = new TapInputHandler(target, 1);
-                            composer.d0(handlerValue);
+                            composer.updateRememberedValue(handlerValue);
                         }
                         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerValue;
-                        composer.p(false);
+                        composer.end(false);
                         // Pointer input is keyed on the constant unit, so only the handler value
                         // varies here.
                         r_2 inputModifier = C_2.a(contentModifier, unit, pointerHandler);
@@ -148,27 +148,27 @@ public final class ManualCodeScreenContent implements Function3 {
                         ManualCodeUiState uiState = (ManualCodeUiState) currentState;
                         V7.c_2 onCodeChange = (V7.c_2) currentHandler;
                         t_2 measurePolicy = s_2.a(spacing, horizontal, composer, 54);
-                        int compositeKey = composer.P;
-                        g0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        g0_2 localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = J0.a_2.c(inputModifier, composer);
                         i1.j.R.getClass();
                         A_2 factory = i.b;
-                        // The node opened by W() stays open until p(true). All children below are
+                        // The node opened by startReusableNode() stays open until end(true). All children below are
                         // emitted inside it.
-                        composer.W();
-                        // When composer.O is set, a new node is created from factory; otherwise
+                        composer.startReusableNode();
+                        // When composer.inserting is set, a new node is created from factory; otherwise
                         // the existing node is reused.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         x0.b_2.v(i.e, measurePolicy, composer);
                         x0.b_2.v(i.d, localMap, composer);
                         i1.h_2 setCompositeKey = i.f;
                         // The composite key is written only on insertion or when the stored value
                         // differs from compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.b_2.v(i.c, materialized, composer);
@@ -211,7 +211,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         i0.c_2.a(u_2.a(), composer);
                         // Closes the column, so the divider below sits outside it and is offset
                         // from the top by paddingValues.d().
-                        composer.p(true);
+                        composer.end(true);
                         Q0_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, paddingValues.d(), 0.0F, 0.0F, 13), strokeWidth,
                                 Q0_2.j(composer).p, composer, 48, 0);
                     }
@@ -226,9 +226,9 @@ public final class ManualCodeScreenContent implements Function3 {
                     Integer rowIcon = 2131165365;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Uses the same skip rule as variant 0. Bit 4 must be set and the padding
-                    // unchanged before composer.x() is checked.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    // unchanged before composer.getSkipping() is checked.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r_2 contentModifier = androidx.compose.foundation.layout.b_2.e(C1_2.C(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 p_2.d, shape), C1_2.x(composer)), paddingValues);
@@ -237,21 +237,21 @@ public final class ManualCodeScreenContent implements Function3 {
                         Function0 fourthAction = (Function0) currentHandler;
                         // This column passes 0 as its changed flag, where variant 0 passes 54.
                         t_2 measurePolicy = s_2.a(i0.j.c, J0.c_2.h0, composer, 0);
-                        int compositeKey = composer.P;
-                        g0_2 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        g0_2 localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = J0.a_2.c(contentModifier, composer);
                         i1.j.R.getClass();
                         A_2 factory = i.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         x0.b_2.v(i.e, measurePolicy, composer);
                         x0.b_2.v(i.d, localMap, composer);
                         i1.h_2 setCompositeKey = i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.b_2.v(i.c, materialized, composer);
@@ -261,17 +261,17 @@ public final class ManualCodeScreenContent implements Function3 {
                         // the four rows.
                         float dividerThickness = 1;
                         P0_2 localColors = H_2.a;
-                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.consume(localColors)).p, composer, 48, 1);
                         z.c_2.e(null, 2131165384, j0_2.x(2131820686, composer), j0_2.x(2131820685, composer), firstAction, composer, 0);
-                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.consume(localColors)).p, composer, 48, 1);
                         z.c_2.e(null, rowIcon, j0_2.x(2131820693, composer), j0_2.x(2131820692, composer), secondAction, composer, 0);
-                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.consume(localColors)).p, composer, 48, 1);
                         z.c_2.e(null, rowIcon, j0_2.x(2131820691, composer), j0_2.x(2131820690, composer), thirdAction, composer, 0);
-                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.consume(localColors)).p, composer, 48, 1);
                         z.c_2.e(null, 2131165388, j0_2.x(2131820696, composer), j0_2.x(2131820695, composer), fourthAction, composer, 0);
-                        Q0_2.d(null, dividerThickness, ((F_2) composer.k(localColors)).p, composer, 48, 1);
-                        // Closes the column node opened by W() above.
-                        composer.p(true);
+                        Q0_2.d(null, dividerThickness, ((F_2) composer.consume(localColors)).p, composer, 48, 1);
+                        // Closes the column node opened by startReusableNode() above.
+                        composer.end(true);
                     }
                     return unit;
                 }

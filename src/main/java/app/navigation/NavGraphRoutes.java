@@ -81,7 +81,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // Obtaining the view model needs an owner in scope. Without one, the destination
                 // fails at once with IllegalStateException instead of building a view model with
                 // no store.
@@ -90,42 +90,42 @@ public class NavGraphRoutes implements V7.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 A7.f_2 keyFor = R.e_2.f(current, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // An owner that supplies no default factory gets the shared fallback extras, so
                 // creation still proceeds.
                 D2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.b;
                 // The instance comes from the current owner and key, so destinations that resolve
                 // the same owner and key share one NetahsilatViewModel and its state.
                 Z_2 createViewModelOfClass = T4.a_2.u(NetahsilatViewModel.class, current, keyFor, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 final NetahsilatViewModel netahsilatViewModel = (NetahsilatViewModel) createViewModelOfClass;
-                composer.S(-1689991278);
+                composer.startReplaceGroup(-1689991278);
                 // This callback captures both the view model and the controller. It is rebuilt
                 // when a change is reported for either one; otherwise it could act on an outdated
                 // instance.
-                boolean changed = composer.i(netahsilatViewModel);
+                boolean changed = composer.changedInstance(netahsilatViewModel);
                 final C_2 navController = this.navController;
-                boolean changed2 = changed | composer.i(navController);
-                Object rememberedValue = composer.H();
+                boolean changed2 = changed | composer.changedInstance(navController);
+                Object rememberedValue = composer.rememberedValue();
                 // Otherwise the remembered callback is reused, so the screen gets the same
                 // instance on every recomposition.
                 if (changed2 || rememberedValue == x0.k_2.a) {
                     rememberedValue = new NavLambda1(0, netahsilatViewModel, navController);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 V7.f_2 function3 = (V7.f_2) rememberedValue;
-                composer.p(false);
-                composer.S(-1689981814);
+                composer.end(false);
+                composer.startReplaceGroup(-1689981814);
                 // This back action captures only the controller, so it is keyed on the controller
                 // alone.
-                boolean changed3 = composer.i(navController);
-                Object rememberedValue2 = composer.H();
+                boolean changed3 = composer.changedInstance(navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == x0.k_2.a) {
                     rememberedValue2 = new NavLambda0(navController, 2);
-                    composer.d0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                composer.p(false);
+                composer.end(false);
                 Database.display(function3, (V7.a_2) rememberedValue2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -135,17 +135,17 @@ public class NavGraphRoutes implements V7.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.S(-1689969997);
+                composer.startReplaceGroup(-1689969997);
                 final C_2 navController2 = this.navController;
-                boolean navChanged3 = composer.i(navController2);
-                Object rememberedValue3 = composer.H();
+                boolean navChanged3 = composer.changedInstance(navController2);
+                Object rememberedValue3 = composer.rememberedValue();
                 // Same caching rule as the other callbacks: rebuilt only when the controller is
                 // reported changed or nothing is remembered yet.
                 if (navChanged3 || rememberedValue3 == x0.k_2.a) {
                     rememberedValue3 = new NavGraphSetup(navController2, 2);
-                    composer.d0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                composer.p(false);
+                composer.end(false);
                 j0_2.d((V7.c_2) rememberedValue3, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -158,17 +158,17 @@ public class NavGraphRoutes implements V7.g_2 {
                 // Route arguments are decoded from the entry before the view model is obtained.
                 // Only their args field reaches the screen.
                 LoginRoute args = (LoginRoute) m7.a_2.T(navBackStackEntry, v_2.a(LoginRoute.class));
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current2 = E2.a_2.a(composer);
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 A7.f_2 keyFor2 = R.e_2.f(current2, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 D2.c_2 extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : D2.a_2.b;
                 Z_2 createViewModelOfClass2 = T4.a_2.u(NetahsilatViewModel.class, current2, keyFor2, extras2, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 // The view model and controller go straight to the screen with no remembered
                 // wrapper, so nothing here is cached across recompositions.
                 w1_2.c(this.navController, args.args, (NetahsilatViewModel) createViewModelOfClass2, composer, 0);
@@ -182,13 +182,13 @@ public class NavGraphRoutes implements V7.g_2 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // The decoded arguments alone drive this screen; no view model is involved.
                 RouteArgs routeArgs = (RouteArgs) m7.a_2.T(navBackStackEntry, v_2.a(RouteArgs.class));
-                composer.S(-1689932618);
+                composer.startReplaceGroup(-1689932618);
                 final C_2 navController3 = this.navController;
-                boolean navChanged4 = composer.i(navController3);
-                Object rememberedValue4 = composer.H();
+                boolean navChanged4 = composer.changedInstance(navController3);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (navChanged4 || rememberedValue4 == x0.k_2.a) {
                     rememberedValue4 = new NavLambda0(navController3, 3);
-                    composer.d0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 final boolean enabled = routeArgs.enabled;
                 String message = routeArgs.message;
@@ -197,7 +197,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 if (message == null) {
                     message = "";
                 }
-                composer.p(false);
+                composer.end(false);
                 W1_2.d(enabled, message, (V7.a_2) rememberedValue4, composer, 0);
                 return Unit.INSTANCE;
             case 4:
@@ -210,23 +210,23 @@ public class NavGraphRoutes implements V7.g_2 {
                 // Ids 0 and 1 each get their own remembered slot. They must stay matched to the
                 // second and third arguments of ActionRow, because swapping them swaps the
                 // actions.
-                composer.S(-1690145385);
+                composer.startReplaceGroup(-1690145385);
                 final C_2 navController4 = this.navController;
-                boolean navChanged5 = composer.i(navController4);
-                Object rememberedValue5 = composer.H();
+                boolean navChanged5 = composer.changedInstance(navController4);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (navChanged5 || rememberedValue5 == x0.k_2.a) {
                     rememberedValue5 = new NavLambda0(navController4, 0);
-                    composer.d0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
-                composer.p(false);
-                composer.S(-1690138538);
-                boolean changed4 = composer.i(navController4);
-                Object rememberedValue6 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-1690138538);
+                boolean changed4 = composer.changedInstance(navController4);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == x0.k_2.a) {
                     rememberedValue6 = new NavLambda0(navController4, 1);
-                    composer.d0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
-                composer.p(false);
+                composer.end(false);
                 CardScreens.ActionRow(null, (V7.a_2) rememberedValue5, (V7.a_2) rememberedValue6, composer, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -236,15 +236,15 @@ public class NavGraphRoutes implements V7.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.S(-1690124842);
+                composer.startReplaceGroup(-1690124842);
                 final C_2 navController5 = this.navController;
-                boolean navChanged7 = composer.i(navController5);
-                Object rememberedValue7 = composer.H();
+                boolean navChanged7 = composer.changedInstance(navController5);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (navChanged7 || rememberedValue7 == x0.k_2.a) {
                     rememberedValue7 = new NavLambda0(navController5, 4);
-                    composer.d0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
-                composer.p(false);
+                composer.end(false);
                 ComposeHelpersKt.LoginScreen(null, (V7.a_2) rememberedValue7, composer, 0);
                 return Unit.INSTANCE;
             case 6:
@@ -256,31 +256,31 @@ public class NavGraphRoutes implements V7.g_2 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Three callbacks, ids 5 to 7, each cached separately and keyed on the same
                 // controller. Their order must match the parameter order of HomeScreen.
-                composer.S(-1690111073);
+                composer.startReplaceGroup(-1690111073);
                 final C_2 navController6 = this.navController;
-                boolean navChanged8 = composer.i(navController6);
-                Object rememberedValue8 = composer.H();
+                boolean navChanged8 = composer.changedInstance(navController6);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (navChanged8 || rememberedValue8 == x0.k_2.a) {
                     rememberedValue8 = new NavLambda0(navController6, 5);
-                    composer.d0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
-                composer.p(false);
-                composer.S(-1690104768);
-                boolean changed5 = composer.i(navController6);
-                Object rememberedValue9 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-1690104768);
+                boolean changed5 = composer.changedInstance(navController6);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (changed5 || rememberedValue9 == x0.k_2.a) {
                     rememberedValue9 = new NavLambda0(navController6, 6);
-                    composer.d0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
-                composer.p(false);
-                composer.S(-1690107941);
-                boolean changed6 = composer.i(navController6);
-                Object rememberedValue10 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-1690107941);
+                boolean changed6 = composer.changedInstance(navController6);
+                Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == x0.k_2.a) {
                     rememberedValue10 = new NavLambda0(navController6, 7);
-                    composer.d0(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
-                composer.p(false);
+                composer.end(false);
                 app.ui.vector.HomeScreens.HomeScreen(null, (V7.a_2) rememberedValue8, (V7.a_2) rememberedValue9, (V7.a_2) rememberedValue10, composer, 0);
                 return Unit.INSTANCE;
             case 7:
@@ -290,28 +290,28 @@ public class NavGraphRoutes implements V7.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.S(-1690094429);
+                composer.startReplaceGroup(-1690094429);
                 final C_2 navController7 = this.navController;
-                boolean navChanged11 = composer.i(navController7);
-                Object rememberedValue11 = composer.H();
+                boolean navChanged11 = composer.changedInstance(navController7);
+                Object rememberedValue11 = composer.rememberedValue();
                 if (navChanged11 || rememberedValue11 == x0.k_2.a) {
                     // A reference to the controller's navigateUp. Cases 9 and 10 use variants 1
                     // and 2, and every variant makes the same call, so the number only keeps these
                     // cached instances apart.
                     rememberedValue11 = new NavigateUpAction(0, navController7, C_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-                    composer.d0(rememberedValue11);
+                    composer.updateRememberedValue(rememberedValue11);
                 }
                 V7.a_2 navigateUpAction = (V7.a_2) rememberedValue11;
-                composer.p(false);
-                composer.S(-1690092161);
+                composer.end(false);
+                composer.startReplaceGroup(-1690092161);
                 final C_2 navController8 = this.navController;
-                boolean navChanged12 = composer.i(navController8);
-                Object rememberedValue12 = composer.H();
+                boolean navChanged12 = composer.changedInstance(navController8);
+                Object rememberedValue12 = composer.rememberedValue();
                 if (navChanged12 || rememberedValue12 == x0.k_2.a) {
                     rememberedValue12 = new NavGraphSetup(navController8, 3);
-                    composer.d0(rememberedValue12);
+                    composer.updateRememberedValue(rememberedValue12);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Receives the up action and a setup callback, both keyed only on the controller.
                 ScanUiUtils.ProductListScreen(null, navigateUpAction, (V7.c_2) rememberedValue12, composer, 0);
                 return Unit.INSTANCE;
@@ -323,17 +323,17 @@ public class NavGraphRoutes implements V7.g_2 {
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CategoryRoute categoryRoute = (CategoryRoute) m7.a_2.T(navBackStackEntry, v_2.a(CategoryRoute.class));
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current3 = E2.a_2.a(composer);
                 if (current3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 A7.f_2 keyFor3 = R.e_2.f(current3, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 D2.c_2 extras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : D2.a_2.b;
                 Z_2 createViewModelOfClass3 = T4.a_2.u(ScanViewModel.class, current3, keyFor3, extras3, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 ScanViewModel scanViewModel = (ScanViewModel) createViewModelOfClass3;
                 String categoryKey = categoryRoute.categoryKey;
                 Intrinsics.checkNotNullParameter(categoryKey, "categoryKey");
@@ -351,25 +351,25 @@ public class NavGraphRoutes implements V7.g_2 {
                         break;
                     }
                 }
-                composer.S(-1690075498);
+                composer.startReplaceGroup(-1690075498);
                 final C_2 navController9 = this.navController;
-                boolean navChanged13 = composer.i(navController9);
-                Object rememberedValue13 = composer.H();
+                boolean navChanged13 = composer.changedInstance(navController9);
+                Object rememberedValue13 = composer.rememberedValue();
                 if (navChanged13 || rememberedValue13 == x0.k_2.a) {
                     rememberedValue13 = new NavLambda0(navController9, 8);
-                    composer.d0(rememberedValue13);
+                    composer.updateRememberedValue(rememberedValue13);
                 }
-                composer.p(false);
-                composer.S(-1690068478);
+                composer.end(false);
+                composer.startReplaceGroup(-1690068478);
                 // This callback also captures the route object, so it is keyed on both the
                 // controller and categoryRoute. A different category rebuilds it.
-                boolean changedInstance = composer.i(navController9) | composer.g(categoryRoute);
-                Object rememberedValue14 = composer.H();
+                boolean changedInstance = composer.changedInstance(navController9) | composer.changed(categoryRoute);
+                Object rememberedValue14 = composer.rememberedValue();
                 if (changedInstance || rememberedValue14 == x0.k_2.a) {
                     rememberedValue14 = new ViewModelActions(1, navController9, categoryRoute);
-                    composer.d0(rememberedValue14);
+                    composer.updateRememberedValue(rememberedValue14);
                 }
-                composer.p(false);
+                composer.end(false);
                 CodeScanScreens.CodeScanScreen(null, (V7.a_2) rememberedValue13, (V7.a_2) rememberedValue14, composer, 0);
                 return Unit.INSTANCE;
             case 9:
@@ -379,29 +379,29 @@ public class NavGraphRoutes implements V7.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.S(-1690054122);
+                composer.startReplaceGroup(-1690054122);
                 final C_2 navController10 = this.navController;
-                boolean navChanged15 = composer.i(navController10);
-                Object rememberedValue15 = composer.H();
+                boolean navChanged15 = composer.changedInstance(navController10);
+                Object rememberedValue15 = composer.rememberedValue();
                 if (navChanged15 || rememberedValue15 == x0.k_2.a) {
                     rememberedValue15 = new NavLambda0(navController10, 9);
-                    composer.d0(rememberedValue15);
+                    composer.updateRememberedValue(rememberedValue15);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The same field is read again, so both callbacks in this case hold the same
                 // controller.
                 final C_2 navController11 = this.navController;
-                composer.S(-1690047389);
-                boolean changed7 = composer.i(navController11);
-                Object rememberedValue16 = composer.H();
+                composer.startReplaceGroup(-1690047389);
+                boolean changed7 = composer.changedInstance(navController11);
+                Object rememberedValue16 = composer.rememberedValue();
                 if (changed7 || rememberedValue16 == x0.k_2.a) {
                     // Variant 1 behaves exactly like variants 0 and 2; only the cached instance
                     // differs.
                     rememberedValue16 = new NavigateUpAction(0, navController11, C_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-                    composer.d0(rememberedValue16);
+                    composer.updateRememberedValue(rememberedValue16);
                 }
                 V7.a_2 navigateUpAction2 = (V7.a_2) rememberedValue16;
-                composer.p(false);
+                composer.end(false);
                 ConstantEntry.CodeEntryScreen(null, (V7.a_2) rememberedValue15, navigateUpAction2, composer, 0);
                 return Unit.INSTANCE;
             case 10:
@@ -411,17 +411,17 @@ public class NavGraphRoutes implements V7.g_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.S(-1690038173);
+                composer.startReplaceGroup(-1690038173);
                 final C_2 navController12 = this.navController;
-                boolean navChanged17 = composer.i(navController12);
-                Object rememberedValue17 = composer.H();
+                boolean navChanged17 = composer.changedInstance(navController12);
+                Object rememberedValue17 = composer.rememberedValue();
                 if (navChanged17 || rememberedValue17 == x0.k_2.a) {
                     // The up action is the only callback here, and it is keyed on the controller
                     // alone.
                     rememberedValue17 = new NavigateUpAction(0, navController12, C_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-                    composer.d0(rememberedValue17);
+                    composer.updateRememberedValue(rememberedValue17);
                 }
-                composer.p(false);
+                composer.end(false);
                 app.earnings.EarningsScreen.PointsScreen(null, (V7.a_2) rememberedValue17, composer, 0);
                 return Unit.INSTANCE;
             case 11:
@@ -433,32 +433,32 @@ public class NavGraphRoutes implements V7.g_2 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Ids 10 to 12 are cached in separate slots and passed in the order ActionSection
                 // declares them.
-                composer.S(-1690019302);
+                composer.startReplaceGroup(-1690019302);
                 final C_2 navController13 = this.navController;
-                boolean navChanged18 = composer.i(navController13);
-                Object rememberedValue18 = composer.H();
+                boolean navChanged18 = composer.changedInstance(navController13);
+                Object rememberedValue18 = composer.rememberedValue();
                 if (navChanged18 || rememberedValue18 == x0.k_2.a) {
                     rememberedValue18 = new NavLambda0(navController13, 10);
-                    composer.d0(rememberedValue18);
+                    composer.updateRememberedValue(rememberedValue18);
                 }
-                composer.p(false);
-                composer.S(-1690028656);
-                boolean changed8 = composer.i(navController13);
-                Object rememberedValue19 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-1690028656);
+                boolean changed8 = composer.changedInstance(navController13);
+                Object rememberedValue19 = composer.rememberedValue();
                 if (changed8 || rememberedValue19 == x0.k_2.a) {
                     rememberedValue19 = new NavLambda0(navController13, 11);
-                    composer.d0(rememberedValue19);
+                    composer.updateRememberedValue(rememberedValue19);
                 }
-                composer.p(false);
+                composer.end(false);
                 final C_2 navController14 = this.navController;
-                composer.S(-1690024047);
-                boolean changed9 = composer.i(navController14);
-                Object rememberedValue20 = composer.H();
+                composer.startReplaceGroup(-1690024047);
+                boolean changed9 = composer.changedInstance(navController14);
+                Object rememberedValue20 = composer.rememberedValue();
                 if (changed9 || rememberedValue20 == x0.k_2.a) {
                     rememberedValue20 = new NavLambda0(navController14, 12);
-                    composer.d0(rememberedValue20);
+                    composer.updateRememberedValue(rememberedValue20);
                 }
-                composer.p(false);
+                composer.end(false);
                 sections.ActionSections.ActionSection((V7.a_2) rememberedValue18, (V7.a_2) rememberedValue19, (V7.a_2) rememberedValue20, composer, 0);
                 return Unit.INSTANCE;
             default:
@@ -470,23 +470,23 @@ public class NavGraphRoutes implements V7.g_2 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Reached by every routeId outside 0 to 11. Ids 13 and 14 feed the two camera
                 // screen callbacks in order.
-                composer.S(-1690010518);
+                composer.startReplaceGroup(-1690010518);
                 final C_2 navController15 = this.navController;
-                boolean navChanged21 = composer.i(navController15);
-                Object rememberedValue21 = composer.H();
+                boolean navChanged21 = composer.changedInstance(navController15);
+                Object rememberedValue21 = composer.rememberedValue();
                 if (navChanged21 || rememberedValue21 == x0.k_2.a) {
                     rememberedValue21 = new NavLambda0(navController15, 13);
-                    composer.d0(rememberedValue21);
+                    composer.updateRememberedValue(rememberedValue21);
                 }
-                composer.p(false);
-                composer.S(-1690007960);
-                boolean changed10 = composer.i(navController15);
-                Object rememberedValue22 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-1690007960);
+                boolean changed10 = composer.changedInstance(navController15);
+                Object rememberedValue22 = composer.rememberedValue();
                 if (changed10 || rememberedValue22 == x0.k_2.a) {
                     rememberedValue22 = new NavLambda0(navController15, 14);
-                    composer.d0(rememberedValue22);
+                    composer.updateRememberedValue(rememberedValue22);
                 }
-                composer.p(false);
+                composer.end(false);
                 ScanUiUtils.CameraPreviewScreen((V7.a_2) rememberedValue21, (V7.a_2) rememberedValue22, composer, 0);
                 return Unit.INSTANCE;
         }

@@ -27,11 +27,11 @@ public final class CardContentLambda implements V7.e_2 {
             case 0: {
                 x0.n_2 rend = (x0.n_2) renderer;
                 int frame = ((Number) frameNumber).intValue();
-                // Emission is skipped when the low two bits of frame are 2 and rend.x() holds. For
+                // Emission is skipped when the low two bits of frame are 2 and rend.getSkipping() holds. For
                 // example, frame 6 (binary 110) qualifies and frame 7 (binary 111) does not. Every
                 // kind opens with this test.
-                if ((frame & 3) == 2 && rend.x()) {
-                    rend.N();
+                if ((frame & 3) == 2 && rend.getSkipping()) {
+                    rend.skipToGroupEnd();
                     break;
                 } else {
                     F0.f_2 textContent = PaymentComposables.ConfirmTextButtonContent;
@@ -42,8 +42,8 @@ public final class CardContentLambda implements V7.e_2 {
             case 1: {
                 x0.n_2 rend = (x0.n_2) renderer;
                 int frame = ((Number) frameNumber).intValue();
-                if ((frame & 3) == 2 && rend.x()) {
-                    rend.N();
+                if ((frame & 3) == 2 && rend.getSkipping()) {
+                    rend.skipToGroupEnd();
                     break;
                 } else {
                     F0.f_2 textContent = PaymentComposables.CancelTextButtonContent;
@@ -54,8 +54,8 @@ public final class CardContentLambda implements V7.e_2 {
             case 2: {
                 x0.n_2 rend = (x0.n_2) renderer;
                 int frame = ((Number) frameNumber).intValue();
-                if ((frame & 3) == 2 && rend.x()) {
-                    rend.N();
+                if ((frame & 3) == 2 && rend.getSkipping()) {
+                    rend.skipToGroupEnd();
                     break;
                 } else {
                     // Kinds 2 and default both wrap content in TopBarContent, with variants 0 and
@@ -67,8 +67,8 @@ public final class CardContentLambda implements V7.e_2 {
             case 3: {
                 x0.n_2 rend = (x0.n_2) renderer;
                 int frame = ((Number) frameNumber).intValue();
-                if ((frame & 3) == 2 && rend.x()) {
-                    rend.N();
+                if ((frame & 3) == 2 && rend.getSkipping()) {
+                    rend.skipToGroupEnd();
                     break;
                 } else {
                     C1_2.a(null, j0_2.x(2131820616, rend), content, null, null, rend, 0, 25);
@@ -78,8 +78,8 @@ public final class CardContentLambda implements V7.e_2 {
             default: {
                 x0.n_2 rend = (x0.n_2) renderer;
                 int frame = ((Number) frameNumber).intValue();
-                if ((frame & 3) == 2 && rend.x()) {
-                    rend.N();
+                if ((frame & 3) == 2 && rend.getSkipping()) {
+                    rend.skipToGroupEnd();
                     break;
                 } else {
                     C1_2.a(null, j0_2.x(2131820632, rend), null, null, F0.l_2.d(-309283730, new TopBarContent(content, 1), rend), rend, 24576, 13);

@@ -39,8 +39,8 @@ public final class CardDetailsLambda implements V7.e_2 {
             case 0:
                 rend = (x0.n_2) renderer;
                 frame = ((Number) frameNumber).intValue();
-                if ((frame & 3) == 2 && rend.x()) {
-                    rend.N();
+                if ((frame & 3) == 2 && rend.getSkipping()) {
+                    rend.skipToGroupEnd();
                     break;
                 } else {
                     i0.b_2 colors = i0.j.a;
@@ -51,24 +51,24 @@ public final class CardDetailsLambda implements V7.e_2 {
                     String amt = (String) p4;
                     String inst = (String) p5;
                     i0.t_2 compositions = i0.s_2.a(mods, J0.c_2.h0, rend, 6);
-                    idx = rend.P;
-                    g0_2 provided = rend.m();
+                    idx = rend.compoundKeyHash;
+                    g0_2 provided = rend.getCurrentCompositionLocalMap();
                     J0.r_2 resolved = J0.a_2.c(J0.o_2.a, rend);
                     i1.A_2 setter = i1.i.b;
-                    // W opens the node and p(true) at the end closes it; the five text rows must
+                    // startReusableNode opens the node and end(true) at the end closes it; the five text rows must
                     // stay between the two calls.
-                    rend.W();
-                    if (rend.O) {
-                        rend.l(setter);
+                    rend.startReusableNode();
+                    if (rend.inserting) {
+                        rend.createNode(setter);
                     } else {
-                        rend.g0();
+                        rend.useNode();
                     }
                     x0.b_2.v(i1.i.e, compositions, rend);
                     x0.b_2.v(i1.i.d, provided, rend);
                     i1.h_2 block = i1.i.f;
                     // The index is written again only for a new node or when it differs from the
                     // stored value.
-                    if (rend.O || !Intrinsics.areEqual(rend.H(), idx)) {
+                    if (rend.inserting || !Intrinsics.areEqual(rend.rememberedValue(), idx)) {
                         C.d_2.q(idx, rend, idx, block);
                     }
                     x0.b_2.v(i1.i.c, resolved, rend);
@@ -84,7 +84,7 @@ public final class CardDetailsLambda implements V7.e_2 {
                             0, 0, null, 0, 0, false, 0, 0, null, rend, 0, 0, 131070);
                     M1_2.b("Taksit: ".concat(inst),
                             null, 0, 0, 0, null, 0, 0, false, 0, 0, null, rend, 0, 0, 131070);
-                    rend.p(true);
+                    rend.end(true);
                     break;
                 }
             default:
@@ -94,18 +94,18 @@ public final class CardDetailsLambda implements V7.e_2 {
                 // expiry to G0.d_2, and installment to I2.n_2.
                 I2.o_2 visibilityFlags = (I2.o_2) p2;
                 H2.j interactiveRegion = (H2.j) p1;
-                if ((frame & 3) == 2 && rend.x()) {
-                    rend.N();
+                if ((frame & 3) == 2 && rend.getSkipping()) {
+                    rend.skipToGroupEnd();
                     break;
                 } else {
-                    boolean changed = rend.i(interactiveRegion) | rend.i(visibilityFlags);
+                    boolean changed = rend.changedInstance(interactiveRegion) | rend.changedInstance(visibilityFlags);
                     H0.t_2 activeLambda = (H0.t_2) p4;
-                    Object section = rend.H();
+                    Object section = rend.rememberedValue();
                     // The section is rebuilt only when either input changed or nothing is stored
                     // yet; otherwise the stored instance is reused.
                     if (changed || section == x0.k_2.a) {
                         section = new threeds.PaymentScreenLambda(activeLambda, interactiveRegion, visibilityFlags, 1);
-                        rend.d0(section);
+                        rend.updateRememberedValue(section);
                     }
                     x0.b_2.c(interactiveRegion, (V7.c_2) section, rend);
                     G0.d_2 markupUser = (G0.d_2) p3;

@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     GroupComposer composer = (GroupComposer) first;
                     // When the low two bits of the flags equal 2 and the composer allows skipping,
                     // the body is not re-run.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1712190503);
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.end(false);
                         Buttons.textButton(onClick, null, false, null, null, null, null, null,
                                 PaymentComposables.buttonContent, composer, 805306374, 510);
                     }
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 1:
                 {
                     GroupComposer composer = (GroupComposer) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String value = (String) state.getValue();
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 2:
                 {
                     GroupComposer composer = (GroupComposer) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1256063950);
@@ -120,13 +120,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.end(false);
                         UiModifier modifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, null, onClick, 7), 8, 4);
                         VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeFactory factory = NodeFields.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         Texts.text(label, null, ((Palette) composer.consume(paletteKey)).accent, 0L, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 65530);
                         // Closes the node group opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 {
                     GroupComposer composer = (GroupComposer) first;
                     // Same skip rule as the other cases.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         C1_2.a(null, j0_2.x(2131820694, composer), null, null,

@@ -59,11 +59,11 @@ public final class PaymentButtons implements V7.f_2 {
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The mask keeps bits 0 and 4, so text is emitted unless bit 4 alone is set and
-                // c.x() is true: n=16 gives 16 and may skip, n=17 or n=0 always emits.
-                if ((n & 0x11) != 16 || !c.x()) {
+                // c.getSkipping() is true: n=16 gives 16 and may skip, n=17 or n=0 always emits.
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("NFC ile Ödeme", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,10 +72,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("Kart Bilgisi Girerek Öde", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -84,15 +84,15 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     // Only this branch reads a value from the composer before emitting, and it
                     // passes cs.a as the third argument where the others pass 0L.
-                    u0.F_2 cs = (u0.F_2) c.k(u0.H_2.a);
+                    u0.F_2 cs = (u0.F_2) c.consume(u0.H_2.a);
                     // The last int is 131070 - 4 everywhere else, clearing bit 2, the same
                     // position as the only argument here that is not a zero default.
                     M1_2.b("Taksit Seçenekleri", null, cs.a, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -101,10 +101,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("Onayla", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,10 +113,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("İptal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -125,10 +125,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("İptal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,10 +137,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("Tamam", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -149,10 +149,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("Kamerayla Tara", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -161,10 +161,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("NFC ile Öde", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,10 +173,10 @@ public final class PaymentButtons implements V7.f_2 {
                 x0.n_2 c = (x0.n_2) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 0x11) != 16 || !c.x()) {
+                if ((n & 0x11) != 16 || !c.getSkipping()) {
                     M1_2.b("Kart Bilgisi Girerek Öde", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

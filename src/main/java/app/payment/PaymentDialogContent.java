@@ -24,20 +24,20 @@ public final class PaymentDialogContent implements V7.e_2 {
             case 0: {
                 x0.n_2 c = (x0.n_2) o;
                 // The mask keeps the low two bits, so the title is emitted unless they equal 2 and
-                // c.x() is true: 2 may skip, 3 or 0 always emits.
-                if ((((Number) o1).intValue() & 3) != 2 || !c.x()) {
+                // c.getSkipping() is true: 2 may skip, 3 or 0 always emits.
+                if ((((Number) o1).intValue() & 3) != 2 || !c.getSkipping()) {
                     M1_2.b("Ödemeyi Onayla", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 x0.n_2 c = (x0.n_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !c.x()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !c.getSkipping()) {
                     M1_2.b("NFC Hatası", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {
-                    c.N();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

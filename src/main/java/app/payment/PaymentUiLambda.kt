@@ -58,18 +58,18 @@ class PaymentUiLambda(
                 // SUCCESS, WARNING and ERROR share one container color. Only INFO differs.
                 val containerColor =
                     when (customSnackbarVisuals.status) {
-                        ToastStatus.Success -> (composer.k(H_2.a) as F_2).w
-                        ToastStatus.Warning -> (composer.k(H_2.a) as F_2).w
-                        ToastStatus.Error -> (composer.k(H_2.a) as F_2).w
-                        ToastStatus.Info -> (composer.k(H_2.a) as F_2).a
+                        ToastStatus.Success -> (composer.consume(H_2.a) as F_2).w
+                        ToastStatus.Warning -> (composer.consume(H_2.a) as F_2).w
+                        ToastStatus.Error -> (composer.consume(H_2.a) as F_2).w
+                        ToastStatus.Info -> (composer.consume(H_2.a) as F_2).a
                     }
                 // Every status maps to the same content color.
                 val contentColor =
                     when (customSnackbarVisuals.status) {
-                        ToastStatus.Error -> (composer.k(H_2.a) as F_2).b
-                        ToastStatus.Success -> (composer.k(H_2.a) as F_2).b
+                        ToastStatus.Error -> (composer.consume(H_2.a) as F_2).b
+                        ToastStatus.Success -> (composer.consume(H_2.a) as F_2).b
                         ToastStatus.Warning,
-                        ToastStatus.Info -> (composer.k(H_2.a) as F_2).b
+                        ToastStatus.Info -> (composer.consume(H_2.a) as F_2).b
                     }
                 s1_2.a(
                     b_2.i(f1 as r_2, 0.0f, 16f, 0.0f, 0.0f, 13),

@@ -30,14 +30,14 @@ public final class j0_2 {
     public static void c(NetahsilatUiState state, V7.c_2 onAmount, V7.c_2 onDivision, V7.c_2 onCardHolder,
             V7.c_2 onCardNumber, V7.c_2 onMonth, V7.c_2 onYear, V7.c_2 onCvv, V7.c_2 onBank,
             V7.c_2 onInstallment, V7.a_2 onPay, n_2 composer, int changed) {
-        composer.U(1502938140);
+        composer.startRestartGroup(1502938140);
         J0.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16f);
         // PaymentLazyContent takes the card number before the holder, the reverse of this order.
         Q8.d_2.a(6, 254, null, modifier,
                 new payment.PaymentLazyContent(state, onAmount, onDivision, onCardNumber, onCardHolder, onMonth, onYear,
                         onCvv, onPay, onBank, onInstallment),
                 null, null, null, null, null, composer, false);
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new payment.PaymentScreenContent(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth,
                     onYear, onCvv, onBank, onInstallment, onPay, changed);
@@ -50,7 +50,7 @@ public final class j0_2 {
      * onThreeDs with the 3-D Secure address once the pre-request has given one.
      */
     public static void d(V7.c_2 onThreeDs, NetahsilatViewModel viewModel, n_2 composer, int changed) {
-        composer.U(-1184461236);
+        composer.startRestartGroup(-1184461236);
         NetahsilatViewModel vm = viewModel;
         if (vm == null) {
             androidx.lifecycle.f0_2 owner = E2.a_2.a(composer);
@@ -64,7 +64,7 @@ public final class j0_2 {
         }
         final NetahsilatViewModel model = vm;
         NetahsilatUiState state = (NetahsilatUiState) x0.b_2.l(model.uiStateFlow, composer).getValue();
-        O0.j focusManager = (O0.j) composer.k(j1.l0_2.i);
+        O0.j focusManager = (O0.j) composer.consume(j1.l0_2.i);
 
         // The field handlers are the view model's setters (CardFormUpdater kinds 0-8), kept while
         // the view model stays the same.
@@ -78,14 +78,14 @@ public final class j0_2 {
         V7.c_2 onBank = setter(composer, model, "onBankSelected", "Lapp/payment/BankOption;", 7);
         V7.c_2 onInstallment = setter(composer, model, "onInstallmentSelected", "Lapp/payment/InstallmentOption;", 8);
 
-        composer.S(-1028469318);
-        boolean changedOwner = composer.i(focusManager) | composer.i(model);
-        Object onPay = composer.H();
+        composer.startReplaceGroup(-1028469318);
+        boolean changedOwner = composer.changedInstance(focusManager) | composer.changedInstance(model);
+        Object onPay = composer.rememberedValue();
         if (changedOwner || onPay == x0.k_2.a) {
             onPay = new ViewModelActions(0, focusManager, model);
-            composer.d0(onPay);
+            composer.updateRememberedValue(onPay);
         }
-        composer.p(false);
+        composer.end(false);
 
         c(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth, onYear, onCvv, onBank, onInstallment,
                 (V7.a_2) onPay, composer, 0);
@@ -102,21 +102,21 @@ public final class j0_2 {
             return Unit.INSTANCE;
         }, threeDUrl, composer);
 
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InstallmentLambda(onThreeDs, viewModel, changed, 0);
         }
     }
 
     private static V7.c_2 setter(n_2 composer, NetahsilatViewModel model, String name, String parameter, int kind) {
-        composer.S(-1224400529 + kind);
-        boolean changedModel = composer.i(model);
-        Object handler = composer.H();
+        composer.startReplaceGroup(-1224400529 + kind);
+        boolean changedModel = composer.changedInstance(model);
+        Object handler = composer.rememberedValue();
         if (changedModel || handler == x0.k_2.a) {
             handler = new CardFormUpdater(1, model, NetahsilatViewModel.class, name, name + "(" + parameter + ")V", 0, 0, kind);
-            composer.d0(handler);
+            composer.updateRememberedValue(handler);
         }
-        composer.p(false);
+        composer.end(false);
         return (V7.c_2) handler;
     }
 
@@ -125,7 +125,7 @@ public final class j0_2 {
      * "Onayla" runs onConfirm, "İptal" and dismissing run onCancel.
      */
     public static void e(NetahsilatUiState state, V7.a_2 onConfirm, V7.a_2 onCancel, n_2 composer, int changed) {
-        composer.U(-1648130516);
+        composer.startRestartGroup(-1648130516);
         String number = state.cardNumber.value.replace(" ", "");
         String card = number.length() > 4 ? "**** " + number.substring(number.length() - 4) : number;
         String bank = state.selectedBank != null ? state.selectedBank.name : "-";
@@ -141,7 +141,7 @@ public final class j0_2 {
             androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "İptal", false, onCancel, inner, 6);
             return Unit.INSTANCE;
         }, composer, 0);
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(state, onConfirm, onCancel, changed, 0);
         }
@@ -153,14 +153,14 @@ public final class j0_2 {
      * onSelect.
      */
     public static void f(List items, String selected, V7.c_2 onSelect, n_2 composer, int changed) {
-        composer.U(1137094236);
-        composer.S(1849434622);
-        Object remembered = composer.H();
+        composer.startRestartGroup(1137094236);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
         if (remembered == x0.k_2.a) {
             remembered = x0.b_2.r(Boolean.FALSE);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         final d0_2 expanded = (d0_2) remembered;
         String label = selected;
         for (Object item : items) {
@@ -190,7 +190,7 @@ public final class j0_2 {
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(items, selected, onSelect, changed, 1);
         }

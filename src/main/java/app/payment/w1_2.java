@@ -27,45 +27,45 @@ public final class w1_2 {
      * whether it succeeded, with the view model's message.
      */
     public static void c(H2.C_2 navController, String url, NetahsilatViewModel viewModel, n_2 composer, int changed) {
-        composer.U(-1373361516);
+        composer.startRestartGroup(-1373361516);
         NetahsilatUiState state = (NetahsilatUiState) x0.b_2.l(viewModel.uiStateFlow, composer).getValue();
-        composer.S(1849434622);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
         if (remembered == x0.k_2.a) {
             remembered = x0.b_2.r(Boolean.FALSE);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         d0_2 tokenSubmitted = (d0_2) remembered;
         i0.t_2 measurePolicy = i0.s_2.a(i0.j.c, J0.c_2.i0, composer, 48);
-        int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         if (state.isLoading) {
             ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
         }
-        composer.S(-1746271574);
-        boolean changedInputs = composer.g(url) | composer.i(viewModel);
-        Object factory = composer.H();
+        composer.startReplaceGroup(-1746271574);
+        boolean changedInputs = composer.changed(url) | composer.changedInstance(viewModel);
+        Object factory = composer.rememberedValue();
         if (changedInputs || factory == x0.k_2.a) {
             factory = new threeds.PaymentScreenLambda(url, (Object) viewModel, (Object) tokenSubmitted, 0);
-            composer.d0(factory);
+            composer.updateRememberedValue(factory);
         }
-        composer.p(false);
+        composer.end(false);
         androidx.compose.ui.viewinterop.a_2.b((V7.c_2) factory, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
-        composer.p(true);
+        composer.end(true);
         final boolean completed = state.paymentCompleted;
         final PaymentDoneView result = new PaymentDoneView(state.isPaymentSuccess, state.paymentResultMessage);
         x0.b_2.f((effectScope, continuation) -> {
@@ -74,7 +74,7 @@ public final class w1_2 {
             }
             return Unit.INSTANCE;
         }, completed, composer);
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(navController, url, viewModel, changed, 3);
         }

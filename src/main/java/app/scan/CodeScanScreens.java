@@ -84,14 +84,14 @@ import x0.l0_2;
 public abstract class CodeScanScreens {
     public static final void MessageWithButtons(final J0.r_2 modifier, final V7.a_2 onClose, final V7.a_2 onAction,
             final x0.n_2 composer, final int changed) {
-        composer.U(-719087851);
+        composer.startRestartGroup(-719087851);
         // OR-ing 6 sets the modifier slot to 0b011, so the modifier is never compared. The body
         // never reads it and lays out from a fixed fill modifier instead.
-        int dirty = changed | 6 | (composer.i(onClose) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changedInstance(onClose) ? 32 : 16);
         J0.r_2 resultModifier;
         // Skip when nothing relevant changed
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             J0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 24, 34);
@@ -99,21 +99,21 @@ public abstract class CodeScanScreens {
             i0.b_2 verticalArrangement = i0.j.a;
             float spacing = 8;
             t_2 measurePolicy = s_2.a(new i0.g_2(spacing), horizontalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            g0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            g0_2 localMap = composer.getCurrentCompositionLocalMap();
             J0.r_2 materializedModifier = J0.a_2.c(paddedModifier, composer);
             i1.j.R.getClass();
             A_2 nodeConstructor = i1.i.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             x0.b_2.v(i1.i.e, measurePolicy, composer);
             x0.b_2.v(i1.i.d, localMap, composer);
             i1.h_2 setCompositeKeyHash = i1.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.v(i1.i.c, materializedModifier, composer);
@@ -121,7 +121,7 @@ public abstract class CodeScanScreens {
             J0.r_2 textModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 96, 0.0F, 0.0F, 13);
             String text = j0_2.x(2131820637, composer);
             K_2 textStyle = TypographyDefaults.typography.b1SemiBold;
-            M1_2.b(text, textModifier, ((F_2) composer.k(H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 1572864, 65016);
+            M1_2.b(text, textModifier, ((F_2) composer.consume(H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 1572864, 65016);
             // Weights must be positive. The literal 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 j0.a_2.a("invalid weight; must be greater than zero");
@@ -135,10 +135,10 @@ public abstract class CodeScanScreens {
             // 12582918 is 0xC00006. It marks the first and eighth arguments as static.
             FontProviderBase.OutlinedButton(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null,
                     j0_2.x(2131820627, composer), null, null, onAction, composer, 12582918, 110);
-            composer.p(true);
+            composer.end(true);
             resultModifier = companion;
         }
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(resultModifier, onClose, onAction, changed, 11);
         }
@@ -146,95 +146,95 @@ public abstract class CodeScanScreens {
 
     public static final void CameraPreview(final J0.r_2 modifier, final boolean flashEnabled, final boolean detectionEnabled,
             final V7.c_2 onCodeDetected, final x0.n_2 composer, final int changed) {
-        composer.U(-2129539431);
+        composer.startRestartGroup(-2129539431);
         // Flash uses the second slot (16/32) and detection uses the third (128/256).
         // onCodeDetected gets no bits of its own, so it is compared only through the caller's
         // `changed`.
-        int dirty = changed | 6 | (composer.h(flashEnabled) ? 32 : 16) | (composer.h(detectionEnabled) ? 256 : 128);
+        int dirty = changed | 6 | (composer.changed(flashEnabled) ? 32 : 16) | (composer.changed(detectionEnabled) ? 256 : 128);
         J0.r_2 resultModifier;
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Activity activity = V4.e_2.i((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            composer.S(1385480973);
-            Object ocrValue = composer.H();
+            Activity activity = V4.e_2.i((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            composer.startReplaceGroup(1385480973);
+            Object ocrValue = composer.rememberedValue();
             Q_2 empty = x0.k_2.a;
             if (ocrValue == empty) {
                 // The engine is created once and kept while the cached slot holds it. A new one is
                 // made only when the slot equals the empty marker.
                 ocrValue = new pixigineocr();
-                composer.d0(ocrValue);
+                composer.updateRememberedValue(ocrValue);
             }
             pixigineocr ocr = (pixigineocr) ocrValue;
-            composer.p(false);
-            composer.S(1385482773);
-            Object readyValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1385482773);
+            Object readyValue = composer.rememberedValue();
             if (readyValue == empty) {
                 // Readiness starts false. The same state object is shared by the view updater and
                 // the flash coroutine.
                 readyValue = x0.b_2.r(Boolean.FALSE);
-                composer.d0(readyValue);
+                composer.updateRememberedValue(readyValue);
             }
             V_2 readyState = (V_2) readyValue;
-            composer.p(false);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerProvider.current);
+            composer.end(false);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.current);
             // The preview can only be shown when hosted in an activity
             if (activity != null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                composer.S(599249066);
-                Object factoryValue = composer.H();
+                composer.startReplaceGroup(599249066);
+                Object factoryValue = composer.rememberedValue();
                 if (factoryValue == empty) {
                     factoryValue = new SharedLambdas(8);
-                    composer.d0(factoryValue);
+                    composer.updateRememberedValue(factoryValue);
                 }
                 V7.c_2 factory = (V7.c_2) factoryValue;
-                composer.p(false);
-                composer.S(599252375);
+                composer.end(false);
+                composer.startReplaceGroup(599252375);
                 // 256 in bits 7-9 means detectionEnabled differed. The updater is rebuilt on that,
                 // or when the engine or activity identity changes.
-                boolean updateChanged = (dirty & 0x380) == 256 | (composer.i(ocr) | composer.i(activity));
-                Object updateValue = composer.H();
+                boolean updateChanged = (dirty & 0x380) == 256 | (composer.changedInstance(ocr) | composer.changedInstance(activity));
+                Object updateValue = composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
                     updateValue = new CameraViewFactory(ocr, activity, onCodeDetected, readyState, detectionEnabled);
-                    composer.d0(updateValue);
+                    composer.updateRememberedValue(updateValue);
                 }
                 V7.c_2 update = (V7.c_2) updateValue;
-                composer.p(false);
+                composer.end(false);
                 androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 6, 0);
                 Boolean flashKey = flashEnabled;
                 Boolean ready = (Boolean) readyState.getValue();
-                composer.S(599311371);
+                composer.startReplaceGroup(599311371);
                 // 32 in bits 4-6 means flashEnabled differed. The flash coroutine is rebuilt on
                 // that or on a new engine instance.
-                boolean flashChanged = (dirty & 0x70) == 32 | composer.i(ocr);
-                Object flashValue = composer.H();
+                boolean flashChanged = (dirty & 0x70) == 32 | composer.changedInstance(ocr);
+                Object flashValue = composer.rememberedValue();
                 if (flashChanged || flashValue == empty) {
                     flashValue = new FlashSyncCoroutine(flashEnabled, ocr, readyState, null);
-                    composer.d0(flashValue);
+                    composer.updateRememberedValue(flashValue);
                 }
                 kotlin.jvm.functions.Function2 flashEffect = (kotlin.jvm.functions.Function2) flashValue;
-                composer.p(false);
+                composer.end(false);
                 // Both flashEnabled and the current readiness are passed with the coroutine.
                 // Either value changing is seen here, so flash can be applied once the camera
                 // reports ready.
                 x0.b_2.g(flashKey, ready, flashEffect, composer);
-                composer.S(599320035);
-                boolean lifecycleChanged = composer.i(ocr) | composer.i(lifecycleOwner);
-                Object lifecycleValue = composer.H();
+                composer.startReplaceGroup(599320035);
+                boolean lifecycleChanged = composer.changedInstance(ocr) | composer.changedInstance(lifecycleOwner);
+                Object lifecycleValue = composer.rememberedValue();
                 if (lifecycleChanged || lifecycleValue == empty) {
                     lifecycleValue = new ObserverEffects(5, lifecycleOwner, ocr);
-                    composer.d0(lifecycleValue);
+                    composer.updateRememberedValue(lifecycleValue);
                 }
                 V7.c_2 lifecycleEffect = (V7.c_2) lifecycleValue;
-                composer.p(false);
+                composer.end(false);
                 x0.b_2.c(lifecycleOwner, lifecycleEffect, composer);
             }
             // The companion modifier is returned even when no activity was found and nothing was
             // drawn.
             resultModifier = J0.o_2.a;
         }
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScanScreenHost((androidx.compose.ui.Modifier) resultModifier, flashEnabled, detectionEnabled, onCodeDetected, changed);
         }
@@ -242,14 +242,14 @@ public abstract class CodeScanScreens {
 
     public static final void CodeApprovalDialog(final J0.r_2 modifier, final boolean visible, final String code,
             final V7.a_2 onConfirm, final V7.a_2 onCancel, final V7.a_2 onDismiss, final x0.n_2 composer, final int changed) {
-        composer.U(271647806);
+        composer.startRestartGroup(271647806);
         // Slots are visible 32/16, code 256/128 and onConfirm 2048/1024. onCancel and onDismiss
         // rely only on the caller's bits.
-        int dirty = changed | 6 | (composer.h(visible) ? 32 : 16) | (composer.g(code) ? 256 : 128) | (composer.i(onConfirm) ? 2048 : 1024);
+        int dirty = changed | 6 | (composer.changed(visible) ? 32 : 16) | (composer.changed(code) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         J0.r_2 resultModifier;
         // 0x12492 has the low bit of each of the six slots set.
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             ScreenTracking.trackScreen("Products/CodeApproval", composer, 6);
@@ -265,7 +265,7 @@ public abstract class CodeScanScreens {
                     dirty << 9 & 0x380000 | (dirty >> 3 & 0xe | 0x6030) | 0x36000000, 6, 8);
             resultModifier = companion;
         }
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SyncApprovalAction(resultModifier, visible, code, onConfirm, onCancel, onDismiss, changed);
         }
@@ -274,18 +274,18 @@ public abstract class CodeScanScreens {
     public static final void MessageDialog(final J0.r_2 modifier, final boolean visible, final String title, final String message,
             final V7.a_2 onConfirm, final V7.a_2 onCancel, final V7.a_2 onDismiss, final x0.n_2 composer, final int changed,
             final int defaults) {
-        composer.U(-1872666946);
+        composer.startRestartGroup(-1872666946);
         int dirty = changed | 6;
         // A slot is computed here only when the caller left it at zero. Otherwise the caller's
         // knowledge is kept.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(message) ? 2048 : 1024;
+            dirty |= composer.changed(message) ? 2048 : 1024;
         }
         // Bit 4 of `defaults` means onConfirm was not supplied. Its slot is then forced static
         // (0x6000), and a cached factory is used in its place below.
@@ -296,31 +296,31 @@ public abstract class CodeScanScreens {
             confirmAction = onConfirm;
         } else if ((changed & 0x6000) == 0) {
             confirmAction = onConfirm;
-            dirty |= composer.i(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         } else {
             confirmAction = onConfirm;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onCancel) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCancel) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         J0.r_2 resultModifier;
         // 0x92492 tests the low bit of all seven parameter slots.
-        if ((0x92493 & dirty) == 599186 && composer.x()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             if (confirmDefault != 0) {
-                composer.S(-291883357);
-                Object confirmValue = composer.H();
+                composer.startReplaceGroup(-291883357);
+                Object confirmValue = composer.rememberedValue();
                 if (confirmValue == x0.k_2.a) {
                     confirmValue = new ProvidedValueFactory(24);
-                    composer.d0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 confirmAction = (V7.a_2) confirmValue;
-                composer.p(false);
+                composer.end(false);
             }
             F0.f_2 content = F0.l_2.d(1358236962, new TextLambda(message, 3), composer);
             String confirmText = j0_2.x(2131820679, composer);
@@ -335,7 +335,7 @@ public abstract class CodeScanScreens {
                     | (dirty >> 3 & 0xe | 0x6000 | dirty << 3 & 0x70 | dirty & 0x380 | 0x380000 & dirty << 6 | dirty << 9 & 0xe000000),
                     dirty >> 18 & 0xe, 8);
         }
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageDialogUpdate(resultModifier, visible, title, message, confirmAction, onCancel, onDismiss, changed, defaults);
         }
@@ -346,31 +346,31 @@ public abstract class CodeScanScreens {
      */
     public static final void ScanInfoDialog(final int changed, final J0.r_2 modifier, final V7.a_2 onDismiss,
             final x0.n_2 composer, final boolean visible) {
-        composer.U(2088511155);
-        int dirty = changed | 6 | (composer.h(visible) ? 32 : 16);
+        composer.startRestartGroup(2088511155);
+        int dirty = changed | 6 | (composer.changed(visible) ? 32 : 16);
         J0.r_2 resultModifier;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             ScreenTracking.trackScreen("Products/CodeScan/Info", composer, 6);
             String title = j0_2.x(2131820627, composer);
             F0.f_2 content = ScanComposables.composableCache;
             String confirmText = j0_2.x(2131820678, composer);
-            composer.S(-1838289600);
-            Object confirmValue = composer.H();
+            composer.startReplaceGroup(-1838289600);
+            Object confirmValue = composer.rememberedValue();
             if (confirmValue == x0.k_2.a) {
                 confirmValue = new ProvidedValueFactory(24);
-                composer.d0(confirmValue);
+                composer.updateRememberedValue(confirmValue);
             }
             V7.a_2 onConfirm = (V7.a_2) confirmValue;
-            composer.p(false);
+            composer.end(false);
             resultModifier = J0.o_2.a;
             // No dismiss text or cancel actions are given, so only the confirm button is supplied.
             t1_2.a(visible, resultModifier, title, null, content, confirmText, onConfirm, null, null, null, onDismiss, composer,
                     dirty >> 3 & 0xe | 0x186030, 6, 904);
         }
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchableAction(changed, resultModifier, onDismiss, visible);
         }
@@ -378,7 +378,7 @@ public abstract class CodeScanScreens {
 
     public static final void CodeScanContent(final Boolean scanResult, final V7.a_2 onClose, final V7.c_2 onCodeApproved,
             final V7.a_2 onManualCode, final V7.a_2 onRetry, final x0.n_2 composer, final int changed, final int defaults) {
-        composer.U(-112909327);
+        composer.startRestartGroup(-112909327);
         // Each `defaults` bit (1, 2, 4, 8, 16) marks one omitted parameter in declaration order.
         // An omitted parameter's slot is forced static and it is replaced by a cached fallback
         // inside the body.
@@ -390,7 +390,7 @@ public abstract class CodeScanScreens {
             result = scanResult;
         } else {
             result = scanResult;
-            dirty = (composer.g(scanResult) ? 4 : 2) | changed;
+            dirty = (composer.changed(scanResult) ? 4 : 2) | changed;
         }
         int closeDefault = defaults & 2;
         V7.a_2 closeAction;
@@ -399,7 +399,7 @@ public abstract class CodeScanScreens {
             closeAction = onClose;
         } else {
             closeAction = onClose;
-            dirty |= composer.i(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         int approvedDefault = defaults & 4;
         V7.c_2 approvedAction;
@@ -408,7 +408,7 @@ public abstract class CodeScanScreens {
             approvedAction = onCodeApproved;
         } else {
             approvedAction = onCodeApproved;
-            dirty |= composer.i(onCodeApproved) ? 256 : 128;
+            dirty |= composer.changedInstance(onCodeApproved) ? 256 : 128;
         }
         int manualDefault = defaults & 8;
         V7.a_2 manualAction;
@@ -417,7 +417,7 @@ public abstract class CodeScanScreens {
             manualAction = onManualCode;
         } else {
             manualAction = onManualCode;
-            dirty |= composer.i(onManualCode) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onManualCode) ? 2048 : 1024;
         }
         int retryDefault = defaults & 0x10;
         V7.a_2 retryAction;
@@ -426,12 +426,12 @@ public abstract class CodeScanScreens {
             retryAction = onRetry;
         } else if ((changed & 0x6000) == 0) {
             retryAction = onRetry;
-            dirty |= composer.i(onRetry) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRetry) ? 16384 : 8192;
         } else {
             retryAction = onRetry;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (resultDefault != 0) {
                 // An omitted scan result is treated as null.
@@ -439,114 +439,114 @@ public abstract class CodeScanScreens {
             }
             Q_2 empty = x0.k_2.a;
             if (closeDefault != 0) {
-                composer.S(-210823364);
-                Object closeValue = composer.H();
+                composer.startReplaceGroup(-210823364);
+                Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ProvidedValueFactory(24);
-                    composer.d0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
                 closeAction = (V7.a_2) closeValue;
-                composer.p(false);
+                composer.end(false);
             }
             if (approvedDefault != 0) {
-                composer.S(-210822148);
-                Object approvedValue = composer.H();
+                composer.startReplaceGroup(-210822148);
+                Object approvedValue = composer.rememberedValue();
                 if (approvedValue == empty) {
                     approvedValue = new SharedLambdas(9);
-                    composer.d0(approvedValue);
+                    composer.updateRememberedValue(approvedValue);
                 }
                 approvedAction = (V7.c_2) approvedValue;
-                composer.p(false);
+                composer.end(false);
             }
             if (manualDefault != 0) {
-                composer.S(-210821028);
-                Object manualValue = composer.H();
+                composer.startReplaceGroup(-210821028);
+                Object manualValue = composer.rememberedValue();
                 if (manualValue == empty) {
                     manualValue = new ProvidedValueFactory(24);
-                    composer.d0(manualValue);
+                    composer.updateRememberedValue(manualValue);
                 }
                 manualAction = (V7.a_2) manualValue;
-                composer.p(false);
+                composer.end(false);
             }
             if (retryDefault != 0) {
-                composer.S(-210819876);
-                Object retryValue = composer.H();
+                composer.startReplaceGroup(-210819876);
+                Object retryValue = composer.rememberedValue();
                 if (retryValue == empty) {
                     retryValue = new ProvidedValueFactory(24);
-                    composer.d0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 retryAction = (V7.a_2) retryValue;
-                composer.p(false);
+                composer.end(false);
             }
-            composer.S(-210818949);
-            Object flashValue = composer.H();
+            composer.startReplaceGroup(-210818949);
+            Object flashValue = composer.rememberedValue();
             if (flashValue == empty) {
                 // Flash and scanning both start on. The info, failure, network failure and
                 // approval dialogs all start hidden, and the code starts empty.
                 flashValue = x0.b_2.r(Boolean.TRUE);
-                composer.d0(flashValue);
+                composer.updateRememberedValue(flashValue);
             }
             V_2 flashState = (V_2) flashValue;
-            composer.p(false);
-            composer.S(-210817189);
-            Object scanningValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210817189);
+            Object scanningValue = composer.rememberedValue();
             if (scanningValue == empty) {
                 scanningValue = x0.b_2.r(Boolean.TRUE);
-                composer.d0(scanningValue);
+                composer.updateRememberedValue(scanningValue);
             }
             V_2 scanningState = (V_2) scanningValue;
-            composer.p(false);
-            composer.S(-210815236);
-            Object infoValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210815236);
+            Object infoValue = composer.rememberedValue();
             if (infoValue == empty) {
                 infoValue = x0.b_2.r(Boolean.FALSE);
-                composer.d0(infoValue);
+                composer.updateRememberedValue(infoValue);
             }
             V_2 infoVisible = (V_2) infoValue;
-            composer.p(false);
-            composer.S(-210813252);
-            Object failureValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210813252);
+            Object failureValue = composer.rememberedValue();
             if (failureValue == empty) {
                 failureValue = x0.b_2.r(Boolean.FALSE);
-                composer.d0(failureValue);
+                composer.updateRememberedValue(failureValue);
             }
             V_2 failureVisible = (V_2) failureValue;
-            composer.p(false);
-            composer.S(-210811172);
-            Object networkFailureValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210811172);
+            Object networkFailureValue = composer.rememberedValue();
             if (networkFailureValue == empty) {
                 networkFailureValue = x0.b_2.r(Boolean.FALSE);
-                composer.d0(networkFailureValue);
+                composer.updateRememberedValue(networkFailureValue);
             }
             V_2 networkFailureVisible = (V_2) networkFailureValue;
-            composer.p(false);
-            composer.S(-210809092);
-            Object approvalValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210809092);
+            Object approvalValue = composer.rememberedValue();
             if (approvalValue == empty) {
                 approvalValue = x0.b_2.r(Boolean.FALSE);
-                composer.d0(approvalValue);
+                composer.updateRememberedValue(approvalValue);
             }
             V_2 approvalVisible = (V_2) approvalValue;
-            composer.p(false);
-            composer.S(-210807239);
-            Object codeValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210807239);
+            Object codeValue = composer.rememberedValue();
             if (codeValue == empty) {
                 codeValue = x0.b_2.r("");
-                composer.d0(codeValue);
+                composer.updateRememberedValue(codeValue);
             }
             V_2 codeState = (V_2) codeValue;
-            composer.p(false);
-            composer.S(-210805530);
-            Object iconValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210805530);
+            Object iconValue = composer.rememberedValue();
             if (iconValue == empty) {
                 // The flash icon is chosen from the flash flag only when this state is first
                 // created. Later flash changes do not re-run this initializer.
                 iconValue = x0.b_2.r(getBooleanValue(flashState) ? 2131165363 : 2131165364);
-                composer.d0(iconValue);
+                composer.updateRememberedValue(iconValue);
             }
             V_2 flashIconState = (V_2) iconValue;
-            composer.p(false);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerProvider.current);
+            composer.end(false);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.current);
             F0.f_2 topBar = F0.l_2.d(-664573779, new ScreenLambda(9, flashState, closeAction), composer);
             F0.f_2 content = F0.l_2.d(1960841730,
                     new StoreActions(manualAction, scanningState, flashState, codeState, approvalVisible, infoVisible, 1), composer);
@@ -554,40 +554,40 @@ public abstract class CodeScanScreens {
             V7.c_2 approved = approvedAction;
             W0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
             boolean infoShown = (Boolean) infoVisible.getValue();
-            composer.S(-210727386);
-            Object infoDismissValue = composer.H();
+            composer.startReplaceGroup(-210727386);
+            Object infoDismissValue = composer.rememberedValue();
             if (infoDismissValue == empty) {
                 infoDismissValue = new ScanStateReset(infoVisible, scanningState, 1);
-                composer.d0(infoDismissValue);
+                composer.updateRememberedValue(infoDismissValue);
             }
             V7.a_2 onInfoDismiss = (V7.a_2) infoDismissValue;
-            composer.p(false);
+            composer.end(false);
             // 384 is 0x180, which marks the onDismiss slot static because onInfoDismiss is cached
             // once.
             ScanInfoDialog(384, null, onInfoDismiss, composer, infoShown);
             boolean failureShown = (Boolean) failureVisible.getValue();
             String failureTitle = j0_2.x(2131820634, composer);
             String failureMessage = j0_2.x(2131820633, composer);
-            composer.S(-210717154);
+            composer.startReplaceGroup(-210717154);
             // 16384 in bits 13-15 means onRetry differed. Both retry handlers below are rebuilt
             // from this one test.
             int retryBits = dirty & 0xe000;
             boolean retryChanged = retryBits == 16384;
-            Object failureConfirmValue = composer.H();
+            Object failureConfirmValue = composer.rememberedValue();
             if (retryChanged || failureConfirmValue == empty) {
                 failureConfirmValue = new SyncValueAction(5, retryAction, scanningState);
-                composer.d0(failureConfirmValue);
+                composer.updateRememberedValue(failureConfirmValue);
             }
             V7.a_2 onFailureConfirm = (V7.a_2) failureConfirmValue;
-            composer.p(false);
-            composer.S(-210714315);
-            Object failureDismissValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210714315);
+            Object failureDismissValue = composer.rememberedValue();
             if (failureDismissValue == empty) {
                 failureDismissValue = new StateFlagAction(failureVisible, 8);
-                composer.d0(failureDismissValue);
+                composer.updateRememberedValue(failureDismissValue);
             }
             V7.a_2 onFailureDismiss = (V7.a_2) failureDismissValue;
-            composer.p(false);
+            composer.end(false);
             // `dirty << 12 & 0x70000` moves closeAction's slot (bits 4-6) to MessageDialog's
             // onCancel slot (bits 16-18). 0x180000 marks onDismiss static. A `defaults` of 1
             // leaves the modifier omitted.
@@ -597,15 +597,15 @@ public abstract class CodeScanScreens {
             String networkTitle = j0_2.x(2131820640, composer);
             String networkMessage = j0_2.x(2131820639, composer);
             String networkConfirmText = j0_2.x(2131820625, composer);
-            composer.S(-210703035);
+            composer.startReplaceGroup(-210703035);
             boolean networkRetryChanged = retryBits == 16384;
-            Object networkRetryValue = composer.H();
+            Object networkRetryValue = composer.rememberedValue();
             if (networkRetryChanged || networkRetryValue == empty) {
                 networkRetryValue = new WindowSetupAction(retryAction, networkFailureVisible, scanningState);
-                composer.d0(networkRetryValue);
+                composer.updateRememberedValue(networkRetryValue);
             }
             V7.a_2 onNetworkRetry = (V7.a_2) networkRetryValue;
-            composer.p(false);
+            composer.end(false);
             // closeAction's slot is copied from bits 4-6 to bits 13-15 and bits 25-27, matching
             // the two places where it is passed.
             ConstantEntry.SuccessScreen(networkFailureShown, null, networkTitle, networkMessage, closeAction, networkConfirmText, onNetworkRetry,
@@ -613,60 +613,60 @@ public abstract class CodeScanScreens {
             // Only ask for approval once a non-blank code was scanned
             boolean approvalShown = (Boolean) approvalVisible.getValue() && !StringsKt.isBlank((String) codeState.getValue());
             String code = (String) codeState.getValue();
-            composer.S(-210691288);
+            composer.startReplaceGroup(-210691288);
             boolean approvedChanged = (dirty & 0x380) == 256;
-            Object approveValue = composer.H();
+            Object approveValue = composer.rememberedValue();
             if (approvedChanged || approveValue == empty) {
                 approveValue = new CodeApprovalAction(approved, codeState, 1);
-                composer.d0(approveValue);
+                composer.updateRememberedValue(approveValue);
             }
             approvedAction = approved;
             V7.a_2 onApprove = (V7.a_2) approveValue;
-            composer.p(false);
-            composer.S(-210689086);
-            Object declineValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210689086);
+            Object declineValue = composer.rememberedValue();
             if (declineValue == empty) {
                 declineValue = new StateFlagAction(scanningState, 7);
-                composer.d0(declineValue);
+                composer.updateRememberedValue(declineValue);
             }
             V7.a_2 onDecline = (V7.a_2) declineValue;
-            composer.p(false);
-            composer.S(-210687063);
-            Object approvalDismissValue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-210687063);
+            Object approvalDismissValue = composer.rememberedValue();
             if (approvalDismissValue == empty) {
                 approvalDismissValue = new ScanStateReset(approvalVisible, codeState, 0);
-                composer.d0(approvalDismissValue);
+                composer.updateRememberedValue(approvalDismissValue);
             }
             V7.a_2 onApprovalDismiss = (V7.a_2) approvalDismissValue;
-            composer.p(false);
+            composer.end(false);
             // 221184 is 0x36000, which marks onDecline and onApprovalDismiss static because both
             // are cached once. Visible, code and onConfirm are left for the callee to compare.
             CodeApprovalDialog(null, approvalShown, code, onApprove, onDecline, onApprovalDismiss, composer, 221184);
-            composer.S(-210683154);
+            composer.startReplaceGroup(-210683154);
             // 4 in the low slot means the scan result differed. The result coroutine is then
             // rebuilt, and the result is handed over alongside it.
             boolean resultChanged = (dirty & 0xe) == 4;
-            Object resultEffectValue = composer.H();
+            Object resultEffectValue = composer.rememberedValue();
             if (resultChanged || resultEffectValue == empty) {
                 resultEffectValue = new ScanToggleCoroutine(resultKey, networkFailureVisible, failureVisible, null);
-                composer.d0(resultEffectValue);
+                composer.updateRememberedValue(resultEffectValue);
             }
             result = resultKey;
             kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) resultEffectValue;
-            composer.p(false);
+            composer.end(false);
             x0.b_2.f(resultEffect, result, composer);
-            composer.S(-210677692);
-            boolean ownerChanged = composer.i(lifecycleOwner);
-            Object lifecycleValue = composer.H();
+            composer.startReplaceGroup(-210677692);
+            boolean ownerChanged = composer.changedInstance(lifecycleOwner);
+            Object lifecycleValue = composer.rememberedValue();
             if (ownerChanged || lifecycleValue == empty) {
                 lifecycleValue = new PaymentScreenLambda(lifecycleOwner, flashState, flashIconState, 3);
-                composer.d0(lifecycleValue);
+                composer.updateRememberedValue(lifecycleValue);
             }
             V7.c_2 lifecycleEffect = (V7.c_2) lifecycleValue;
-            composer.p(false);
+            composer.end(false);
             x0.b_2.c(lifecycleOwner, lifecycleEffect, composer);
         }
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CodeScanContentUpdate(result, closeAction, approvedAction, manualAction, retryAction, changed, defaults, 2);
         }
@@ -708,23 +708,23 @@ public abstract class CodeScanScreens {
 
     public static final void CodeScanScreen(final ScanViewModel viewModel, final V7.a_2 onCloseClick, final V7.a_2 navigateManualCode,
             final x0.n_2 composer, final int changed) {
-        composer.U(-1632290827);
+        composer.startRestartGroup(-1632290827);
         ScanViewModel resultViewModel;
         // The `| 2` sets the view model's slot to 0b001 before the 0x93 test. This means only the
         // two callbacks and bit 0 can decide whether the body runs.
-        if (((changed | 2 | (composer.i(onCloseClick) ? 32 : 16) | (composer.i(navigateManualCode) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if (((changed | 2 | (composer.changedInstance(onCloseClick) ? 32 : 16) | (composer.changedInstance(navigateManualCode) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             // When bit 0 of `changed` is set and the composer check fails, the passed view model
             // is kept. Otherwise the argument is ignored and one is fetched from the nearest store
             // owner.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resultViewModel = viewModel;
             } else {
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = E2.a_2.a(composer);
                 if (owner == null) {
                     // A view model cannot be obtained without a ViewModelStoreOwner, so composing
@@ -732,46 +732,46 @@ public abstract class CodeScanScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 A7.f_2 factory = R.e_2.f(owner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // The owner's own default extras are used when it provides them. Otherwise the
                 // shared fallback extras are used.
                 D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).g() : D2.a_2.b;
                 ViewModel created = T4.a_2.u(ScanViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 resultViewModel = (ScanViewModel) created;
             }
-            composer.q();
+            composer.endDefaults();
             ScreenTracking.trackScreen("Products/CodeScan", composer, 6);
-            composer.S(841745974);
-            Object codeResultValue = composer.H();
+            composer.startReplaceGroup(841745974);
+            Object codeResultValue = composer.rememberedValue();
             Q_2 empty = x0.k_2.a;
             if (codeResultValue == empty) {
                 // The code result starts null. The same state object is shared by the sheet
                 // content and the state coroutine.
                 codeResultValue = x0.b_2.r(null);
-                composer.d0(codeResultValue);
+                composer.updateRememberedValue(codeResultValue);
             }
             V_2 codeResultState = (V_2) codeResultValue;
-            composer.p(false);
+            composer.end(false);
             H8.d_2.a(resultViewModel,
                     F0.l_2.d(-1242961736, new CodeScanSheetContent(onCloseClick, resultViewModel, navigateManualCode, codeResultState), composer),
                     composer, 48);
-            composer.S(841757771);
-            boolean viewModelChanged = composer.i(resultViewModel);
-            Object effectValue = composer.H();
+            composer.startReplaceGroup(841757771);
+            boolean viewModelChanged = composer.changedInstance(resultViewModel);
+            Object effectValue = composer.rememberedValue();
             // The state coroutine is rebuilt only for a different view model instance. It is
             // paired with the constant key Unit.INSTANCE below.
             if (viewModelChanged || effectValue == empty) {
                 effectValue = new ScanStateEffect(resultViewModel, codeResultState, null);
-                composer.d0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) effectValue;
-            composer.p(false);
+            composer.end(false);
             x0.b_2.f(stateEffect, Unit.INSTANCE, composer);
         }
-        l0_2 scope = composer.r();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentActions(resultViewModel, onCloseClick, navigateManualCode, changed, 10);
         }

@@ -42,25 +42,25 @@ public final class ScanScreenContent implements Function2 {
         x0.n_2 composer = (x0.n_2)object0;
         // The body is skipped only when bits 0-1 equal 2 and the composer allows it. Every other
         // case recomposes.
-        if((((Number)object1).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if((((Number)object1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             J0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0f, 16, 1);
             J0.h_2 verticalAlignment = J0.c_2.i0;
             i0.b_2 arrangement = i0.j.a;
             t_2 rowPolicy = s_2.a(new i0.g_2(40), verticalAlignment, composer, 54);
-            int keyHash = composer.P;
-            g0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            g0_2 localMap = composer.getCurrentCompositionLocalMap();
             J0.r_2 materialized = J0.a_2.c(rowModifier, composer);
             i1.j.R.getClass();
             A_2 nodeFactory = i1.i.b;
             // the row node is created only while inserting, otherwise reused
-            composer.W();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }else {
-                composer.g0();
+                composer.useNode();
             }
 
             x0.b_2.v(i1.i.e, rowPolicy, composer);
@@ -68,52 +68,52 @@ public final class ScanScreenContent implements Function2 {
             i1.h_2 keyHashSetter = i1.i.f;
             // The key hash is written when inserting or when the stored value differs. An
             // unchanged row is left alone.
-            if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.d_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
             x0.b_2.v(i1.i.c, materialized, composer);
             String title = j0_2.x(2131820628, composer);
             t1.K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
-            M1_2.b(title, null, ((F_2)composer.k(H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
+            M1_2.b(title, null, ((F_2)composer.consume(H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
             j4.o_2 spec = new j4.o_2();
-            composer.T(-1248473602);
+            composer.startReplaceableGroup(-1248473602);
             L_2 retrySignal = new L_2(3, null, 3);
-            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.T(1388713953);
-            boolean specChanged = composer.g(spec);
-            Object remembered = composer.H();
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceableGroup(1388713953);
+            boolean specChanged = composer.changed(spec);
+            Object remembered = composer.rememberedValue();
             Q_2 empty = x0.k_2.a;
             // The result state is created anew when spec reports a change or nothing is stored
             // yet, so later passes reuse it.
             if(specChanged || remembered == empty) {
                 remembered = x0.b_2.r(new j4.n_2());
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             MutableState resultState = (MutableState)remembered;
-            composer.p(false);
-            composer.T(1388714244);
+            composer.end(false);
+            composer.startReplaceableGroup(1388714244);
             // The same cache-key string appears in three calls below. Keep them identical, or the
             // remembered task and the effect stop lining up.
-            boolean cacheChanged = composer.g(spec) | composer.g("__LottieInternalDefaultCacheKey__");
-            Object cached = composer.H();
+            boolean cacheChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
+            Object cached = composer.rememberedValue();
             if(cacheChanged || cached == empty) {
                 cached = u0_2.r(context, spec, "__LottieInternalDefaultCacheKey__");
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             f4.o_2 task = (f4.o_2)cached;
-            composer.p(false);
+            composer.end(false);
             // The loading effect is keyed by spec and the cache key. It writes its outcome into
             // resultState.
             x0.b_2.g(spec, "__LottieInternalDefaultCacheKey__", new j4.t_2(retrySignal, context, spec, resultState, null), composer);
             j4.n_2 result = (j4.n_2)resultState.getValue();
-            composer.p(false);
+            composer.end(false);
             // The current result is read on every pass, so the animation updates once resultState
             // changes.
             p7.a_2.b(((f4.a_2)result.getValue()), androidx.compose.foundation.layout.b_2.h(J0.o_2.a, 24, 0.0f, 2).then(fillMaxSize), composer, 1572912);
-            composer.p(true);
+            composer.end(true);
         }
 
         return Unit.INSTANCE;

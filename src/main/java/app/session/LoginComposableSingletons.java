@@ -16,8 +16,8 @@ public final class LoginComposableSingletons {
         @Override
         public Object e(Object composer, Object changed) {
             x0.n_2 c = (x0.n_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-                c.N();
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
                 com.google.android.gms.internal.measurement.W1_2.a(null, dradario.app.R.drawable.ic_person, 0L, null, null, c, 0, 61);
             }

@@ -22,8 +22,8 @@ public final class InstallmentListContent implements V7.g_2 {
     public Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         x0.n_2 composer = (x0.n_2) composerArg;
         final int index = ((Number) indexArg).intValue();
-        if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Category category = (Category) items.get(index);

@@ -250,25 +250,25 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             changed: Int,
             defaultMask: Int
         ) {
-            composer.U(528709372)
+            composer.startRestartGroup(528709372)
             val modifierDefault = defaultMask and 1
             var currentModifier = modifier
             var color = tint
             val flags = if (modifierDefault != 0) {
                 changed or 6
             } else {
-                changed or (if (composer.g(modifier)) 4 else 2)
+                changed or (if (composer.changed(modifier)) 4 else 2)
             }
-            val flags2 = flags or (if (composer.i(iconRes)) 32 else 16) or 0x6d80
+            val flags2 = flags or (if (composer.changedInstance(iconRes)) 32 else 16) or 0x6d80
             val flags3 = (if (changed and 0x30000 == 0) {
-                flags2 or (if (composer.i(onClick)) 131072 else 65536)
+                flags2 or (if (composer.changedInstance(onClick)) 131072 else 65536)
             } else {
                 flags2
             }) or 0xd80000
             val resultState: ButtonState?
             val resultSecondaryState: ButtonState?
-            if (flags3 and 0x492493 == 4793490 && composer.x()) {
-                composer.N()
+            if (flags3 and 0x492493 == 4793490 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 resultState = buttonState
                 resultSecondaryState = secondaryState
             } else {
@@ -282,7 +282,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                     0x30000 or (flags3 shr 15 and 0xe) or (flags3 shl 3 and 0x70), 20)
                 resultSecondaryState = resultState
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = IconButtonRestarter(currentModifier, iconRes, color, onClick, resultState,
                     resultSecondaryState, changed, defaultMask)
@@ -301,14 +301,14 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             changed: Int,
             defaultMask: Int
         ) {
-            composer.U(-1508549242)
+            composer.startRestartGroup(-1508549242)
             var flags: Int
             var currentState = state
             // Each parameter owns a three-bit slot in the flags: state at bits 1-3, onBack at 4-6,
             // onCodeChange at 7-9, onApprove at 10-12 and navigateCamera at 13-15.
             if (changed and 6 == 0) {
                 val stateFlag = if (defaultMask and 1 == 0) {
-                    if (composer.g(state)) 4 else 2
+                    if (composer.changed(state)) 4 else 2
                 } else {
                     2
                 }
@@ -322,87 +322,87 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             if (onBackDefault != 0) {
                 flags = flags or 0x30
             } else if (changed and 0x30 == 0) {
-                flags = flags or (if (composer.i(onBack)) 32 else 16)
+                flags = flags or (if (composer.changedInstance(onBack)) 32 else 16)
             }
             val onCodeChangeDefault = defaultMask and 4
             var currentOnCodeChange = onCodeChange
             if (onCodeChangeDefault != 0) {
                 flags = flags or 0x180
             } else if (changed and 0x180 == 0) {
-                flags = flags or (if (composer.i(onCodeChange)) 256 else 128)
+                flags = flags or (if (composer.changedInstance(onCodeChange)) 256 else 128)
             }
             val onApproveDefault = defaultMask and 8
             var currentOnApprove = onApprove
             if (onApproveDefault != 0) {
                 flags = flags or 0xc00
             } else if (changed and 0xc00 == 0) {
-                flags = flags or (if (composer.i(onApprove)) 2048 else 1024)
+                flags = flags or (if (composer.changedInstance(onApprove)) 2048 else 1024)
             }
             val navigateCameraDefault = defaultMask and 0x10
             var currentNavigateCamera = navigateCamera
             if (navigateCameraDefault != 0) {
                 flags = flags or 0x6000
             } else if (changed and 0x6000 == 0) {
-                flags = flags or (if (composer.i(navigateCamera)) 16384 else 8192)
+                flags = flags or (if (composer.changedInstance(navigateCamera)) 16384 else 8192)
             }
             // 9362 is 0x2492, the mask minus bit 0, so this holds only when all five parameter
             // slots carry their lower choice.
-            if (flags and 0x2493 == 9362 && composer.x()) {
-                composer.N()
+            if (flags and 0x2493 == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
-                if (changed and 1 != 0 && !composer.w()) {
-                    composer.N()
+                composer.startDefaults()
+                if (changed and 1 != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (defaultMask and 1 != 0) {
                         currentState = CodeEntryState()
                     }
                     val empty = k_2.a
-                    // Each default lambda is built only when composer.H() returns the k_2.a
+                    // Each default lambda is built only when composer.rememberedValue() returns the k_2.a
                     // sentinel, then stored with d0, so later calls reuse the same instance.
                     if (onBackDefault != 0) {
-                        composer.S(14429916)
-                        var remembered = composer.H()
+                        composer.startReplaceGroup(14429916)
+                        var remembered = composer.rememberedValue()
                         if (remembered === empty) {
                             remembered = DefaultAction(24)
-                            composer.d0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         currentOnBack = remembered as () -> Unit
-                        composer.p(false)
+                        composer.end(false)
                     }
                     if (onCodeChangeDefault != 0) {
-                        composer.S(14431228)
-                        var remembered = composer.H()
+                        composer.startReplaceGroup(14431228)
+                        var remembered = composer.rememberedValue()
                         if (remembered === empty) {
                             remembered = DefaultTextAction(7)
-                            composer.d0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         currentOnCodeChange = remembered as (String) -> Unit
-                        composer.p(false)
+                        composer.end(false)
                     }
                     if (onApproveDefault != 0) {
-                        composer.S(14432412)
-                        var remembered = composer.H()
+                        composer.startReplaceGroup(14432412)
+                        var remembered = composer.rememberedValue()
                         if (remembered === empty) {
                             remembered = DefaultAction(24)
-                            composer.d0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         currentOnApprove = remembered as () -> Unit
-                        composer.p(false)
+                        composer.end(false)
                     }
                     if (navigateCameraDefault != 0) {
-                        composer.S(14433564)
-                        var remembered = composer.H()
+                        composer.startReplaceGroup(14433564)
+                        var remembered = composer.rememberedValue()
                         if (remembered === empty) {
                             remembered = DefaultAction(24)
-                            composer.d0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         currentNavigateCamera = remembered as () -> Unit
-                        composer.p(false)
+                        composer.end(false)
                     }
                 }
-                composer.q()
-                val focusManager = composer.k(j1.l0_2.i) as O0.j
+                composer.endDefaults()
+                val focusManager = composer.consume(j1.l0_2.i) as O0.j
                 W0_2.a(
                     null, l_2.d(-454383038, CardContentLambda(currentOnBack, 4), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -410,7 +410,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                         currentOnApprove, currentNavigateCamera), composer), composer, 805306416
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restarter receives the resolved values, so defaults chosen here are passed
                 // back in rather than rebuilt.
@@ -428,122 +428,122 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             composer: n_2,
             changed: Int
         ) {
-            composer.U(663230467)
+            composer.startRestartGroup(663230467)
             // The viewModel slot is forced to 2, so the passed-in model is never compared; the
             // onCloseClick and navigateCamera slots are still set.
-            val flags = changed or 2 or (if (composer.i(onCloseClick)) 32 else 16) or
-                (if (composer.i(navigateCamera)) 256 else 128)
+            val flags = changed or 2 or (if (composer.changedInstance(onCloseClick)) 32 else 16) or
+                (if (composer.changedInstance(navigateCamera)) 256 else 128)
             var currentViewModel = viewModel
-            if (flags and 0x93 == 146 && composer.x()) {
-                composer.N()
+            if (flags and 0x93 == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
+                composer.startDefaults()
                 val flags2: Int
                 // Either way bits 1-3 are cleared, so the viewModel slot is not forwarded to the
                 // calls below.
-                if (changed and 1 != 0 && !composer.w()) {
-                    composer.N()
+                if (changed and 1 != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     flags2 = flags and 0xe.inv()
                 } else {
-                    composer.T(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     val owner = E2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = R.e_2.f(owner, composer)
-                    composer.T(1729797275)
+                    composer.startReplaceableGroup(1729797275)
                     val extras: D2.c_2 = if (owner is androidx.lifecycle.k_2) owner.g() else D2.a_2.b
                     val created = T4.a_2.u(CodeEntryViewModel::class.java, owner, factory, extras, composer)
-                    composer.p(false)
-                    composer.p(false)
+                    composer.end(false)
+                    composer.end(false)
                     // On this path any viewModel argument is replaced by the instance obtained for
                     // the owner.
                     currentViewModel = created as CodeEntryViewModel
                     flags2 = flags and 0xe.inv()
                 }
-                composer.q()
+                composer.endDefaults()
                 ScreenTracking.trackScreen("Products/CodeManuelEntry", composer, 6)
                 val model = currentViewModel!!
                 val uiState = ScreenTracking.collectState(model.uiState, composer)
-                composer.S(1680278509)
-                var rememberedAlert = composer.H()
+                composer.startReplaceGroup(1680278509)
+                var rememberedAlert = composer.rememberedValue()
                 val empty = k_2.a
                 if (rememberedAlert === empty) {
                     rememberedAlert = x0.b_2.r(false)
-                    composer.d0(rememberedAlert)
+                    composer.updateRememberedValue(rememberedAlert)
                 }
                 val alertVisible = rememberedAlert as V_2
-                composer.p(false)
-                composer.S(1680280589)
-                var rememberedSuccess = composer.H()
+                composer.end(false)
+                composer.startReplaceGroup(1680280589)
+                var rememberedSuccess = composer.rememberedValue()
                 if (rememberedSuccess === empty) {
                     rememberedSuccess = x0.b_2.r(false)
-                    composer.d0(rememberedSuccess)
+                    composer.updateRememberedValue(rememberedSuccess)
                 }
                 val successVisible = rememberedSuccess as V_2
-                composer.p(false)
+                composer.end(false)
                 val currentUiState = uiState.value as CodeEntryState
-                composer.S(1680285250)
-                // The method reference is rebuilt when composer.i(model) reports true or nothing
+                composer.startReplaceGroup(1680285250)
+                // The method reference is rebuilt when composer.changedInstance(model) reports true or nothing
                 // is stored yet, so it always targets the current model.
-                val codeChangeInvalid = composer.i(model)
-                var rememberedCodeChange = composer.H()
+                val codeChangeInvalid = composer.changedInstance(model)
+                var rememberedCodeChange = composer.rememberedValue()
                 if (codeChangeInvalid || rememberedCodeChange === empty) {
                     val reference = model::onCodeChange
-                    composer.d0(reference)
+                    composer.updateRememberedValue(reference)
                     rememberedCodeChange = reference
                 }
-                composer.p(false)
+                composer.end(false)
                 val onCodeChange = rememberedCodeChange as (String) -> Unit
-                composer.S(1680286847)
-                val approveInvalid = composer.i(model)
-                var rememberedApprove = composer.H()
+                composer.startReplaceGroup(1680286847)
+                val approveInvalid = composer.changedInstance(model)
+                var rememberedApprove = composer.rememberedValue()
                 if (approveInvalid || rememberedApprove === empty) {
                     val reference = model::onApprove
-                    composer.d0(reference)
+                    composer.updateRememberedValue(reference)
                     rememberedApprove = reference
                 }
-                composer.p(false)
+                composer.end(false)
                 AppScaffold(currentUiState, onCloseClick, onCodeChange, rememberedApprove as () -> Unit,
                     navigateCamera, composer, (flags2 and 0x70) or (flags2 shl 6 and 0xe000), 0)
                 val alertShown = alertVisible.value as Boolean
                 val alertTitle = j0_2.x(2131820634, composer)
                 val alertMessage = j0_2.x(2131820633, composer)
-                composer.S(1680296730)
-                var rememberedAlertDismiss = composer.H()
+                composer.startReplaceGroup(1680296730)
+                var rememberedAlertDismiss = composer.rememberedValue()
                 if (rememberedAlertDismiss === empty) {
                     rememberedAlertDismiss = StateUpdater(alertVisible, 5)
-                    composer.d0(rememberedAlertDismiss)
+                    composer.updateRememberedValue(rememberedAlertDismiss)
                 }
                 val onAlertDismiss = rememberedAlertDismiss as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 Dialogs.MessageDialog(null, alertShown, alertTitle, alertMessage, null, onCloseClick, onAlertDismiss,
                     composer, (flags2 shl 12 and 0x70000) or 0x180000, 17)
                 val successShown = successVisible.value as Boolean
                 val successTitle = j0_2.x(2131820640, composer)
                 val successMessage = j0_2.x(2131820639, composer)
                 val confirmText = j0_2.x(2131820625, composer)
-                composer.S(1680308733)
-                var rememberedSuccessDismiss = composer.H()
+                composer.startReplaceGroup(1680308733)
+                var rememberedSuccessDismiss = composer.rememberedValue()
                 if (rememberedSuccessDismiss === empty) {
                     rememberedSuccessDismiss = StateUpdater(successVisible, 6)
-                    composer.d0(rememberedSuccessDismiss)
+                    composer.updateRememberedValue(rememberedSuccessDismiss)
                 }
                 val onSuccessDismiss = rememberedSuccessDismiss as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 SuccessSheet(successShown, null, successTitle, successMessage, onCloseClick, confirmText,
                     onSuccessDismiss, j0_2.x(2131820626, composer), onCloseClick, composer,
                     (flags2 shl 9 and 0xe000) or 0x180000 or (flags2 shl 21 and 0xe000000))
-                composer.S(1680315218)
-                val effectInvalid = composer.i(model)
-                var rememberedEffect = composer.H()
+                composer.startReplaceGroup(1680315218)
+                val effectInvalid = composer.changedInstance(model)
+                var rememberedEffect = composer.rememberedValue()
                 if (effectInvalid || rememberedEffect === empty) {
                     rememberedEffect = CodeEntryEffect(model, successVisible, alertVisible, null)
-                    composer.d0(rememberedEffect)
+                    composer.updateRememberedValue(rememberedEffect)
                 }
                 val effect = rememberedEffect as Function2<*, *, *>
-                composer.p(false)
+                composer.end(false)
                 x0.b_2.f(effect, Unit, composer)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestarter(currentViewModel, onCloseClick, navigateCamera, changed, 9)
             }
@@ -563,20 +563,20 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             composer: n_2,
             changed: Int
         ) {
-            composer.U(-40628816)
+            composer.startRestartGroup(-40628816)
             // The modifier slot is forced to 6 and never compared, so only the other eight
             // arguments decide the check below.
-            val flags = changed or 6 or (if (composer.i(image)) 32 else 16) or
-                (if (composer.g(title)) 256 else 128) or
-                (if (composer.g(message)) 2048 else 1024) or
-                (if (composer.i(onBack)) 16384 else 8192) or
-                (if (composer.g(confirmText)) 131072 else 65536) or
-                (if (composer.i(onConfirm)) 1048576 else 524288) or
-                (if (composer.g(dismissText)) 8388608 else 4194304) or
-                (if (composer.i(onDismiss)) 67108864 else 33554432)
+            val flags = changed or 6 or (if (composer.changedInstance(image)) 32 else 16) or
+                (if (composer.changed(title)) 256 else 128) or
+                (if (composer.changed(message)) 2048 else 1024) or
+                (if (composer.changedInstance(onBack)) 16384 else 8192) or
+                (if (composer.changed(confirmText)) 131072 else 65536) or
+                (if (composer.changedInstance(onConfirm)) 1048576 else 524288) or
+                (if (composer.changed(dismissText)) 8388608 else 4194304) or
+                (if (composer.changedInstance(onDismiss)) 67108864 else 33554432)
             val resultModifier: r_2?
-            if (flags and 0x2492493 == 38347922 && composer.x()) {
-                composer.N()
+            if (flags and 0x2492493 == 38347922 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 W0_2.a(
@@ -588,7 +588,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                 // Once this branch runs, the restarter receives o_2.a, not the modifier argument.
                 resultModifier = o_2.a
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = MessageRestarter(resultModifier, image, title, message, onBack, confirmText, onConfirm,
                     dismissText, onDismiss, changed)
@@ -651,9 +651,9 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             composer: n_2,
             changed: Int
         ) {
-            composer.U(-588331186)
+            composer.startRestartGroup(-588331186)
             var flags = if (changed and 6 == 0) {
-                (if (composer.h(visible)) 4 else 2) or changed
+                (if (composer.changed(visible)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -662,36 +662,36 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                 flags = flags or 0x10
             }
             if (changed and 0x180 == 0) {
-                flags = flags or (if (composer.g(title)) 256 else 128)
+                flags = flags or (if (composer.changed(title)) 256 else 128)
             }
             if (changed and 0xc00 == 0) {
-                flags = flags or (if (composer.g(message)) 2048 else 1024)
+                flags = flags or (if (composer.changed(message)) 2048 else 1024)
             }
             if (changed and 0x6000 == 0) {
-                flags = flags or (if (composer.i(onClose)) 16384 else 8192)
+                flags = flags or (if (composer.changedInstance(onClose)) 16384 else 8192)
             }
             if (changed and 0x30000 == 0) {
-                flags = flags or (if (composer.g(confirmText)) 131072 else 65536)
+                flags = flags or (if (composer.changed(confirmText)) 131072 else 65536)
             }
             if (changed and 0x180000 == 0) {
-                flags = flags or (if (composer.i(onConfirm)) 1048576 else 524288)
+                flags = flags or (if (composer.changedInstance(onConfirm)) 1048576 else 524288)
             }
             if (changed and 0xc00000 == 0) {
-                flags = flags or (if (composer.g(dismissText)) 8388608 else 4194304)
+                flags = flags or (if (composer.changed(dismissText)) 8388608 else 4194304)
             }
             if (changed and 0x6000000 == 0) {
-                flags = flags or (if (composer.i(onDismiss)) 67108864 else 33554432)
+                flags = flags or (if (composer.changedInstance(onDismiss)) 67108864 else 33554432)
             }
             val resultIcon: Any?
-            if (flags and 0x2492493 == 38347922 && composer.x()) {
-                composer.N()
+            if (flags and 0x2492493 == 38347922 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 resultIcon = icon
             } else {
-                composer.P()
+                composer.startDefaults()
                 val flags2: Int
                 val currentIcon: Any?
-                if (changed and 1 != 0 && !composer.w()) {
-                    composer.N()
+                if (changed and 1 != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     flags2 = flags and 0x70.inv()
                     currentIcon = icon
                 } else {
@@ -700,7 +700,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                     currentIcon = 2131165390
                     flags2 = flags and 0x70.inv()
                 }
-                composer.q()
+                composer.endDefaults()
                 ScreenTracking.trackScreen("Products/CodeSuccess", composer, 6)
                 resultIcon = currentIcon
                 // Only the visible slot (bits 1-3) is forwarded from the caller's flags.
@@ -708,7 +708,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                     l_2.d(805931123, SuccessContent(currentIcon, title, message, onClose, confirmText, onConfirm,
                         dismissText, onDismiss), composer), composer, (flags2 and 0xe) or 0x6000)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SuccessRestarter(visible, resultIcon, title, message, onClose, confirmText, onConfirm,
                     dismissText, onDismiss, changed)

@@ -67,7 +67,7 @@ public final class LogoutContent implements Function2 {
                 rememberedLogout = logoutReference;
             }
             FunctionReference functionReference = (FunctionReference) rememberedLogout;
-            composer.endGroup(false);
+            composer.end(false);
             Function0 onLogoutClick = (Function0) functionReference;
             composer.startReplaceGroup(194658686);
             Activity activity = this.activity;
@@ -79,7 +79,7 @@ public final class LogoutContent implements Function2 {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 onRefreshData = (Function0) rememberedAction;
-            composer.endGroup(false);
+            composer.end(false);
             // The view-model logout fills the first callback slot. The three held callbacks follow
             // it in order, and the refresh slot gets the remembered action.
             app.ui.vector.HomeScreens.SettingsScreen(installmentListItemState, onLogoutClick, this.onLogout, this.onSettings, this.onBack, onRefreshData, composer, 0, 0);

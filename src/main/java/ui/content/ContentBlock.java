@@ -62,7 +62,7 @@ public final class ContentBlock extends Lambda implements Function2 {
         // where the body may be skipped.
         int changed = ((Number)o1).intValue();
         // skips the body when the composer reports nothing changed
-        if(composer.K(changed & 1, (changed & 3) != 2)) {
+        if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Fields are read into locals once, so ContentBody receives exactly this instance's
             // values.
             y1.p_2 scope = this.scope;
@@ -91,7 +91,7 @@ public final class ContentBlock extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }else {
             // On this path neither ContentBody nor content is invoked.
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

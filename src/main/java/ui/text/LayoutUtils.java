@@ -318,20 +318,20 @@ public abstract class LayoutUtils {
      * second holds the CollectEffect, which is rebuilt when invalid or unset.
      */
     public static final StateCell rememberedFlowState(PaymentBody paymentBody, ComposeContext composer, int flags) {
-        Object stored = composer.getStored();
+        Object stored = composer.rememberedValue();
         Logger2 empty = RememberDefaults.EMPTY;
         if (stored == empty) {
             stored = StateKt.stateOf(Boolean.FALSE);
-            composer.store(stored);
+            composer.updateRememberedValue(stored);
         }
         StateCell state = (StateCell) stored;
         // composer.changed is consulted only when the first test passes. Examples: flags 0 gives 6
         // > 4, so changed() decides. Flags 4 is always invalid. Flags 2 and 6 are never invalid.
         boolean invalid = ((flags & 14) ^ 6) > 4 && composer.changed(paymentBody) || (flags & 6) == 4;
-        Object effect = composer.getStored();
+        Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
             effect = new CollectEffect(paymentBody, state, null);
-            composer.store(effect);
+            composer.updateRememberedValue(effect);
         }
         StateKt.launchEffect((EffectBlock) effect, paymentBody, composer);
         return state;

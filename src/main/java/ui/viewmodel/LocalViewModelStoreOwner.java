@@ -24,13 +24,13 @@ public abstract class LocalViewModelStoreOwner {
         if (owner != null) {
             // Each branch opens a group with its own key so the composer can tell which path ran.
             // Exactly one group is closed below.
-            composer.startGroup(1260196493);
+            composer.startReplaceableGroup(1260196493);
         } else {
             // fall back to the owner attached to the current view
-            composer.startGroup(1260197609);
+            composer.startReplaceableGroup(1260197609);
             owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
         }
-        composer.endGroup(false);
+        composer.end(false);
         return owner;
     }
 }

@@ -21,11 +21,11 @@ public final class a_2 {
     }
 
     public static f0_2 a(n_2 composer) {
-        f0_2 provided = (f0_2) composer.k(b);
+        f0_2 provided = (f0_2) composer.consume(b);
         if (provided != null) {
             return provided;
         }
-        Context context = ((android.view.View) composer.k(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
+        Context context = ((android.view.View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
         while (context instanceof ContextWrapper) {
             if (context instanceof f0_2) {
                 return (f0_2) context;

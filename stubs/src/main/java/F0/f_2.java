@@ -23,18 +23,18 @@ public class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
     @Override
     public Object e(Object composer, Object changed) {
         n_2 c = (n_2) composer;
-        c.S(key);
+        c.startReplaceGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
-        c.p(false);
+        c.end(false);
         return result;
     }
 
     @Override
     public Object d(Object receiver, Object composer, Object changed) {
         n_2 c = (n_2) composer;
-        c.S(key);
+        c.startReplaceGroup(key);
         Object result = ((Function3) block).invoke(receiver, c, changed);
-        c.p(false);
+        c.end(false);
         return result;
     }
 
@@ -42,9 +42,9 @@ public class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
     @Override
     public Object k(Object receiver, Object value, Object composer, Object changed) {
         n_2 c = (n_2) composer;
-        c.S(key);
+        c.startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, value, c, changed);
-        c.p(false);
+        c.end(false);
         return result;
     }
 }

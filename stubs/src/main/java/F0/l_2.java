@@ -8,17 +8,17 @@ public final class l_2 {
     }
 
     public static f_2 d(int key, Object block, n_2 composer) {
-        composer.S(key);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
         f_2 lambda;
         if (remembered == x0.k_2.a) {
             lambda = new f_2(key, block, true);
-            composer.d0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (f_2) remembered;
             lambda.block = block;
         }
-        composer.p(false);
+        composer.end(false);
         return lambda;
     }
 }

@@ -32,11 +32,11 @@ private fun text(context: Context, value: Any?): String? = when (value) {
 }
 
 internal fun baseScreen(viewModel: Any?, content: F0.f_2, composer: n_2) {
-    composer.S(-1410214637)
+    composer.startReplaceGroup(-1410214637)
     val progress = androidx.compose.runtime.remember { x0.d0_2(false) }
     val shown = androidx.compose.runtime.remember { x0.d0_2(null) }
-    val host = composer.k(d_2.c) as u0.m1_2?
-    val context = composer.k(LocalContext) as Context
+    val host = composer.consume(d_2.c) as u0.m1_2?
+    val context = composer.consume(LocalContext) as Context
     if (viewModel is androidx.lifecycle.Z_2) {
         x0.b_2.launchedEffect(composer, { scope: Any?, _: Any? ->
             val coroutines = scope as kotlinx.coroutines.CoroutineScope
@@ -76,5 +76,5 @@ internal fun baseScreen(viewModel: Any?, content: F0.f_2, composer: n_2) {
         toast.onDismiss = { shown.value = null }
         composer.endNode()
     }
-    composer.p(false)
+    composer.end(false)
 }

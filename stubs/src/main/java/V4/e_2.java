@@ -31,8 +31,8 @@ public final class e_2 {
 
     /** The app composable without arguments (its body is not in the build): an empty group. */
     public static void a(int changed, x0.n_2 composer) {
-        composer.S(-1474402846);
-        composer.p(false);
+        composer.startReplaceGroup(-1474402846);
+        composer.end(false);
     }
 
     /** directExecutor: runs each task at once, on the calling thread. */

@@ -42,7 +42,7 @@ public final class g_2 {
 
     /** Logs a screen_view event for the screen once it enters the composition (again when the name changes). */
     public static void e(String screenName, n_2 composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function2 log = (scope, continuation) -> {
             Bundle params = new Bundle();
             params.putString("screen_name", screenName);
@@ -59,17 +59,17 @@ public final class g_2 {
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object J(Object[] inputs, Object saver, Function0 init, n_2 composer, int changed, int defaults) {
-        composer.S(441892779);
+        composer.startReplaceGroup(441892779);
         boolean inputsChanged = false;
         for (Object input : inputs) {
-            inputsChanged |= composer.g(input);
+            inputsChanged |= composer.changed(input);
         }
-        Object value = composer.H();
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == x0.k_2.a) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 }

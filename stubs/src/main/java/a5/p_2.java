@@ -25,7 +25,7 @@ public final class p_2 {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, transitions..., builder) */
     public static void c(C_2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route, Object typeMap,
             Object enterTransition, Object exitTransition, Object popEnterTransition, kotlin.jvm.functions.Function1 builder, n_2 composer, int changed) {
-        composer.S(-1867573937);
+        composer.startReplaceGroup(-1867573937);
         K2.g_2 controller = navController.b;
         if (controller.hostOwner == null) {
             controller.hostOwner = E2.a_2.a(composer);
@@ -45,12 +45,12 @@ public final class p_2 {
         };
         app.scan.compose.ScanUiUtils.HandleBackPress(controller.backStack.size() > 1, onBack, composer, 0);
         if (entry != null) {
-            composer.S(System.identityHashCode(entry));
+            composer.startReplaceGroup(System.identityHashCode(entry));
             Map<Object, Object> locals = new HashMap<>();
             locals.put(E2.a_2.b, entry);
             composer.provide(locals, () -> ((androidx.navigation.compose.ComposeNavigator.Destination) entry.W).content.invoke(SCOPE, entry, composer, 0));
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

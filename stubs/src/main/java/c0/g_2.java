@@ -13,13 +13,13 @@ public final class g_2 {
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label) */
     public static x0.O0_2 a(int targetValue, G0_2 typeConverter, f0_2 animationSpec, Object visibilityThreshold, String label, n_2 composer, int changed,
             int mask) {
-        composer.S(-1994373980);
-        Object state = composer.H();
+        composer.startReplaceGroup(-1994373980);
+        Object state = composer.rememberedValue();
         if (state == x0.k_2.a) {
             state = x0.b_2.r(targetValue);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         ((x0.d0_2) state).setValue(targetValue);
         return (x0.d0_2) state;
     }

@@ -19,8 +19,8 @@ public final class Common {
      * the build: an empty group.
      */
     public static void content(int changed, runtime.Composer composer) {
-        composer.startGroup(-1474402848);
-        composer.endGroup(false);
+        composer.startReplaceableGroup(-1474402848);
+        composer.end(false);
     }
 
     /** null when a type has no serializer and failOnMissing is false; with failOnMissing that type throws. */

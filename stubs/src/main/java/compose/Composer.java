@@ -18,5 +18,5 @@ public interface Composer {
     void updateRememberedValue(Object value);
 
     /** endReplaceGroup (false) or endNode (true) */
-    void endGroup(boolean endNode);
+    void end(boolean endNode);
 }

@@ -3,10 +3,10 @@ package composition;
 
 public interface ComposeContext {
     /** rememberedValue */
-    Object getStored();
+    Object rememberedValue();
 
     /** updateRememberedValue */
-    void store(Object value);
+    void updateRememberedValue(Object value);
 
     /** changed */
     boolean changed(Object value);

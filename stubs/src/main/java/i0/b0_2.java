@@ -23,7 +23,7 @@ public final class b0_2 {
 
     /** WindowInsetsHolder.current() */
     public static b0_2 current(n_2 composer) {
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         synchronized (v) {
             return v.computeIfAbsent(view, b0_2::new);
         }

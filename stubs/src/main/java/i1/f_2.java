@@ -14,6 +14,6 @@ public final class f_2 {
      */
     public static Object i(Object node, P0_2 local) {
         n_2 composer = n_2.current();
-        return composer != null ? composer.k(local) : local.defaultValue();
+        return composer != null ? composer.consume(local) : local.defaultValue();
     }
 }

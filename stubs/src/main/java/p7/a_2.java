@@ -65,7 +65,7 @@ public class a_2 {
 
     /** TextFieldDefaults.colors() (a merged static of the same minified class): the theme's text and indicator colours. */
     public static u0.y1_2 i(x0.n_2 composer) {
-        u0.F_2 scheme = (u0.F_2) composer.k(u0.H_2.a);
+        u0.F_2 scheme = (u0.F_2) composer.consume(u0.H_2.a);
         return new u0.y1_2(scheme.q, scheme.q, scheme.a, scheme.a, scheme.s);
     }
 

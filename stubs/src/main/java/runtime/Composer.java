@@ -7,8 +7,8 @@ public interface Composer {
     Object consume(Object local);
 
     /** startReplaceableGroup */
-    void startGroup(int key);
+    void startReplaceableGroup(int key);
 
     /** endReplaceableGroup (endNode false) or endNode (true). */
-    void endGroup(boolean endNode);
+    void end(boolean endNode);
 }

@@ -3,7 +3,7 @@
 package runtime;
 
 public interface GroupComposer {
-    boolean isSkipping();
+    boolean getSkipping();
 
     void skipToGroupEnd();
 
@@ -14,13 +14,13 @@ public interface GroupComposer {
     void updateRememberedValue(Object value);
 
     /** endReplaceGroup (false) or endNode (true) */
-    void endGroup(boolean endNode);
+    void end(boolean endNode);
 
     int getCompoundKeyHash();
 
     boolean getInserting();
 
-    LocalMap currentLocals();
+    LocalMap getCurrentCompositionLocalMap();
 
     void startReusableNode();
 

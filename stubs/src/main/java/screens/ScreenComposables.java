@@ -10,7 +10,7 @@ public final class ScreenComposables {
 
     /** The app composable without arguments (its body is not in the build): an empty group. */
     public static void content(int changed, Composer composer) {
-        composer.startGroup(-1474402847);
-        composer.endGroup(false);
+        composer.startReplaceableGroup(-1474402847);
+        composer.end(false);
     }
 }

@@ -64,12 +64,12 @@ public final class Q0_2 {
 
     /** IconButtonDefaults.iconButtonColors(): transparent container, the local content colour. */
     public static W_2 k(n_2 composer) {
-        long onSurface = ((F_2) composer.k(H_2.a)).q;
+        long onSurface = ((F_2) composer.consume(H_2.a)).q;
         return new W_2(Q0.p_2.g, onSurface, Q0.p_2.g, Q0.p_2.b(0.38f, onSurface));
     }
 
     /** MaterialTheme.colorScheme */
     public static F_2 j(n_2 composer) {
-        return (F_2) composer.k(H_2.a);
+        return (F_2) composer.consume(H_2.a);
     }
 }

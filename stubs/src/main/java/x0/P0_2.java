@@ -16,6 +16,6 @@ public class P0_2<T> implements y_2, runtime.LocalKey {
 
     /** The value that the running composition provides, or the default. */
     public T getCurrent() {
-        return (T) n_2.current().k(this);
+        return (T) n_2.current().consume(this);
     }
 }

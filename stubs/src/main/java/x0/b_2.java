@@ -52,27 +52,27 @@ public final class b_2 {
     }
 
     public static void launchedEffect(n_2 composer, Function2 block, Object... keys) {
-        composer.S(-1371986847);
+        composer.startReplaceGroup(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
-            changed |= composer.g(key);
+            changed |= composer.changed(key);
         }
-        Object job = composer.H();
+        Object job = composer.rememberedValue();
         if (changed || job == k_2.a) {
-            composer.d0(new LaunchedEffectJob(composer.composition.scope, block));
+            composer.updateRememberedValue(new LaunchedEffectJob(composer.composition.scope, block));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** rememberCoroutineScope(): one scope per call site, cancelled when it leaves the composition. */
     public static h8.u_2 rememberCoroutineScope(n_2 composer) {
-        composer.S(773894976);
-        Object scope = composer.H();
+        composer.startReplaceGroup(773894976);
+        Object scope = composer.rememberedValue();
         if (scope == k_2.a) {
             scope = new stubs.compose.RememberedScope(composer.composition);
-            composer.d0(scope);
+            composer.updateRememberedValue(scope);
         }
-        composer.p(false);
+        composer.end(false);
         return (h8.u_2) scope;
     }
 
@@ -87,25 +87,25 @@ public final class b_2 {
     }
 
     public static void disposableEffect(n_2 composer, Function1 effect, Object... keys) {
-        composer.S(-1239538271);
+        composer.startReplaceGroup(-1239538271);
         boolean changed = false;
         for (Object key : keys) {
-            changed |= composer.g(key);
+            changed |= composer.changed(key);
         }
-        Object holder = composer.H();
+        Object holder = composer.rememberedValue();
         if (changed || holder == k_2.a) {
-            composer.d0(new DisposableEffectImpl(effect));
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** collectAsState: the flow's current value, kept up to date while the composition holds it. */
     public static O0_2 l(StateFlow flow, n_2 composer) {
-        composer.S(-1439883919);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
         if (remembered == k_2.a) {
             remembered = new d0_2(flow.getValue());
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         d0_2 state = (d0_2) remembered;
         Function2 collect = (scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
@@ -113,7 +113,7 @@ public final class b_2 {
             return Unit.INSTANCE;
         }, (Continuation) continuation);
         launchedEffect(composer, collect, flow);
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 
@@ -122,15 +122,15 @@ public final class b_2 {
      * not compose again.
      */
     public static O0_2 u(Object value, n_2 composer) {
-        composer.S(-1058319986);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(-1058319986);
+        Object remembered = composer.rememberedValue();
         if (remembered == k_2.a) {
             remembered = new UpdatedState();
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         UpdatedState state = (UpdatedState) remembered;
         state.value = value;
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under its minified name: the one composer class of the stand-in
 // runtime (stubs.compose.Composition runs it). Groups are matched by key and position between passes,
-// so remembered values stay where they were; it never skips (x() is false); nodes are recorded as a
+// so remembered values stay where they were; it never skips (getSkipping() is false); nodes are recorded as a
 // tree of stubs.compose.UiNode. The running composer is also kept in a thread-local, so Kotlin code
 // that calls Compose without a composer argument meets the same composition.
 package x0;
@@ -64,9 +64,9 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     private Map<Object, Object> locals;
     private UiNode node;
     /** compoundKeyHash */
-    public int P;
+    public int compoundKeyHash;
     /** inserting */
-    public boolean O;
+    public boolean inserting;
 
     public n_2(Composition composition) {
         this.composition = composition;
@@ -79,10 +79,10 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
         try {
             frame = new Frame(root, null, composition.locals, rootNode, 0);
             frame.inserting = root.children.isEmpty() && root.slots.isEmpty();
-            O = frame.inserting;
+            inserting = frame.inserting;
             locals = composition.locals;
             node = rootNode;
-            P = 0;
+            compoundKeyHash = 0;
             composition.content.invoke(this, 0);
             trim(frame);
             frame = null;
@@ -122,11 +122,11 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
             inserting = true;
         }
         f.child++;
-        Frame next = new Frame(group, f, locals, node, P);
+        Frame next = new Frame(group, f, locals, node, compoundKeyHash);
         next.inserting = inserting;
         frame = next;
-        O = inserting;
-        P = Integer.rotateLeft(P, 3) ^ key;
+        inserting = inserting;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     private void end() {
@@ -135,10 +135,10 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
             trim(f);
         }
         frame = f.parent;
-        O = frame.inserting;
+        inserting = frame.inserting;
         locals = f.locals;
         node = f.node;
-        P = f.hash;
+        compoundKeyHash = f.hash;
     }
 
     private void trim(Frame f) {
@@ -177,66 +177,66 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     }
 
     /** startRestartGroup */
-    public final n_2 U(int key) {
+    public final n_2 startRestartGroup(int key) {
         start(key);
         return this;
     }
 
     /** endRestartGroup: the scope's restart block is kept; the stand-in composes again from the root. */
-    public final l0_2 r() {
+    public final l0_2 endRestartGroup() {
         end();
         return new l0_2();
     }
 
     /** startReplaceGroup */
-    public final void S(int key) {
+    public final void startReplaceGroup(int key) {
         start(key);
     }
 
     /** startReplaceableGroup */
-    public final void T(int key) {
+    public final void startReplaceableGroup(int key) {
         start(key);
     }
 
     /** endReplaceGroup (false) or endNode (true) */
-    public final void p(boolean endNode) {
+    public final void end(boolean endNode) {
         end();
     }
 
     /** startDefaults */
-    public final void P() {
+    public final void startDefaults() {
         start(DEFAULTS_KEY);
     }
 
     /** endDefaults */
-    public final void q() {
+    public final void endDefaults() {
         end();
     }
 
     /** getDefaultsInvalid: defaults are worked out on every pass. */
-    public final boolean w() {
+    public final boolean getDefaultsInvalid() {
         return true;
     }
 
     /** getSkipping: the stand-in never skips. */
-    public final boolean x() {
+    public final boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: what the group held stays as it was. */
-    public final void N() {
+    public final void skipToGroupEnd() {
         frame.skipRest = true;
     }
 
     /** shouldExecute */
-    public final boolean K(int changed, boolean shouldExecute) {
+    public final boolean shouldExecute(int changed, boolean shouldExecute) {
         return true;
     }
 
     // ---- slots
 
     /** rememberedValue */
-    public final Object H() {
+    public final Object rememberedValue() {
         Frame f = frame;
         if (!f.inserting && f.slot < f.group.slots.size()) {
             f.readPastEnd = false;
@@ -247,7 +247,7 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     }
 
     /** updateRememberedValue */
-    public final void d0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Frame f = frame;
         if (f.inserting || f.readPastEnd) {
             f.group.slots.add(f.slot++, value);
@@ -264,25 +264,25 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     }
 
     /** changed */
-    public final boolean g(Object value) {
-        Object current = H();
+    public final boolean changed(Object value) {
+        Object current = rememberedValue();
         if (!Objects.equals(current, value)) {
-            d0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     /** changed(Boolean) */
-    public final boolean h(boolean value) {
-        return g(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** changedInstance */
-    public final boolean i(Object value) {
-        Object current = H();
+    public final boolean changedInstance(Object value) {
+        Object current = rememberedValue();
         if (current != value) {
-            d0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
@@ -291,7 +291,7 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     // ---- composition locals
 
     /** consume */
-    public final Object k(Object local) {
+    public final Object consume(Object local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
@@ -299,7 +299,7 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     }
 
     /** currentCompositionLocalMap */
-    public final g0_2 m() {
+    public final g0_2 getCurrentCompositionLocalMap() {
         return new g0_2(locals);
     }
 
@@ -316,17 +316,17 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     // ---- nodes
 
     /** startReusableNode */
-    public final void W() {
+    public final void startReusableNode() {
         start(NODE_KEY);
     }
 
     /** createNode */
-    public final void l(Object factory) {
+    public final void createNode(Object factory) {
         enterNode(new UiNode("Layout"));
     }
 
     /** useNode */
-    public final void g0() {
+    public final void useNode() {
         enterNode(new UiNode("Layout"));
     }
 
@@ -382,133 +382,17 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
         composition.afterPass.add(effect);
     }
 
-    // ---- the readable names (app.runtime.Composer)
-
-    @Override
-    public final app.runtime.Composer startRestartGroup(int key) {
-        return U(key);
-    }
-
-    @Override
-    public final app.runtime.RecomposeScope endRestartGroup() {
-        return r();
-    }
-
-    @Override
-    public final boolean getSkipping() {
-        return x();
-    }
-
-    @Override
-    public final void skipToGroupEnd() {
-        N();
-    }
-
-    @Override
-    public final void startDefaults() {
-        P();
-    }
-
-    @Override
-    public final boolean getDefaultsInvalid() {
-        return w();
-    }
-
-    @Override
-    public final void endDefaults() {
-        q();
-    }
-
-    @Override
-    public final Object consume(Object compositionLocal) {
-        return k(compositionLocal);
-    }
-
-    // ---- the readable names (composition.ComposeContext)
-
-    @Override
-    public final Object getStored() {
-        return H();
-    }
-
-    @Override
-    public final void store(Object value) {
-        d0(value);
-    }
-
-    @Override
-    public final boolean changed(Object value) {
-        return g(value);
-    }
-
-    // ---- the readable names (androidx.compose.runtime.Composer, compose.Composer)
+    // ---- the members the minified build inlined into their callers
 
     public final int getCompoundKeyHash() {
-        return P;
+        return compoundKeyHash;
     }
 
     public final boolean getInserting() {
-        return O;
-    }
-
-    public final g0_2 getCurrentCompositionLocalMap() {
-        return m();
-    }
-
-    @Override
-    public final void startReplaceGroup(int key) {
-        S(key);
+        return inserting;
     }
 
     public final void endReplaceGroup() {
-        p(false);
-    }
-
-    @Override
-    public final void startGroup(int key) {
-        T(key);
-    }
-
-    @Override
-    public final void endGroup(boolean endNode) {
-        p(endNode);
-    }
-
-    @Override
-    public final Object rememberedValue() {
-        return H();
-    }
-
-    @Override
-    public final void updateRememberedValue(Object value) {
-        d0(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return i(value);
-    }
-
-    public final void startReusableNode() {
-        W();
-    }
-
-    public final void createNode(Object factory) {
-        l(factory);
-    }
-
-    public final void useNode() {
-        g0();
-    }
-
-    // ---- the readable names (runtime.GroupComposer)
-
-    @Override
-    public final boolean isSkipping() {
-        return x();
-    }
-
-    @Override
-    public final g0_2 currentLocals() {
-        return m();
+        end(false);
     }
 }

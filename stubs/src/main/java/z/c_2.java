@@ -16,7 +16,7 @@ public final class c_2 {
 
     /** painterResource(id) */
     public static Painter G(int id, n_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new Painter(id, context.getResources().getResourceEntryName(id));
     }
 
@@ -40,7 +40,7 @@ public final class c_2 {
         if (icon != null) {
             icon.e(composer, 0);
         }
-        u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+        u0.M1_2.b(text, null, ((u0.F_2) composer.consume(u0.H_2.a)).a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
         composer.endNode();
     }
 

@@ -55,7 +55,7 @@ abstract class ScanUiUtils {
 
         @JvmStatic
         fun rememberScopeState(composer: x0.n_2): G0.i {
-            composer.S(-796079677)
+            composer.startReplaceGroup(-796079677)
             val holder =
                 W3.g_2.J(
                     arrayOf<Any>(),
@@ -65,8 +65,8 @@ abstract class ScanUiUtils {
                 ) as G0.i
             // holder.c is reassigned from composer.k on every call.
             holder.c =
-                composer.k(G0.n_2.a) as G0.l_2?
-            composer.p(false)
+                composer.consume(G0.n_2.a) as G0.l_2?
+            composer.end(false)
             return holder
         }
 
@@ -149,92 +149,92 @@ abstract class ScanUiUtils {
 
         @JvmStatic
         fun CameraPreviewScreen(onCancel: V7.a_2, onCardDetected: V7.a_2, composer: x0.n_2, changed: Int) {
-            composer.U(170851144)
-            val dirty = changed or (if (composer.i(onCancel)) 4 else 2)
+            composer.startRestartGroup(170851144)
+            val dirty = changed or (if (composer.changedInstance(onCancel)) 4 else 2)
             // The body is skipped only when onCancel's bits read 2, bit 0 is clear and
-            // composer.x() is true.
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.N()
+            // composer.getSkipping() is true.
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
                 val fillModifier = androidx.compose.foundation.layout.c_2.c
                 val measurePolicy = i0.o_2.d(J0.c_2.V, false)
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = J0.a_2.c(fillModifier, composer)
                 val nodeFactory = i1.i.b
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 x0.b_2.v(i1.i.e, measurePolicy, composer)
                 x0.b_2.v(i1.i.d, localMap, composer)
                 val setKeyHash = i1.i.f
-                if (composer.O || composer.H() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 x0.b_2.v(i1.i.c, materialized, composer)
-                composer.S(-427596227)
+                composer.startReplaceGroup(-427596227)
                 // The PreviewView is created once and kept in its slot, so recomposition reuses
                 // the same view.
-                var previewValue = composer.H()
+                var previewValue = composer.rememberedValue()
                 val empty = x0.k_2.a
                 if (previewValue == empty) {
                     previewValue = PreviewView(context, null)
-                    composer.d0(previewValue)
+                    composer.updateRememberedValue(previewValue)
                 }
                 val previewView = previewValue as PreviewView
-                composer.p(false)
-                composer.S(-427592245)
-                val previewChanged = composer.i(previewView)
-                var factoryValue = composer.H()
+                composer.end(false)
+                composer.startReplaceGroup(-427592245)
+                val previewChanged = composer.changedInstance(previewView)
+                var factoryValue = composer.rememberedValue()
                 if (previewChanged || factoryValue == empty) {
                     factoryValue = PreviewFactoryLambda(0, previewView)
-                    composer.d0(factoryValue)
+                    composer.updateRememberedValue(factoryValue)
                 }
                 val viewFactory = factoryValue as V7.c_2
-                composer.p(false)
+                composer.end(false)
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, null, composer, 48, 4)
-                composer.S(-427589572)
+                composer.startReplaceGroup(-427589572)
                 // The bind step is rebuilt when context, previewView or lifecycleOwner changes.
-                val bindChanged = composer.i(context) or composer.i(previewView) or composer.i(lifecycleOwner)
-                var bindValue = composer.H()
+                val bindChanged = composer.changedInstance(context) or composer.changedInstance(previewView) or composer.changedInstance(lifecycleOwner)
+                var bindValue = composer.rememberedValue()
                 if (bindChanged || bindValue == empty) {
                     bindValue = BindCameraLambda(context, lifecycleOwner, previewView, null)
-                    composer.d0(bindValue)
+                    composer.updateRememberedValue(bindValue)
                 }
                 val bindCamera = bindValue as V7.e_2
-                composer.p(false)
+                composer.end(false)
                 x0.b_2.f(bindCamera, Unit, composer)
                 val alignment = J0.c_2.c0
                 val labelModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.a_2.a.a(J0.o_2.a, alignment),
                     16f
                 )
-                composer.S(-427554262)
+                composer.startReplaceGroup(-427554262)
                 // A value of 4 in these bits means onCancel was reported changed, and only then is
                 // the click handler rebuilt.
                 val cancelChanged = (dirty and 0xe) == 4
-                var cancelValue = composer.H()
+                var cancelValue = composer.rememberedValue()
                 if (cancelChanged || cancelValue == empty) {
                     cancelValue = CancelClickLambda(0, onCancel)
-                    composer.d0(cancelValue)
+                    composer.updateRememberedValue(cancelValue)
                 }
                 // Tapping the label runs onCancel.
                 val onLabelClick = cancelValue as V7.a_2
-                composer.p(false)
+                composer.end(false)
                 u0.M1_2.b(
                     "Kamera a\u00e7\u0131k (OCR kapal\u0131)",
                     androidx.compose.foundation.a_2.d(labelModifier, null, onLabelClick, 7),
                     Q0.p_2.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = RestartLambda(onCancel, onCardDetected, changed)
             }
@@ -251,14 +251,14 @@ abstract class ScanUiUtils {
             composer: x0.n_2,
             changed: Int
         ) {
-            composer.U(2028435640)
-            val dirty = changed or 6 or (if (composer.h(visible)) 32 else 16) or
-                    (if (composer.g(productName)) 256 else 128) or
-                    (if (composer.g(productDetail)) 2048 else 1024) or
-                    (if (composer.i(onConfirm)) 16384 else 8192)
+            composer.startRestartGroup(2028435640)
+            val dirty = changed or 6 or (if (composer.changed(visible)) 32 else 16) or
+                    (if (composer.changed(productName)) 256 else 128) or
+                    (if (composer.changed(productDetail)) 2048 else 1024) or
+                    (if (composer.changedInstance(onConfirm)) 16384 else 8192)
             val usedModifier: J0.r_2?
-            if ((0x12493 and dirty) == 74898 && composer.x()) {
-                composer.N()
+            if ((0x12493 and dirty) == 74898 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
                 W3.g_2.e("Products/SelectionConfirmation", composer, 6)
@@ -266,14 +266,14 @@ abstract class ScanUiUtils {
                 val content = F0.l_2.d(964372252, ConfirmationTextLambda(8, productDetail, productName), composer)
                 val confirmText = androidx.datastore.preferences.protobuf.j0_2.x(2131820610, composer)
                 val dismissText = androidx.datastore.preferences.protobuf.j0_2.x(2131820673, composer)
-                composer.S(-1293130259)
-                var dismissValue = composer.H()
+                composer.startReplaceGroup(-1293130259)
+                var dismissValue = composer.rememberedValue()
                 if (dismissValue == x0.k_2.a) {
                     dismissValue = B2.e_2(24)
-                    composer.d0(dismissValue)
+                    composer.updateRememberedValue(dismissValue)
                 }
                 val onDialogDismiss = dismissValue as V7.a_2
-                composer.p(false)
+                composer.end(false)
                 val baseModifier = J0.o_2.a
                 com.google.android.gms.internal.measurement.t1_2.a(
                     visible, baseModifier, titleText, null, content, confirmText, onConfirm, dismissText,
@@ -283,7 +283,7 @@ abstract class ScanUiUtils {
                 )
                 usedModifier = baseModifier
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SelectionConfirmationRestartLambda(
                     usedModifier, visible, productName, productDetail, onConfirm, onDismiss, changed
@@ -300,19 +300,19 @@ abstract class ScanUiUtils {
             composer: x0.n_2,
             changed: Int
         ) {
-            composer.U(1753957177)
-            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or
-                    (if (composer.g(imageUrl)) 32 else 16) or
-                    (if (composer.g(label)) 256 else 128) or
-                    (if (composer.i(onClick)) 2048 else 1024)
+            composer.startRestartGroup(1753957177)
+            val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or
+                    (if (composer.changed(imageUrl)) 32 else 16) or
+                    (if (composer.changed(label)) 256 else 128) or
+                    (if (composer.changedInstance(onClick)) 2048 else 1024)
             // 1170 is 2|16|128|1024: all four arguments were recorded as unchanged.
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.N()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val cornerRadius = 4f
                 val clipped = Q8.d_2.g(modifier, n0.e_2.a(cornerRadius))
                 val colorSchemeLocal = u0.H_2.a
-                val borderColor = (composer.k(colorSchemeLocal) as u0.F_2).j
+                val borderColor = (composer.consume(colorSchemeLocal) as u0.F_2).j
                 // The clip and the border use the same 4f radius so their outlines match.
                 val shape = n0.e_2.a(cornerRadius)
                 val brush = Q0.I_2(borderColor)
@@ -327,20 +327,20 @@ abstract class ScanUiUtils {
                 )
                 val verticalAlignment = J0.c_2.i0
                 val rowPolicy = i0.s_2.a(i0.g_2(20f), verticalAlignment, composer, 54)
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = J0.a_2.c(rowModifier, composer)
                 val nodeFactory = i1.i.b
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 x0.b_2.v(i1.i.e, rowPolicy, composer)
                 x0.b_2.v(i1.i.d, localMap, composer)
                 val setKeyHash = i1.i.f
-                if (composer.O || composer.H() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 x0.b_2.v(i1.i.c, materialized, composer)
@@ -355,12 +355,12 @@ abstract class ScanUiUtils {
                 )
                 val textStyle = AppTypography.typography.m
                 u0.M1_2.b(
-                    label, null, (composer.k(colorSchemeLocal) as u0.F_2).q, 0L, 0L, E1.k_2(3), 0L, 0, false, 0, 0,
+                    label, null, (composer.consume(colorSchemeLocal) as u0.F_2).q, 0L, 0L, E1.k_2(3), 0L, 0, false, 0, 0,
                     textStyle, composer, (dirty shr 6) and 0xe, 1572864, 65018
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ProductItemRestartLambda(modifier, imageUrl, label, onClick, changed)
             }
@@ -376,44 +376,44 @@ abstract class ScanUiUtils {
             changed: Int,
             defaults: Int
         ) {
-            composer.U(1307030395)
+            composer.startRestartGroup(1307030395)
             var pickerState = state
             var backAction = onBack
             var itemAction = onItemClick
             var confirmAction = onConfirm
             // Bit 1 of defaults means state was omitted. Its check is then skipped and its bits
             // are recorded as 2.
-            var dirty = changed or (if ((defaults and 1) == 0 && composer.i(state)) 4 else 2)
+            var dirty = changed or (if ((defaults and 1) == 0 && composer.changedInstance(state)) 4 else 2)
             val backDefault = defaults and 2
             // Bits 2, 4 and 8 of defaults mark onBack, onItemClick and onConfirm as omitted. Each
             // omitted one is recorded as 0x30, 0x180 or 0xc00 instead of being compared.
             dirty = if (backDefault != 0) {
                 dirty or 0x30
             } else {
-                dirty or (if (composer.i(onBack)) 32 else 16)
+                dirty or (if (composer.changedInstance(onBack)) 32 else 16)
             }
             val itemDefault = defaults and 4
             dirty = if (itemDefault != 0) {
                 dirty or 0x180
             } else {
-                dirty or (if (composer.i(onItemClick)) 256 else 128)
+                dirty or (if (composer.changedInstance(onItemClick)) 256 else 128)
             }
             val confirmDefault = defaults and 8
             dirty = if (confirmDefault != 0) {
                 dirty or 0xc00
             } else {
-                dirty or (if (composer.i(onConfirm)) 2048 else 1024)
+                dirty or (if (composer.changedInstance(onConfirm)) 2048 else 1024)
             }
             // 1170 is 2|16|128|1024: every argument was recorded as unchanged.
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.N()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
+                composer.startDefaults()
                 val empty = x0.k_2.a
                 // With bit 0 of changed set and composer.w() false, no defaults are filled in and
                 // the arguments are used as passed.
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 1) != 0) {
                         dirty = dirty and 0xe.inv()
                     }
@@ -423,57 +423,57 @@ abstract class ScanUiUtils {
                         dirty = dirty and 0xe.inv()
                     }
                     if (backDefault != 0) {
-                        composer.S(1035945076)
+                        composer.startReplaceGroup(1035945076)
                         // Each default callback is stored in its slot on first use, so later
                         // recompositions pass the same instance down.
-                        var backValue = composer.H()
+                        var backValue = composer.rememberedValue()
                         if (backValue == empty) {
                             backValue = B2.e_2(24)
-                            composer.d0(backValue)
+                            composer.updateRememberedValue(backValue)
                         }
                         backAction = backValue as V7.a_2
-                        composer.p(false)
+                        composer.end(false)
                     }
                     if (itemDefault != 0) {
-                        composer.S(1035946420)
-                        var itemValue = composer.H()
+                        composer.startReplaceGroup(1035946420)
+                        var itemValue = composer.rememberedValue()
                         if (itemValue == empty) {
                             itemValue = a4.i(5)
-                            composer.d0(itemValue)
+                            composer.updateRememberedValue(itemValue)
                         }
                         itemAction = itemValue as V7.c_2
-                        composer.p(false)
+                        composer.end(false)
                     }
                     if (confirmDefault != 0) {
-                        composer.S(1035947860)
-                        var confirmValue = composer.H()
+                        composer.startReplaceGroup(1035947860)
+                        var confirmValue = composer.rememberedValue()
                         if (confirmValue == empty) {
                             confirmValue = a4.i(6)
-                            composer.d0(confirmValue)
+                            composer.updateRememberedValue(confirmValue)
                         }
                         confirmAction = confirmValue as V7.c_2
-                        composer.p(false)
+                        composer.end(false)
                     }
                 }
-                composer.q()
-                composer.S(1035948898)
+                composer.endDefaults()
+                composer.startReplaceGroup(1035948898)
                 // The selection and the dialog flag are held in stored state starting at null and
                 // false, so both persist across recompositions.
-                var selectedValue = composer.H()
+                var selectedValue = composer.rememberedValue()
                 if (selectedValue == empty) {
                     selectedValue = x0.b_2.r(null)
-                    composer.d0(selectedValue)
+                    composer.updateRememberedValue(selectedValue)
                 }
                 val selected = selectedValue as x0.V_2
-                composer.p(false)
-                composer.S(1035951412)
-                var showValue = composer.H()
+                composer.end(false)
+                composer.startReplaceGroup(1035951412)
+                var showValue = composer.rememberedValue()
                 if (showValue == empty) {
                     showValue = x0.b_2.r(false)
-                    composer.d0(showValue)
+                    composer.updateRememberedValue(showValue)
                 }
                 val showConfirmation = showValue as x0.V_2
-                composer.p(false)
+                composer.end(false)
                 u0.W0_2.a(
                     null, F0.l_2.d(938999871, BackIconLambda(backAction, 3), composer), null, null, null, 0, 0L, 0L,
                     null,
@@ -493,33 +493,33 @@ abstract class ScanUiUtils {
                 val productName = name ?: ""
                 val currentProduct = selected.value as Product?
                 val productDetail = currentProduct?.detail
-                composer.S(1036039870)
+                composer.startReplaceGroup(1036039870)
                 // Rebuilt only when onConfirm's bits equal 2048, which is recorded when composer.i
                 // reports it changed. An omitted onConfirm records 0xc00 and keeps the stored
                 // lambda.
                 val confirmChanged = (dirty and 0x1c00) == 2048
-                var confirmSelectionValue = composer.H()
+                var confirmSelectionValue = composer.rememberedValue()
                 if (confirmChanged || confirmSelectionValue == empty) {
                     confirmSelectionValue = ConfirmSelectionLambda(confirmAction, selected, 0)
-                    composer.d0(confirmSelectionValue)
+                    composer.updateRememberedValue(confirmSelectionValue)
                 }
                 val onConfirmSelection = confirmSelectionValue as V7.a_2
-                composer.p(false)
-                composer.S(1036041968)
-                var hideValue = composer.H()
+                composer.end(false)
+                composer.startReplaceGroup(1036041968)
+                var hideValue = composer.rememberedValue()
                 if (hideValue == empty) {
                     // The hide action is built once, since showConfirmation is itself stored and
                     // never replaced.
                     hideValue = ShowFlagLambda(showConfirmation, 4)
-                    composer.d0(hideValue)
+                    composer.updateRememberedValue(hideValue)
                 }
                 val onHide = hideValue as V7.a_2
-                composer.p(false)
+                composer.end(false)
                 SelectionConfirmationDialog(
                     null, visible, productName, productDetail, onConfirmSelection, onHide, composer, 196608
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ProductPickerRestartLambda(pickerState, backAction, itemAction, confirmAction, changed, defaults)
             }
@@ -533,36 +533,36 @@ abstract class ScanUiUtils {
             composer: x0.n_2,
             changed: Int
         ) {
-            composer.U(-1637703652)
+            composer.startRestartGroup(-1637703652)
             var currentViewModel: ProductListViewModel?
-            if (((changed or 2 or (if (composer.i(navigateBack)) 32 else 16) or
-                        (if (composer.i(navigateScanCode)) 256 else 128)) and 0x93) == 146 && composer.x()
+            if (((changed or 2 or (if (composer.changedInstance(navigateBack)) 32 else 16) or
+                        (if (composer.changedInstance(navigateScanCode)) 256 else 128)) and 0x93) == 146 && composer.getSkipping()
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
                 currentViewModel = viewModel
             } else {
-                composer.P()
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.N()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     currentViewModel = viewModel
                 } else {
                     // Outside the bit-0 path, the passed viewModel is replaced by the
                     // ProductListViewModel taken from the current ViewModelStoreOwner. With no
                     // owner this throws IllegalStateException.
-                    composer.T(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     val storeOwner = E2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = R.e_2.f(storeOwner, composer)
-                    composer.T(1729797275)
+                    composer.startReplaceableGroup(1729797275)
                     // Extras come from the owner when it is an androidx.lifecycle.k_2, and
                     // D2.a_2.b is used otherwise.
                     val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.g() else D2.a_2.b
                     val created = T4.a_2.u(ProductListViewModel::class.java, storeOwner, factory, extras, composer)
-                    composer.p(false)
-                    composer.p(false)
+                    composer.end(false)
+                    composer.end(false)
                     currentViewModel = created as ProductListViewModel
                 }
-                composer.q()
+                composer.endDefaults()
                 W3.g_2.e("Products/List", composer, 6)
                 // When the passed viewModel is used and is null, !! throws here.
                 val uiState = W3.g_2.s(currentViewModel!!.uiState, composer)
@@ -576,7 +576,7 @@ abstract class ScanUiUtils {
                     composer, 48
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestartLambda(currentViewModel, navigateBack, navigateScanCode, changed, 8)
             }
@@ -584,15 +584,15 @@ abstract class ScanUiUtils {
 
         @JvmStatic
         fun ShowDialogEntries(navigator: I2.o_2, composer: x0.n_2, changed: Int) {
-            composer.U(294589392)
+            composer.startRestartGroup(294589392)
             val currentNavigator: I2.o_2
-            if ((((if (composer.i(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.x()) {
+            if ((((if (composer.changedInstance(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.getSkipping()) {
                 val holder = rememberScopeState(composer)
                 val backStackState = x0.b_2.l(navigator.b().e, composer)
                 val entries = backStackState.value as List<*>
-                val inspectionMode = composer.k(j1.x0_2.a) as Boolean
-                val entriesChanged = composer.g(entries)
-                var visibleValue = composer.H()
+                val inspectionMode = composer.consume(j1.x0_2.a) as Boolean
+                val entriesChanged = composer.changed(entries)
+                var visibleValue = composer.rememberedValue()
                 val empty = x0.k_2.a
                 // The visible list is rebuilt only when entries change.
                 if (entriesChanged || visibleValue == empty) {
@@ -608,31 +608,31 @@ abstract class ScanUiUtils {
                         }
                     }
                     visible.addAll(filtered)
-                    composer.d0(visibleValue)
+                    composer.updateRememberedValue(visibleValue)
                 }
                 val visibleEntries = visibleValue as H0.t_2
                 // Observers cover every back stack entry, not only the visible ones.
                 ObserveEntryLifecycles(visibleEntries, backStackState.value as List<*>, composer, 0)
                 val transitionsState = x0.b_2.l(navigator.b().f, composer)
-                var pendingValue = composer.H()
+                var pendingValue = composer.rememberedValue()
                 // The pending set is created once and shared by every dialog's content and by the
                 // cleanup effect.
                 if (pendingValue == empty) {
                     pendingValue = H0.t_2()
-                    composer.d0(pendingValue)
+                    composer.updateRememberedValue(pendingValue)
                 }
                 val pending = pendingValue as H0.t_2
-                composer.S(-367418626)
+                composer.startReplaceGroup(-367418626)
                 val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as H2.j
                     val destination = entry.W as I2.n_2
-                    val dismissChanged = composer.i(navigator) or composer.i(entry)
-                    var dismissValue = composer.H()
+                    val dismissChanged = composer.changedInstance(navigator) or composer.changedInstance(entry)
+                    var dismissValue = composer.rememberedValue()
                     // Each entry gets its own dismiss lambda, keyed on navigator and entry.
                     if (dismissChanged || dismissValue == empty) {
                         dismissValue = DismissLambda(2, navigator, entry)
-                        composer.d0(dismissValue)
+                        composer.updateRememberedValue(dismissValue)
                     }
                     H8.d_2.b(
                         dismissValue as V7.a_2,
@@ -646,22 +646,22 @@ abstract class ScanUiUtils {
                     )
                 }
                 currentNavigator = navigator
-                composer.p(false)
+                composer.end(false)
                 val transitions = transitionsState.value as Set<*>
-                val cleanupChanged = composer.g(transitionsState) or composer.i(currentNavigator)
-                var cleanupValue = composer.H()
+                val cleanupChanged = composer.changed(transitionsState) or composer.changedInstance(currentNavigator)
+                var cleanupValue = composer.rememberedValue()
                 // The cleanup step is rebuilt when transitionsState or navigator changes, and runs
                 // keyed on transitions and pending.
                 if (cleanupChanged || cleanupValue == empty) {
                     cleanupValue = I2.m_2(transitionsState, currentNavigator, pending, null)
-                    composer.d0(cleanupValue)
+                    composer.updateRememberedValue(cleanupValue)
                 }
                 x0.b_2.g(transitions, pending, cleanupValue as V7.e_2, composer)
             } else {
-                composer.N()
+                composer.skipToGroupEnd()
                 currentNavigator = navigator
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = DialogRestartLambda(currentNavigator, changed, 1)
             }
@@ -669,28 +669,28 @@ abstract class ScanUiUtils {
 
         @JvmStatic
         fun ObserveEntryLifecycles(list: List<*>, collection: Collection<*>, composer: x0.n_2, changed: Int) {
-            composer.U(1537894851)
-            if ((((if (composer.i(list)) 4 else 2) or changed or (if (composer.i(collection)) 32 else 16)) and 0x13) == 18 &&
-                composer.x()
+            composer.startRestartGroup(1537894851)
+            if ((((if (composer.changedInstance(list)) 4 else 2) or changed or (if (composer.changedInstance(collection)) 32 else 16)) and 0x13) == 18 &&
+                composer.getSkipping()
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
             } else {
-                val inspectionMode = composer.k(j1.x0_2.a) as Boolean
+                val inspectionMode = composer.consume(j1.x0_2.a) as Boolean
                 for (item in collection) {
                     val entry = item as H2.j
                     val lifecycle = entry.c0.j_2
                     // There is one observer per entry, rebuilt when inspection mode, list or entry
                     // changes.
-                    val observerChanged = composer.h(inspectionMode) or composer.i(list) or composer.i(entry)
-                    var observerValue = composer.H()
+                    val observerChanged = composer.changed(inspectionMode) or composer.changedInstance(list) or composer.changedInstance(entry)
+                    var observerValue = composer.rememberedValue()
                     if (observerChanged || observerValue == x0.k_2.a) {
                         observerValue = I2.k_2(entry, list, inspectionMode)
-                        composer.d0(observerValue)
+                        composer.updateRememberedValue(observerValue)
                     }
                     x0.b_2.c(lifecycle, observerValue as V7.c_2, composer)
                 }
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = RestartLambda(list, collection, changed, 2)
             }
@@ -698,32 +698,32 @@ abstract class ScanUiUtils {
 
         @JvmStatic
         fun HandleBackPress(enabled: Boolean, onBack: V7.e_2, composer: x0.n_2, changed: Int) {
-            composer.U(-642000585)
+            composer.startRestartGroup(-642000585)
             // When bits 1-2 of changed are already set, enabled is taken as recorded by the caller
             // and not compared again. onBack follows the same rule with bits 0x30.
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(enabled)) 4 else 2) or changed
+                (if (composer.changed(enabled)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
             }
             // 18 is 2|16: neither enabled nor onBack was recorded as changed, and bit 0 is clear.
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.N()
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val latestOnBack = x0.b_2.u(onBack, composer)
-                var scopeValue = composer.H()
+                var scopeValue = composer.rememberedValue()
                 val empty = x0.k_2.a
                 if (scopeValue == empty) {
                     val newScope = x0.b_2.m(composer)
                     val scopeHolder = x0.w_2(newScope)
-                    composer.d0(scopeHolder)
+                    composer.updateRememberedValue(scopeHolder)
                     scopeValue = scopeHolder
                 }
                 val coroutineScope = (scopeValue as x0.w_2).V
-                var callbackValue = composer.H()
+                var callbackValue = composer.rememberedValue()
                 // The callback is created once per slot. Later changes to onBack and the coroutine
                 // scope are written into this same object instead of replacing it, so it stays the
                 // single instance registered below.
@@ -733,33 +733,33 @@ abstract class ScanUiUtils {
                     callbackValue = newCallback
                     newCallback.d = coroutineScope
                     newCallback.e = currentOnBack
-                    composer.d0(callbackValue)
+                    composer.updateRememberedValue(callbackValue)
                 }
                 val callback = callbackValue as c.f_2
-                val updateChanged = composer.g(latestOnBack.value as V7.e_2) or composer.g(coroutineScope)
-                val updateValue = composer.H()
+                val updateChanged = composer.changed(latestOnBack.value as V7.e_2) or composer.changed(coroutineScope)
+                val updateValue = composer.rememberedValue()
                 if (updateChanged || updateValue == empty) {
                     callback.e = latestOnBack.value as V7.e_2
                     callback.d = coroutineScope
-                    composer.d0(Unit)
+                    composer.updateRememberedValue(Unit)
                 }
                 // Rebuilt when enabled's bits show 4 or the callback instance changes. The effect
                 // is also keyed on enabled itself.
-                val enabledChanged = ((dirty and 0xe) == 4) or composer.i(callback)
-                var enabledValue = composer.H()
+                val enabledChanged = ((dirty and 0xe) == 4) or composer.changedInstance(callback)
+                var enabledValue = composer.rememberedValue()
                 if (enabledChanged || enabledValue == empty) {
                     enabledValue = c.g_2(callback, enabled, null)
-                    composer.d0(enabledValue)
+                    composer.updateRememberedValue(enabledValue)
                 }
                 x0.b_2.f(enabledValue as V7.e_2, enabled, composer)
                 // The dispatcher owner is looked up in a fixed order: the composition local, then
                 // a tagged ancestor view, then the context chain. If all three find nothing, this
                 // throws.
-                var owner = composer.k(c.c_2.a) as b.B?
+                var owner = composer.consume(c.c_2.a) as b.B?
                 if (owner == null) {
-                    composer.S(544166745)
+                    composer.startReplaceGroup(544166745)
                     // Walks up the view tree looking for a tagged dispatcher owner
-                    var view: View? = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    var view: View? = composer.consume(AndroidCompositionLocals_androidKt.f) as View
                     while (view != null) {
                         // Stops at the first view whose tag is a b.B. The walk ends when a parent
                         // is not a View.
@@ -771,16 +771,16 @@ abstract class ScanUiUtils {
                         val parent = com.google.android.gms.internal.measurement.t1_2.x(view)
                         view = if (parent is View) parent else null
                     }
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.S(544164296)
-                    composer.p(false)
+                    composer.startReplaceGroup(544164296)
+                    composer.end(false)
                 }
                 if (owner == null) {
-                    composer.S(544168748)
+                    composer.startReplaceGroup(544168748)
                     // Falls back to the first wrapped context that is a dispatcher owner
                     var found: Context? = null
-                    var current = composer.k(AndroidCompositionLocals_androidKt.b) as Context?
+                    var current = composer.consume(AndroidCompositionLocals_androidKt.b) as Context?
                     while (current is ContextWrapper) {
                         if (current is b.B) {
                             found = current
@@ -789,28 +789,28 @@ abstract class ScanUiUtils {
                         current = current.baseContext
                     }
                     owner = found as b.B?
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.S(544164377)
-                    composer.p(false)
+                    composer.startReplaceGroup(544164377)
+                    composer.end(false)
                 }
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.a()
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
                 // Registration is keyed on dispatcher, lifecycle owner and callback, and is redone
                 // when any of them changes.
-                val registerChanged = composer.i(dispatcher) or composer.i(lifecycleOwner) or composer.i(callback)
-                var registerValue = composer.H()
+                val registerChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or composer.changedInstance(callback)
+                var registerValue = composer.rememberedValue()
                 if (registerChanged || registerValue == empty) {
                     registerValue = G0.h_2(dispatcher, lifecycleOwner, callback, 7)
-                    composer.d0(registerValue)
+                    composer.updateRememberedValue(registerValue)
                 }
                 x0.b_2.d(lifecycleOwner, dispatcher, registerValue as V7.c_2, composer)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = c.h_2(enabled, onBack, changed)
             }

@@ -18,8 +18,8 @@ public final class ContentLambda implements V7.f_2 {
         Intrinsics.checkNotNullParameter($this$BottomSheet, "<this>");
         // This receiver-taking callback tests the flags with mask 17 against 16, not 3 against 2.
         // Either way it draws nothing.
-        if ((flags & 17) == 16 && $composer.x()) {
-            $composer.N();
+        if ((flags & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,20 +28,20 @@ public final class SingletonLambda implements V7.e_2 {
             case 0:
                 x0.n_2 composer = (x0.n_2) arg0;
                 int changed = ((Number) arg1).intValue();
-                // When the low two bits of the flags equal 2 and composer.x() is true, only N()
+                // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only skipToGroupEnd()
                 // runs. Otherwise case 0 calls u0.w_2.a.a with field p of the value read through
-                // composer.k(u0.H_2.a).
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                // composer.consume(u0.H_2.a).
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u0.w_2.a.a(null, 0.0F, 0.0F, null, ((u0.F_2) composer.k(u0.H_2.a)).p, composer, 196608, 15);
+                    u0.w_2.a.a(null, 0.0F, 0.0F, null, ((u0.F_2) composer.consume(u0.H_2.a)).p, composer, 196608, 15);
                 }
                 return Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) arg0;
                 int changed2 = ((Number) arg1).intValue();
-                if ((changed2 & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 // Cases 1, 2, 4 and default draw nothing either way. They keep only the skip
                 // check.
@@ -49,15 +49,15 @@ public final class SingletonLambda implements V7.e_2 {
             case 2:
                 x0.n_2 composer3 = (x0.n_2) arg0;
                 int changed3 = ((Number) arg1).intValue();
-                if ((changed3 & 3) == 2 && composer3.x()) {
-                    composer3.N();
+                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 x0.n_2 it = (x0.n_2) arg0;
                 int changed4 = ((Number) arg1).intValue();
-                if ((changed4 & 3) == 2 && it.x()) {
-                    it.N();
+                if ((changed4 & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     W1_2.a(null, 2131165371, 0L, null, null, it, 0, 61);
                 }
@@ -65,15 +65,15 @@ public final class SingletonLambda implements V7.e_2 {
             case 4:
                 x0.n_2 it2 = (x0.n_2) arg0;
                 int changed5 = ((Number) arg1).intValue();
-                if ((changed5 & 3) == 2 && it2.x()) {
-                    it2.N();
+                if ((changed5 & 3) == 2 && it2.getSkipping()) {
+                    it2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 x0.n_2 it3 = (x0.n_2) arg0;
                 int changed6 = ((Number) arg1).intValue();
-                if ((changed6 & 3) == 2 && it3.x()) {
-                    it3.N();
+                if ((changed6 & 3) == 2 && it3.getSkipping()) {
+                    it3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -36,20 +36,20 @@ public final class TextLambda implements V7.e_2 {
         switch (this.$lambdaId) {
             case 0: {
                 x0.n_2 composer = (x0.n_2) arg0;
-                // When the low two bits equal 2 and x() is true, only N() runs. All four cases
+                // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs. All four cases
                 // share this test.
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 0 emits an image and then the text straight into the caller's layout.
-                    // It opens no node of its own, so no p(true) follows.
+                    // It opens no node of its own, so no end(true) follows.
                     float size = 100;
                     J0.o_2 modifier = J0.o_2.a;
                     DrawableImages.DrawableImage(androidx.compose.foundation.layout.c_2.f(modifier, size), 2131165391, null, null, null, null,
                             composer, 6, 508);
                     J0.r_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
                     K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
-                    long color = ((u0.F_2) composer.k(u0.H_2.a)).q;
+                    long color = ((u0.F_2) composer.consume(u0.H_2.a)).q;
                     E1.k_2 align = new E1.k_2(3);
                     M1_2.b(this.$text, textModifier, color, 0L, 0L, align, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65016);
                 }
@@ -57,43 +57,43 @@ public final class TextLambda implements V7.e_2 {
             }
             case 1: {
                 x0.n_2 composer = (x0.n_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 1 wraps the text in a row built on c_2.b. The row is its own node,
-                    // closed by p(true) below.
+                    // closed by end(true) below.
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     J0.i vertical = J0.c_2.f0;
                     U_2 rowPolicy = S_2.a(i0.j.a, vertical, composer, 48);
-                    int keyHash = composer.P;
-                    g0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    g0_2 locals = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(fillSize, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     x0.b_2.v(i1.i.e, rowPolicy, composer);
                     x0.b_2.v(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);
                     K_2 style = app.theme.TypographyDefaults.typography.b5Regular;
                     // Only the text and style are set. Every other argument is zero or null.
                     M1_2.b(this.$text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65534);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 2: {
                 x0.n_2 composer = (x0.n_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 16;
@@ -103,21 +103,21 @@ public final class TextLambda implements V7.e_2 {
                     J0.h_2 horizontal = J0.c_2.i0;
                     i0.b_2 arrangement = i0.j.a;
                     i0.t_2 columnPolicy = i0.s_2.a(new i0.g_2(spacing), horizontal, composer, 54);
-                    int keyHash = composer.P;
-                    g0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    g0_2 locals = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(columnModifier, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     x0.b_2.v(i1.i.e, columnPolicy, composer);
                     x0.b_2.v(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);
@@ -127,12 +127,12 @@ public final class TextLambda implements V7.e_2 {
                     K_2 labelStyle = typography.b5Regular;
                     // The label uses field r and b5Regular. The value below passes 0L as its
                     // colour and uses h4SemiBold.
-                    M1_2.b(label, null, ((u0.F_2) composer.k(u0.H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer,
+                    M1_2.b(label, null, ((u0.F_2) composer.consume(u0.H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer,
                             0, 1572864, 65018);
                     K_2 valueStyle = typography.h4SemiBold;
                     E1.k_2 align = new E1.k_2(3);
                     M1_2.b(this.$text, null, 0L, 0L, 0L, align, 0L, 0, false, 0, 0, valueStyle, composer, 0, 1572864, 65022);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -140,8 +140,8 @@ public final class TextLambda implements V7.e_2 {
             // the text uses messageStyle with field q.
             default: {
                 x0.n_2 composer = (x0.n_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 16;
@@ -149,21 +149,21 @@ public final class TextLambda implements V7.e_2 {
                     J0.h_2 horizontal = J0.c_2.i0;
                     i0.b_2 arrangement = i0.j.a;
                     i0.t_2 columnPolicy = i0.s_2.a(new i0.g_2(spacing), horizontal, composer, 54);
-                    int keyHash = composer.P;
-                    g0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    g0_2 locals = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(columnModifier, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     x0.b_2.v(i1.i.e, columnPolicy, composer);
                     x0.b_2.v(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.v(i1.i.c, materialized, composer);
@@ -171,11 +171,11 @@ public final class TextLambda implements V7.e_2 {
                     // c_2.f with 100.
                     DrawableImages.DrawableImage(null, 2131165391, null, null, null, null, composer, 0, 509);
                     K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
-                    long color = ((u0.F_2) composer.k(u0.H_2.a)).q;
+                    long color = ((u0.F_2) composer.consume(u0.H_2.a)).q;
                     E1.k_2 align = new E1.k_2(3);
                     M1_2.b(this.$text, null, color, 0L, 0L, align, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
                     // Closes the column node opened above, just as case 1 closes its row.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -30,9 +30,9 @@ public final class FooterContent implements V7.e_2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       n_2 composer = (n_2)composerArg;
-      // Draws unless changed & 3 equals 2 and composer.x() holds. For example, changed 2 can take
-      // the N() path, while 3 always draws.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
+      // Draws unless changed & 3 equals 2 and composer.getSkipping() holds. For example, changed 2 can take
+      // the skipToGroupEnd() path, while 3 always draws.
+      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
          V7.a_2 onSecondary = this.onSecondary;
          // Passes a null modifier and 0 as changed, so ActionCard gets no change bits from this
          // caller.
@@ -40,7 +40,7 @@ public final class FooterContent implements V7.e_2 {
          return Unit.INSTANCE;
       }
 
-      composer.N();
+      composer.skipToGroupEnd();
       return Unit.INSTANCE;
    }
 }

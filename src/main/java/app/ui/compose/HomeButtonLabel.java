@@ -21,14 +21,14 @@ public final class HomeButtonLabel implements V7.f_2 {
       n_2 composer = (n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Button");
-      // Draws unless changed & 17 equals 16 and composer.x() holds. For example, changed 16 can
-      // take the N() path, while 17 always draws.
-      if ((changed & 17) != 16 || !composer.x()) {
+      // Draws unless changed & 17 equals 16 and composer.getSkipping() holds. For example, changed 16 can
+      // take the skipToGroupEnd() path, while 17 always draws.
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          M1_2.b("Ana Sayfaya D\u00f6n", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          return Unit.INSTANCE;
       }
 
-      composer.N();
+      composer.skipToGroupEnd();
       return Unit.INSTANCE;
    }
 }

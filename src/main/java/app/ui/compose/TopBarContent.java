@@ -32,12 +32,12 @@ public final class TopBarContent implements V7.f_2 {
             int changed = ((Number)changedArg).intValue();
             // scope is checked before anything is drawn, for every kind.
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
-            // Draws unless changed & 17 equals 16 and composer.x() holds. For example, changed 1
+            // Draws unless changed & 17 equals 16 and composer.getSkipping() holds. For example, changed 1
             // always draws.
-            if ((changed & 17) != 16 || !composer.x()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
             } else {
-               composer.N();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -46,10 +46,10 @@ public final class TopBarContent implements V7.f_2 {
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
-            if ((changed & 17) != 16 || !composer.x()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
             } else {
-               composer.N();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -58,10 +58,10 @@ public final class TopBarContent implements V7.f_2 {
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
-            if ((changed & 17) != 16 || !composer.x()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                ConstantEntry.ActionButton(null, 2131165362, 0L, this.onClick, null, null, composer, 0, 221);
             } else {
-               composer.N();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -70,10 +70,10 @@ public final class TopBarContent implements V7.f_2 {
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
-            if ((changed & 17) != 16 || !composer.x()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                ConstantEntry.ActionButton(null, 2131165385, 0L, this.onClick, null, null, composer, 0, 221);
             } else {
-               composer.N();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

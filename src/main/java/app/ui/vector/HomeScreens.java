@@ -33,26 +33,26 @@ public final class HomeScreens {
      */
     public static void HomeScreen(AuthViewModel viewModel, kotlin.jvm.functions.Function0 onCategories, kotlin.jvm.functions.Function0 onEarnings,
             kotlin.jvm.functions.Function0 onPayment, n_2 composer, int changed) {
-        composer.U(-2068403713);
+        composer.startRestartGroup(-2068403713);
         if (viewModel == null) {
-            composer.T(1890788296);
+            composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.f0_2 owner = E2.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             A7.f_2 factory = R.e_2.f(owner, composer);
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
             viewModel = (AuthViewModel) T4.a_2.u(AuthViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
         }
         W3.g_2.e("Home", composer, 6);
         compose.MutableState uiState = (compose.MutableState) W3.g_2.s(viewModel.uiState, composer);
-        Activity activity = V4.e_2.i((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+        Activity activity = V4.e_2.i((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         LogoutContent content = new LogoutContent(viewModel, onCategories::invoke, onEarnings::invoke, onPayment::invoke, activity, uiState);
         H8.d_2.a(viewModel, F0.l_2.d(-1102358946, content, composer), composer, 48);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -63,7 +63,7 @@ public final class HomeScreens {
             Function0 onEarnings, Function0 onPayment, Function0 onBack, compose.Composer composer, int changed,
             int defaults) {
         n_2 c = (n_2) composer;
-        c.U(1915204377);
+        c.startRestartGroup(1915204377);
         ScanUiUtils.HandleBackPress(true, (progress, continuation) -> {
             onBack.invoke();
             return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class HomeScreens {
         ManualCodeScreenContent content = new ManualCodeScreenContent(state, onCategories::invoke, onEarnings::invoke, onPayment::invoke,
                 onLogout::invoke);
         u0.W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, F0.l_2.d(-1835413612, content, c), c, 805306368);
-        x0.l0_2 scope = c.r();
+        x0.l0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenWrapper(state, onLogout, onCategories, onEarnings, onPayment, onBack, changed, defaults);
         }

@@ -52,9 +52,9 @@ public class ModifierElement implements J0.r_2, androidx.compose.ui.Modifier {
         for (ModifierElement element : ((ModifierElement) modifier).chain) {
             J0.r_2 part = element;
             if (element.factory != null) {
-                composer.S(element.factory.hashCode() & 0xffff);
+                composer.startReplaceGroup(element.factory.hashCode() & 0xffff);
                 part = materialize((J0.r_2) element.factory.invoke(J0.o_2.a, composer, 0), composer);
-                composer.p(false);
+                composer.end(false);
             }
             result = then(result, part);
         }

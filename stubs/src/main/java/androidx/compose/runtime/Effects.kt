@@ -15,13 +15,13 @@ private fun composer(): n_2 = n_2.current() ?: throw IllegalStateException("Call
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val composer = composer()
-    composer.S(1849434622)
-    var value = composer.H()
+    composer.startReplaceGroup(1849434622)
+    var value = composer.rememberedValue()
     if (value === x0.k_2.a) {
         value = calculation()
-        composer.d0(value)
+        composer.updateRememberedValue(value)
     }
-    composer.p(false)
+    composer.end(false)
     return value as T
 }
 

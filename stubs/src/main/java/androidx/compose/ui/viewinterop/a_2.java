@@ -21,10 +21,10 @@ public final class a_2 {
     /** AndroidView(factory, modifier, update); bit 4 of defaults: no update. */
     public static void b(Function1 factory, J0.r_2 modifier, Function1 update, n_2 composer, int changed, int defaults) {
         UiNode node = composer.startNode("AndroidView", modifier);
-        Object view = composer.H();
+        Object view = composer.rememberedValue();
         if (view == x0.k_2.a) {
-            view = factory.invoke((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
-            composer.d0(view);
+            view = factory.invoke((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.updateRememberedValue(view);
         }
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);

@@ -17,7 +17,7 @@ public final class j0_2 {
 
     /** stringResource(id): the app's string, read through the composition's context. */
     public static String x(int id, n_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getString(id);
     }
 
@@ -34,7 +34,7 @@ public final class j0_2 {
     public static void a(J0.r_2 modifier, String text, boolean unused, Function0<?> onClick, n_2 composer, int changed) {
         UiNode button = composer.startNode("TextButton", modifier);
         button.onClick = onClick;
-        u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+        u0.M1_2.b(text, null, ((u0.F_2) composer.consume(u0.H_2.a)).a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
         composer.endNode();
     }
 }

@@ -17,7 +17,7 @@ public final class C1_2 {
             kotlin.jvm.functions.Function3 actions, x0.n_2 composer, int changed, int mask) {
         stubs.compose.UiNode bar = composer.startNode("TopBar", modifier);
         if (title != null) {
-            u0.M1_2.b(title, null, ((u0.F_2) composer.k(u0.H_2.a)).q, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+            u0.M1_2.b(title, null, ((u0.F_2) composer.consume(u0.H_2.a)).q, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
         }
         if (onNavigation != null) {
             bar.onClick = onNavigation;
@@ -41,13 +41,13 @@ public final class C1_2 {
 
     /** rememberScrollState() */
     public static app.waitstate.D0_2 x(x0.n_2 composer) {
-        composer.S(-1464256199);
-        Object state = composer.H();
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
         if (state == x0.k_2.a) {
             state = new app.waitstate.D0_2(0);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (app.waitstate.D0_2) state;
     }
 

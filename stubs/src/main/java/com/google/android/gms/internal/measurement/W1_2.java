@@ -28,29 +28,29 @@ public final class W1_2 {
      * which calls onHome.
      */
     public static void d(boolean isSuccess, String message, V7.a_2 onHome, n_2 composer, int changed) {
-        composer.U(-1402551745);
+        composer.startRestartGroup(-1402551745);
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(16f), J0.c_2.i0, composer, 54);
-        int compositeKeyHash = composer.P;
-        x0.g0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        x0.g0_2 localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
-        composer.W();
-        if (composer.O) {
-            composer.l(i1.i.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i1.i.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         x0.b_2.v(i1.i.e, measurePolicy, composer);
         x0.b_2.v(i1.i.d, localMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(isSuccess ? "\u0130\u015flem Ba\u015far\u0131l\u0131" : "\u0130\u015flem Ba\u015far\u0131s\u0131z", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         u0.M1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         u0.Q0_2.b(onHome, null, true, null, null, null, null, null, app.ui.compose.ComposableSingletons.homeButtonLambda, composer, 805306368, 254);
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     private static final java.util.Map<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();

@@ -130,22 +130,22 @@ public final class t1_2 {
     public static void a(boolean visible, J0.r_2 modifier, String title, t1.K_2 titleStyle, F0.f_2 content, String confirmText,
             V7.a_2 onConfirm, String dismissText, V7.a_2 onCloseIcon, V7.a_2 onDismissBtn, V7.a_2 onDismissRequest, x0.n_2 composer,
             int changed, int changed1, int mask) {
-        composer.U(-2018720581);
+        composer.startRestartGroup(-2018720581);
         t1.K_2 style = (mask & 8) != 0 ? null : titleStyle;
         String dismiss = (mask & 128) != 0 ? null : dismissText;
         V7.a_2 onClose = (mask & 256) != 0 ? new actions.DefaultAction(24) : onCloseIcon;
         V7.a_2 onDismissButton = (mask & 512) != 0 ? null : onDismissBtn;
-        composer.S(-1616186171);
+        composer.startReplaceGroup(-1616186171);
         if (visible) {
             // The sheet state lives while the sheet is asked for, so showing it again starts expanded.
-            composer.S(-1616180305);
-            Object state = composer.H();
+            composer.startReplaceGroup(-1616180305);
+            Object state = composer.rememberedValue();
             if (state == x0.k_2.a) {
                 state = new u0.f1_2(true);
-                composer.d0(state);
+                composer.updateRememberedValue(state);
             }
             u0.f1_2 sheetState = (u0.f1_2) state;
-            composer.p(false);
+            composer.end(false);
             h8.u_2 scope = x0.b_2.rememberCoroutineScope(composer);
             F0.f_2 body = F0.l_2.d(-1185069396, new app.ui.bottomsheet.ModalBottomSheetContent(content, confirmText, onConfirm, scope,
                     sheetState, onDismissRequest, dismiss, onDismissButton, title, style, onClose), composer);
@@ -157,8 +157,8 @@ public final class t1_2 {
                 composer.endNode();
             }
         }
-        composer.p(false);
-        x0.l0_2 restart = composer.r();
+        composer.end(false);
+        x0.l0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.ui.bottomsheet.FieldLambda(visible, modifier, title, titleStyle, content, confirmText, onConfirm, dismissText,
                     onCloseIcon, onDismissBtn, onDismissRequest, changed, changed1, mask);
@@ -169,17 +169,17 @@ public final class t1_2 {
      * The app's plain bottom sheet: while visible, the title and the description; back or a tap outside runs onDismiss.
      */
     public static void c(boolean visible, J0.r_2 modifier, String title, String description, V7.a_2 onDismiss, x0.n_2 composer, int changed) {
-        composer.U(1507829460);
+        composer.startRestartGroup(1507829460);
         if (visible) {
             stubs.compose.UiNode sheet = composer.startNode("BottomSheet", modifier);
             sheet.onDismiss = onDismiss;
             app.ui.bottomsheet.ComposableSingletonsA.composable.e(composer, 6);
-            u0.M1_2.b(title, null, ((u0.F_2) composer.k(u0.H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
-            u0.M1_2.b(description, null, ((u0.F_2) composer.k(u0.H_2.a)).q, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            u0.M1_2.b(title, null, ((u0.F_2) composer.consume(u0.H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+            u0.M1_2.b(description, null, ((u0.F_2) composer.consume(u0.H_2.a)).q, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     65018);
             composer.endNode();
         }
-        x0.l0_2 restart = composer.r();
+        x0.l0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.ui.bottomsheet.SecondaryFieldLambda(visible, modifier, title, description, onDismiss, changed);
         }

@@ -22,7 +22,7 @@ public final class w1_2 {
         UiNode button = composer.startNode("Button", modifier);
         button.onClick = onClick;
         button.enabled = (mask & 2) != 0 || enabled;
-        u0.M1_2.b(text, null, ((u0.F_2) composer.k(u0.H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
+        u0.M1_2.b(text, null, ((u0.F_2) composer.consume(u0.H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
         composer.endNode();
     }
 
