@@ -1,5 +1,7 @@
 package C;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Steps the build outlined from compiled Compose code.
  */
@@ -13,7 +15,7 @@ public final class d_2 {
     }
 
     // Stores the compound key hash in the slot table and sets it on the current node.
-    public static void q(int hash, x0.n_2 composer, int value, i1.h_2 setter) {
+    public static void q(int hash, Composer composer, int value, i1.h_2 setter) {
         composer.updateRememberedValue(hash);
         x0.b_2.v(setter, value, composer);
     }

@@ -2,10 +2,10 @@ package analytics
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.StateFlow
-import x0.n_2
 
 /**
  * Screen helpers of the composables: the screen-view event and a StateFlow read as state.
@@ -15,14 +15,14 @@ object ScreenTracking {
 
     /** Logs one screen_view for the name each time the screen enters the composition. */
     @JvmStatic
-    fun trackScreen(name: String, composer: n_2, changed: Int) {
+    fun trackScreen(name: String, composer: Composer, changed: Int) {
         val context = composer.consume(LocalContext) as Context
         x0.b_2.launchedEffect(composer, LogScreen(context, name) as Function2<Any?, Any?, Any?>, name)
     }
 
     /** The flow's value as state: the composition reads it and composes again when it changes. */
     @JvmStatic
-    fun collectState(flow: StateFlow<*>, composer: n_2): x0.V_2 {
+    fun collectState(flow: StateFlow<*>, composer: Composer): x0.V_2 {
         composer.startReplaceGroup(-1439883919)
         var state = composer.rememberedValue()
         if (state === x0.k_2.a) {

@@ -1,5 +1,7 @@
 package bottomsheet;
 
+import androidx.compose.runtime.Composer;
+
 import app.payment.CardFormUpdater;
 import app.scan.CodeScanScreens;
 import app.scan.ScanViewModel;
@@ -28,7 +30,7 @@ public final class CodeScanSheetContent implements V7.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        x0.n_2 composer = (x0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

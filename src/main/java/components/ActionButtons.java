@@ -1,10 +1,10 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+
 import app.util.ConstantEntry;
 
 import buttons.ButtonState;
-
-import x0.n_2;
 
 /**
  * The icon button of top bars and sheet headers under the name the sheet calls it: ConstantEntry.ActionButton.
@@ -14,7 +14,7 @@ public final class ActionButtons {
     }
 
     public static void ActionButton(J0.r_2 modifier, Integer iconRes, long tint, V7.a_2 onClick, ButtonState buttonState, ButtonState secondaryState,
-            n_2 composer, int changed, int defaultMask) {
+            Composer composer, int changed, int defaultMask) {
         ConstantEntry.ActionButton(modifier, iconRes, tint, onClick, buttonState, secondaryState, composer, changed, defaultMask);
     }
 }

@@ -1,12 +1,13 @@
 package drawer;
 
+import androidx.compose.runtime.Composer;
+
 import app.payment.PaymentActions;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.g0_2;
 import x0.l0_2;
-import x0.n_2;
 
 /** The app's navigation drawer around a screen's content. */
 public final class DrawerScreens {
@@ -17,7 +18,7 @@ public final class DrawerScreens {
      * The drawer with the screen's content in a box that fills the screen; drawerState is the state the
      * drawer opens and closes with, coroutineScope the scope its open/close animations would run in.
      */
-    public static void DrawerLayout(u0.m1_2 drawerState, h8.u_2 coroutineScope, F0.f_2 content, n_2 composer, int changed) {
+    public static void DrawerLayout(u0.m1_2 drawerState, h8.u_2 coroutineScope, F0.f_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1428305916);
         g1.H_2 measurePolicy = i0.o_2.d(J0.c_2.V, false);
         int compositeKeyHash = composer.compoundKeyHash;

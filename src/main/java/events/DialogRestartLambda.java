@@ -1,5 +1,6 @@
 package events;
 
+import androidx.compose.runtime.Composer;
 import app.scan.compose.ScanUiUtils;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class DialogRestartLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        ScanUiUtils.ShowDialogEntries((I2.o_2) navigator, (x0.n_2) composer, x0.b_2.y(changed | 1));
+        ScanUiUtils.ShowDialogEntries((I2.o_2) navigator, (Composer) composer, x0.b_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

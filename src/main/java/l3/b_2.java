@@ -1,5 +1,7 @@
 package l3;
 
+import androidx.compose.runtime.Composer;
+
 import app.executor.ComposeHelpersKt;
 
 import app.session.LoginUiState;
@@ -29,7 +31,7 @@ public final class b_2 implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ComposeHelpersKt.DisplayAnimatedSection(this.state, this.onUsernameChange, this.onPasswordChange, this.onLogin, (x0.n_2) composer,
+        ComposeHelpersKt.DisplayAnimatedSection(this.state, this.onUsernameChange, this.onPasswordChange, this.onLogin, (Composer) composer,
                 x0.b_2.y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

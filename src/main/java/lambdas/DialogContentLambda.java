@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class DialogContentLambda implements V7.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object e(Object composer, Object changed) {
-        x0.n_2 c = (x0.n_2) composer;
+        Composer c = (Composer) composer;
         kotlin.jvm.functions.Function1 effect = scope -> {
             shown.add(entry);
             return (runtime.DisposableHandle) () -> {

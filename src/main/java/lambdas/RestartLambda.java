@@ -1,5 +1,7 @@
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class RestartLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        x0.n_2 c = (x0.n_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 2:
                 ScanUiUtils.ObserveEntryLifecycles((List<?>) first, (Collection<?>) second, c, x0.b_2.y(changed | 1));

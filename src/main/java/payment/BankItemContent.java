@@ -1,5 +1,7 @@
 package payment;
 
+import androidx.compose.runtime.Composer;
+
 import app.payment.BankOption;
 import app.payment.InstallmentOption;
 import app.payment.NetahsilatUiState;
@@ -31,7 +33,7 @@ public final class BankItemContent implements V7.g_2 {
 
     @Override
     public Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        x0.n_2 composer = (x0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

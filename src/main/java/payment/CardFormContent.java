@@ -1,5 +1,7 @@
 package payment;
 
+import androidx.compose.runtime.Composer;
+
 import app.payment.NetahsilatUiState;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class CardFormContent implements V7.f_2 {
         switch (kind) {
             case 0:
                 k0.c_2 lazyItemScope = (k0.c_2) first;
-                x0.n_2 composer = (x0.n_2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) stateTarget;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -105,7 +107,7 @@ public final class CardFormContent implements V7.f_2 {
                 return unit;
             default:
                 i0.N_2 paddingValues = (i0.N_2) first;
-                x0.n_2 composer2 = (x0.n_2) second;
+                Composer composer2 = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the bits in 6 are zero, 4 or 2 is first ORed in depending on

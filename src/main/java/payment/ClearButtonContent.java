@@ -1,5 +1,6 @@
 package payment;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class ClearButtonContent implements V7.e_2 {
     public final Object e(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                x0.n_2 composer = (x0.n_2) first;
+                Composer composer = (Composer) first;
                 // When the low two bits of second equal 2 and getSkipping() holds, skipToGroupEnd() is called and nothing
                 // below runs, so no icon or action is rebuilt.
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -43,7 +44,7 @@ public final class ClearButtonContent implements V7.e_2 {
                 e6.b_2.a(null, icon, 0L, function0, null, null, composer, 0, 221);
                 return Unit.INSTANCE;
             default:
-                x0.n_2 composer2 = (x0.n_2) first;
+                Composer composer2 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;

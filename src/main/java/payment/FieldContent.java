@@ -1,5 +1,7 @@
 package payment;
 
+import androidx.compose.runtime.Composer;
+
 import app.payment.NetahsilatUiState;
 
 import app.payment.j0_2;
@@ -33,7 +35,7 @@ public final class FieldContent implements V7.f_2 {
         switch (kind) {
             case 0:
                 k0.c_2 lazyItemScope = (k0.c_2) first;
-                x0.n_2 composer = (x0.n_2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // On this skip path neither the label nor the field is emitted again.
@@ -50,7 +52,7 @@ public final class FieldContent implements V7.f_2 {
                 break;
             default:
                 k0.c_2 lazyItemScope2 = (k0.c_2) first;
-                x0.n_2 composer2 = (x0.n_2) second;
+                Composer composer2 = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

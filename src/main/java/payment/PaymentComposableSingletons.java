@@ -1,5 +1,6 @@
 package payment;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The payment list's lambdas that capture nothing, built once. */
@@ -11,7 +12,7 @@ public abstract class PaymentComposableSingletons {
     public static final class BankListHeader implements V7.f_2 {
         @Override
         public Object d(Object itemScope, Object composerArg, Object changedArg) {
-            x0.n_2 composer = (x0.n_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package payment;
 
+import androidx.compose.runtime.Composer;
+
 import app.payment.NetahsilatUiState;
 
 import app.payment.j0_2;
@@ -43,7 +45,7 @@ public final class PaymentScreenContent implements V7.e_2 {
 
     @Override
     public final Object e(Object first, Object second) {
-        x0.n_2 composer = (x0.n_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The last argument is always built from 1, whatever value came in.
         j0_2.c(this.state, this.amountHandler, this.categoryHandler, this.cardNameHandler, this.cardNumberHandler, this.monthHandler, this.yearHandler, this.cvvHandler, this.submitHandler, this.clearHandler, this.onCancel, composer, x0.b_2.y(1));

@@ -1,6 +1,7 @@
 package payment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import app.scan.CodeScanScreens;
 import app.scan.ScanStateReset;
@@ -44,7 +45,7 @@ public final class StoreActions implements V7.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         i0.N_2 padding = (i0.N_2) paddingArg;
-        x0.n_2 composer = (x0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

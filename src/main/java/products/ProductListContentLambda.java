@@ -1,5 +1,7 @@
 package products;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import app.scan.compose.ScanUiUtils;
@@ -29,7 +31,7 @@ public final class ProductListContentLambda implements V7.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         i0.N_2 padding = (i0.N_2) paddingArg;
-        x0.n_2 composer = (x0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         J0.r_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(8f), J0.c_2.h0, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;

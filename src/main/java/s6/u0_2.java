@@ -1,13 +1,12 @@
 package s6;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.ui.bottomsheet.InputData;
 
 import kotlin.Unit;
-
-import x0.n_2;
 
 /**
  * The app's text fields, which the build merged into this class: a is the labelled outlined text field
@@ -19,7 +18,7 @@ public final class u0_2 {
     }
 
     public static void a(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, float p3, Object p4, boolean p5, t1.K_2 textStyle, Object colors,
-            Object keyboardOptions, Object shape, boolean p10, Object p11, String label, F0.f_2 leadingIcon, F0.f_2 trailingIcon, Object p15, n_2 composer,
+            Object keyboardOptions, Object shape, boolean p10, Object p11, String label, F0.f_2 leadingIcon, F0.f_2 trailingIcon, Object p15, Composer composer,
             int changed, int changed1, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value.value, onValueChange, modifier, false, textStyle, label(label, composer), leadingIcon,
                 trailingIcon, null, keyboardOptions, shape, colors, composer, changed & 0x70, 0);
@@ -27,18 +26,18 @@ public final class u0_2 {
 
     /** The password field shows a dot for each character. */
     public static void d(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, String label, Object p4, ui.content.a0_2 keyboardOptions,
-            V7.a_2 onImeAction, n_2 composer, int changed) {
+            V7.a_2 onImeAction, Composer composer, int changed) {
         OutlinedTextFieldKt.OutlinedTextField(value.value, onValueChange, modifier, false, null, label(label, composer), null, null,
                 new PasswordVisualTransformation('\u2022'), keyboardOptions, null, null, composer, changed & 0x70, 0);
     }
 
     /** The field's label as its composable slot, or null without a label. */
-    private static F0.f_2 label(String label, n_2 composer) {
+    private static F0.f_2 label(String label, Composer composer) {
         if (label == null) {
             return null;
         }
         return F0.l_2.d(-1377211542, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            u0.M1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
+            u0.M1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -1,7 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import x0.n_2;
 
 /**
  * Content of ActionButton's icon button: the icon of the given drawable.
@@ -15,7 +15,7 @@ public final class IconContent implements V7.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.iconRes != null) {

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class ProductListScaffoldLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        x0.n_2 c = (x0.n_2) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package sections;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.measurement.w1_2;
 
 import app.payment.PaymentActions;
@@ -10,7 +12,6 @@ import results.ResultItem;
 
 import x0.g0_2;
 import x0.l0_2;
-import x0.n_2;
 
 /**
  * Composables the build put on one class: the payment method choice (read the card by NFC, scan it
@@ -21,7 +22,7 @@ public final class ActionSections {
     }
 
     /** The payment method screen: one button per way of giving the card, in the order of the arguments. */
-    public static void ActionSection(V7.a_2 onNfc, V7.a_2 onCamera, V7.a_2 onCardEntry, n_2 composer, int changed) {
+    public static void ActionSection(V7.a_2 onNfc, V7.a_2 onCamera, V7.a_2 onCardEntry, Composer composer, int changed) {
         composer.startRestartGroup(-1840213553);
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(8f), J0.c_2.h0, composer, 0);
@@ -51,7 +52,7 @@ public final class ActionSections {
     }
 
     /** One result: its text, then a preview and a delete button. */
-    public static void ResultSection(ResultItem item, V7.a_2 onPreviewClick, V7.a_2 onDeleteClick, n_2 composer, int changed) {
+    public static void ResultSection(ResultItem item, V7.a_2 onPreviewClick, V7.a_2 onDeleteClick, Composer composer, int changed) {
         composer.startRestartGroup(1180527014);
         i0.U_2 measurePolicy = i0.S_2.a(new i0.g_2(8f), J0.c_2.f0, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;

@@ -1,5 +1,7 @@
 package sheets;
 
+import androidx.compose.runtime.Composer;
+
 import app.util.ConstantEntry;
 
 import buttons.ButtonState;
@@ -33,7 +35,7 @@ public final class IconButtonRestarter implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ConstantEntry.ActionButton(this.modifier, this.iconRes, this.tint, this.onClick, this.buttonState, this.secondaryState, (x0.n_2) composer,
+        ConstantEntry.ActionButton(this.modifier, this.iconRes, this.tint, this.onClick, this.buttonState, this.secondaryState, (Composer) composer,
                 x0.b_2.y(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }

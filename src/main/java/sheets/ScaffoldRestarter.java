@@ -1,5 +1,7 @@
 package sheets;
 
+import androidx.compose.runtime.Composer;
+
 import app.manualcode.ManualCodeUiState;
 import app.util.ConstantEntry;
 
@@ -34,7 +36,7 @@ public final class ScaffoldRestarter implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ConstantEntry.AppScaffold(this.state, this.onBack, this.onCodeChange, this.onApprove, this.navigateCamera, (x0.n_2) composer,
+        ConstantEntry.AppScaffold(this.state, this.onBack, this.onCodeChange, this.onApprove, this.navigateCamera, (Composer) composer,
                 x0.b_2.y(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }

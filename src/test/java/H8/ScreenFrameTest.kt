@@ -2,6 +2,7 @@ package H8
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import app.session.Messages
 import app.session.ResourceText
 import channels.ClosableChannel
@@ -41,7 +42,7 @@ class ScreenFrameTest {
         val viewModel = FormViewModel()
         val view = j1.k0_2(activity)
         view.setContent { composer, _ ->
-            d_2.a(viewModel, F0.f_2(1, V7.e_2 { c, _ -> (c as x0.n_2).startNode("Text").text = "Form"; c.endNode(); Unit }, true), composer as x0.n_2, 0)
+            d_2.a(viewModel, F0.f_2(1, V7.e_2 { c, _ -> (c as Composer).startNode("Text").text = "Form"; c.endNode(); Unit }, true), composer as Composer, 0)
             Unit
         }
         activity.setContentView(view)

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.Composer;
 import app.util.ConstantEntry;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class ActionContent implements V7.f_2 {
         switch (this.kind) {
             case 2:
             case 3:
-                ConstantEntry.Companion.ActionButton(null, 2131165362, 0L, this.onClick, null, null, (x0.n_2) composer, 0, 221);
+                ConstantEntry.Companion.ActionButton(null, 2131165362, 0L, this.onClick, null, null, (Composer) composer, 0, 221);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionContent kind " + this.kind);

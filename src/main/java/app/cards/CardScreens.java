@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
 
 import x0.g0_2;
-import x0.n_2;
 
 /**
  * Screens that the build merged into one class: the splash (ActionRow), which shows a progress
@@ -22,7 +22,7 @@ public final class CardScreens {
      * The splash: once shown, it goes on to the home menu when a user is logged in, else to the login.
      * A null viewModel is taken from the current ViewModelStoreOwner, through its Hilt factory.
      */
-    public static void ActionRow(F3.e_2 viewModel, V7.a_2 navigateLogin, V7.a_2 navigateHome, n_2 composer, int changed) {
+    public static void ActionRow(F3.e_2 viewModel, V7.a_2 navigateLogin, V7.a_2 navigateHome, Composer composer, int changed) {
         composer.startRestartGroup(-1148396577);
         if (viewModel == null) {
             composer.startReplaceableGroup(1890788296);

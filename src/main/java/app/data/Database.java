@@ -8,6 +8,7 @@ import android.nfc.tech.IsoDep;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
@@ -16,7 +17,6 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.g0_2;
-import x0.n_2;
 
 /**
  * The NFC card-read route's screen (the build put it on a class named Database). While it is shown the
@@ -27,7 +27,7 @@ public final class Database {
     private Database() {
     }
 
-    public static void display(V7.f_2 onCardRead, V7.a_2 onBack, n_2 composer, int changed) {
+    public static void display(V7.f_2 onCardRead, V7.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1126480214);
         Activity activity = V4.e_2.i((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         NfcAdapter adapter = activity == null ? null : NfcAdapter.getDefaultAdapter(activity);

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
+
 import app.main.MainScreenKt;
 import app.theme.AppTheme;
 
@@ -9,8 +11,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.n_2;
 
 public final class ActivityLambda implements V7.e_2 {
     public final int type;
@@ -26,7 +26,7 @@ public final class ActivityLambda implements V7.e_2 {
         // type 0 draws the main screen; any other type wraps a type 0 lambda inside the app theme.
         switch (this.type) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean no input changed, so the group is skipped when the
                 // composer allows it.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class ActivityLambda implements V7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                n_2 themeComposer = (n_2) obj;
+                Composer themeComposer = (Composer) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && themeComposer.getSkipping()) {
                     themeComposer.skipToGroupEnd();
                 } else {

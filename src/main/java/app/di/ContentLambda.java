@@ -1,7 +1,7 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import x0.n_2;
 
 /**
  * Shared stateless body; returns Unit.INSTANCE whether it skips or draws, so callers always get the same
@@ -12,7 +12,7 @@ public final class ContentLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object obj, Object changed) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer can skip this group
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class ItemContentLambda implements V7.g_2 {
             throw new IllegalStateException("No item content of kind " + kind);
         }
         List items = (List) captured;
-        x0.n_2 composer = (x0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Object item = items.get(((Number) index).intValue());
         // The skip test of a lambda with a receiver and an index; the stand-in composer never skips.

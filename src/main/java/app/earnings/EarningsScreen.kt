@@ -16,7 +16,7 @@ import r3.g_2 as EarningsViewModel
  */
 object EarningsScreen {
     @JvmStatic
-    fun PointsScreen(viewModel: EarningsViewModel?, onBack: V7.a_2, composer: x0.n_2, changed: Int) {
+    fun PointsScreen(viewModel: EarningsViewModel?, onBack: V7.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1543207751)
         var currentViewModel = viewModel
         if (currentViewModel == null) {

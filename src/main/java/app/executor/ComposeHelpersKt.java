@@ -25,6 +25,7 @@ import J0.r_2;
 import Q0.D_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.Z_2;
@@ -75,7 +76,6 @@ import x0.O0_2;
 import x0.P0_2;
 import x0.Q_2;
 import x0.g0_2;
-import x0.n_2;
 
 public abstract class ComposeHelpersKt {
     public static volatile java.util.concurrent.ScheduledExecutorService instance;
@@ -136,7 +136,7 @@ public abstract class ComposeHelpersKt {
      * 0x1c00. The low value of a slot (2, 16, 128, 1024) marks the argument unchanged. When g or i
      * returns true, the slot gets twice that value instead.
      */
-    public static final void DisplayAnimatedSection(LoginUiState uiState, V7.c_2 onLoginSuccess, V7.c_2 onLoginError, V7.a_2 onCancel, n_2 $composer, int $changed, int $default) {
+    public static final void DisplayAnimatedSection(LoginUiState uiState, V7.c_2 onLoginSuccess, V7.c_2 onLoginError, V7.a_2 onCancel, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1466320167);
         int stateChanged;
         LoginUiState state;
@@ -380,7 +380,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LoginScreen(LoginViewModel viewModel, V7.a_2 navigateHome, n_2 $composer, int $changed) {
+    public static final void LoginScreen(LoginViewModel viewModel, V7.a_2 navigateHome, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navigateHome, "navigateHome");
         $composer.startRestartGroup(-1643772981);
         // $changed | 2 marks the viewModel slot as unchanged. Only navigateHome's slot and bit 0

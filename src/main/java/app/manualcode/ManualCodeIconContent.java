@@ -1,11 +1,11 @@
 package app.manualcode;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.measurement.W1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import x0.n_2;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every call.
@@ -15,7 +15,7 @@ public final class ManualCodeIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // A low two-bit value of 2 combined with composer.getSkipping() skips the icon; any other mask value
         // draws it.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

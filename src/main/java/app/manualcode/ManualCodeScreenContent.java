@@ -15,6 +15,7 @@ import O0.j;
 import Q0.D_2;
 import Q0.p_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.protobuf.j0_2;
 
@@ -48,7 +49,6 @@ import u0.y_2;
 import x0.P0_2;
 import x0.g0_2;
 import x0.k_2;
-import x0.n_2;
 
 /**
  * Holds two screen bodies in one Function3. The variant set by the constructor picks the body, and
@@ -110,7 +110,7 @@ public final class ManualCodeScreenContent implements Function3 {
             case 0:
                 {
                     N_2 paddingValues = (N_2) paddingArg;
-                    n_2 composer = (n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     j target = (j) currentSubject;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -220,7 +220,7 @@ public final class ManualCodeScreenContent implements Function3 {
             default:
                 {
                     N_2 paddingValues = (N_2) paddingArg;
-                    n_2 composer = (n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Shared by the second and third rows.
                     Integer rowIcon = 2131165365;

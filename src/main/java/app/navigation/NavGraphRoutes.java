@@ -33,6 +33,7 @@ import H2.C_2;
 import W7.v_2;
 
 import app.payment.j0_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,8 +42,6 @@ import com.google.android.gms.internal.measurement.W1_2;
 import app.payment.w1_2;
 
 import k8.Y_2;
-
-import x0.n_2;
 
 /**
  * Renders one navigation destination, chosen by routeId. Ids 0 to 11 each have their own case, and
@@ -72,12 +71,12 @@ public class NavGraphRoutes implements V7.g_2 {
     public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         b0.j navComposableScope;
         final H2.j navBackStackEntry;
-        final n_2 composer;
+        final Composer composer;
         switch (this.routeId) {
             case 0:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -131,7 +130,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 1:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -151,7 +150,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 2:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
@@ -176,7 +175,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 3:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
@@ -203,7 +202,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 4:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -232,7 +231,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 5:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -250,7 +249,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 6:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -286,7 +285,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 7:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -318,7 +317,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 8:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -375,7 +374,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 9:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -407,7 +406,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 10:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -427,7 +426,7 @@ public class NavGraphRoutes implements V7.g_2 {
             case 11:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -464,7 +463,7 @@ public class NavGraphRoutes implements V7.g_2 {
             default:
                 navComposableScope = (b0.j) scopeArg;
                 navBackStackEntry = (H2.j) entryArg;
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

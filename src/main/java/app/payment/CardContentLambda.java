@@ -1,5 +1,6 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.ui.compose.TopBarContent;
@@ -25,7 +26,7 @@ public final class CardContentLambda implements V7.e_2 {
     public final Object e(Object renderer, Object frameNumber) {
         switch (kind) {
             case 0: {
-                x0.n_2 rend = (x0.n_2) renderer;
+                Composer rend = (Composer) renderer;
                 int frame = ((Number) frameNumber).intValue();
                 // Emission is skipped when the low two bits of frame are 2 and rend.getSkipping() holds. For
                 // example, frame 6 (binary 110) qualifies and frame 7 (binary 111) does not. Every
@@ -40,7 +41,7 @@ public final class CardContentLambda implements V7.e_2 {
                 }
             }
             case 1: {
-                x0.n_2 rend = (x0.n_2) renderer;
+                Composer rend = (Composer) renderer;
                 int frame = ((Number) frameNumber).intValue();
                 if ((frame & 3) == 2 && rend.getSkipping()) {
                     rend.skipToGroupEnd();
@@ -52,7 +53,7 @@ public final class CardContentLambda implements V7.e_2 {
                 }
             }
             case 2: {
-                x0.n_2 rend = (x0.n_2) renderer;
+                Composer rend = (Composer) renderer;
                 int frame = ((Number) frameNumber).intValue();
                 if ((frame & 3) == 2 && rend.getSkipping()) {
                     rend.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class CardContentLambda implements V7.e_2 {
                 }
             }
             case 3: {
-                x0.n_2 rend = (x0.n_2) renderer;
+                Composer rend = (Composer) renderer;
                 int frame = ((Number) frameNumber).intValue();
                 if ((frame & 3) == 2 && rend.getSkipping()) {
                     rend.skipToGroupEnd();
@@ -76,7 +77,7 @@ public final class CardContentLambda implements V7.e_2 {
                 }
             }
             default: {
-                x0.n_2 rend = (x0.n_2) renderer;
+                Composer rend = (Composer) renderer;
                 int frame = ((Number) frameNumber).intValue();
                 if ((frame & 3) == 2 && rend.getSkipping()) {
                     rend.skipToGroupEnd();

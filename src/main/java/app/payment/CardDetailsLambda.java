@@ -1,5 +1,7 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +29,7 @@ public final class CardDetailsLambda implements V7.e_2 {
     @Override
     public final Object e(Object renderer, Object frameNumber) {
         int frame;
-        x0.n_2 rend;
+        Composer rend;
         int idx;
         Object unity = Unit.INSTANCE;
         Object p5 = installment;
@@ -37,7 +39,7 @@ public final class CardDetailsLambda implements V7.e_2 {
         Object p1 = cardNumber;
         switch (kind) {
             case 0:
-                rend = (x0.n_2) renderer;
+                rend = (Composer) renderer;
                 frame = ((Number) frameNumber).intValue();
                 if ((frame & 3) == 2 && rend.getSkipping()) {
                     rend.skipToGroupEnd();
@@ -88,7 +90,7 @@ public final class CardDetailsLambda implements V7.e_2 {
                     break;
                 }
             default:
-                rend = (x0.n_2) renderer;
+                rend = (Composer) renderer;
                 frame = ((Number) frameNumber).intValue();
                 // In this kind, bankName is cast to I2.o_2, cardNumber to H2.j, amount to H0.t_2,
                 // expiry to G0.d_2, and installment to I2.n_2.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.Serializable;
 
 import kotlin.Pair;
@@ -26,7 +28,7 @@ public final class ComposeContent implements V7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                x0.n_2 composer = (x0.n_2) obj;
+                Composer composer = (Composer) obj;
                 // Content is emitted unless the low two flag bits equal 2 and getSkipping() is true. In that
                 // case skipToGroupEnd() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -37,7 +39,7 @@ public final class ComposeContent implements V7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                x0.n_2 composer2 = (x0.n_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A size of 24 is applied to J0.o_2.a before the drawable id is drawn.
                     float size = 24;

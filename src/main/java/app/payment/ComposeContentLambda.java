@@ -1,6 +1,7 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import app.loader.d_2;
 
@@ -49,7 +50,7 @@ public final class ComposeContentLambda implements V7.f_2 {
         switch (switchIndex) {
             case 0: {
                 k0.c_2 items = (k0.c_2) p1;
-                x0.n_2 composer = (x0.n_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 // The body is skipped only when the masked bits equal 16 and getSkipping() returns true. On
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             }
             case 1: {
                 i0.u_2 modal = (i0.u_2) p1;
-                x0.n_2 composer = (x0.n_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(modal, "$this$ModalBottomSheet");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             }
             case 2: {
                 b0.y_2 scope = (b0.y_2) p1;
-                x0.n_2 composer = (x0.n_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 TransitionHost.ApplyWindowInsets(false, composer, 0);
@@ -149,7 +150,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             }
             case 3: {
                 i0.V_2 button = (i0.V_2) p1;
-                x0.n_2 composer = (x0.n_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             }
             case 4: {
                 i0.N_2 padding = (i0.N_2) p1;
-                x0.n_2 composer = (x0.n_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 d_2 paymentGateway = (d_2) captured;
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -206,7 +207,7 @@ public final class ComposeContentLambda implements V7.f_2 {
             }
             default: {
                 i0.V_2 button = (i0.V_2) p1;
-                x0.n_2 composer = (x0.n_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$AcmeCenteredTopBar");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {

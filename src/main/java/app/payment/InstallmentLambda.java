@@ -1,5 +1,6 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
 import app.payment.j0_2;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class InstallmentLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        x0.n_2 c = (x0.n_2) o;
+        Composer c = (Composer) o;
         // Both branches make the same call with the same captured block and state, so variant
         // changes nothing observable here.
         switch (this.variant) {

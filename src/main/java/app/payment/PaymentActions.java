@@ -1,5 +1,7 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+
 import app.payment.j0_2;
 
 import c0.d0_2;
@@ -83,7 +85,7 @@ public final class PaymentActions implements V7.e_2 {
                 NetahsilatUiState uiState = (NetahsilatUiState)this.first;
                 V7.a_2 onFirstClick = (V7.a_2)this.second;
                 V7.a_2 onSecondClick = (V7.a_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 j0_2.e(uiState, onFirstClick, onSecondClick, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -91,7 +93,7 @@ public final class PaymentActions implements V7.e_2 {
                 List items = (List)this.first;
                 String selected = (String)this.second;
                 V7.c_2 onSelect = (V7.c_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 j0_2.f(items, selected, onSelect, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -99,7 +101,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 block = (V7.a_2)this.second;
                 V7.a_2 onNfc = (V7.a_2)this.third;
                 V7.a_2 onCard = (V7.a_2)this.first;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 ActionSections.ActionSection(block, onNfc, onCard, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -107,7 +109,7 @@ public final class PaymentActions implements V7.e_2 {
                 H2.C_2 controller = (H2.C_2)this.first;
                 String titleResource = (String)this.second;
                 NetahsilatViewModel state = (NetahsilatViewModel)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 w1_2.c(controller, titleResource, state, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -115,7 +117,7 @@ public final class PaymentActions implements V7.e_2 {
                 ResultItem tinyFigureResult = (ResultItem)this.first;
                 V7.a_2 onPreviewClick = (V7.a_2)this.second;
                 V7.a_2 onDeleteClick = (V7.a_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 ActionSections.ResultSection(tinyFigureResult, onPreviewClick, onDeleteClick, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -123,7 +125,7 @@ public final class PaymentActions implements V7.e_2 {
                 H2.j navigator = (H2.j)this.first;
                 G0.d_2 startRoute = (G0.d_2)this.second;
                 F0.f_2 content = (F0.f_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 // Passes 385 where most branches pass 1; keep this value with this call.
                 a.a_2.b(navigator, startRoute, content, c, x0.b_2.y(385));
                 return Unit.INSTANCE;
@@ -144,7 +146,7 @@ public final class PaymentActions implements V7.e_2 {
                 m1_2 drawerState = (m1_2)this.first;
                 h8.u_2 coroutineScope = (h8.u_2)this.second;
                 F0.f_2 content = (F0.f_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 // Passes 391, unlike the 1 or 385 used elsewhere; keep it tied to this call.
                 DrawerScreens.DrawerLayout(drawerState, coroutineScope, content, c, x0.b_2.y(391));
                 return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class PaymentActions implements V7.e_2 {
                 g_2 screenState = (g_2)this.first;
                 V7.a_2 onAction = (V7.a_2)this.second;
                 V7.c_2 onResult = (V7.c_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 ScanUiUtils.ProductListScreen(screenState, onAction, onResult, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -161,7 +163,7 @@ public final class PaymentActions implements V7.e_2 {
                 ManualCodeViewModel viewModel = (ManualCodeViewModel)this.first;
                 V7.a_2 codeValue = (V7.a_2)this.second;
                 V7.a_2 successDialog = (V7.a_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 ConstantEntry.ManualCodeScreen(viewModel, codeValue, successDialog, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -169,7 +171,7 @@ public final class PaymentActions implements V7.e_2 {
                 ScanViewModel viewModel = (ScanViewModel)this.first;
                 V7.a_2 isScanning = (V7.a_2)this.second;
                 V7.a_2 onCodeScanned = (V7.a_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 CodeScanScreens.CodeScanScreen(viewModel, isScanning, onCodeScanned, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -177,7 +179,7 @@ public final class PaymentActions implements V7.e_2 {
                 J0.r_2 prompt = (J0.r_2)this.first;
                 V7.a_2 valueCallback = (V7.a_2)this.second;
                 V7.a_2 type = (V7.a_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 CodeScanScreens.ScanPromptSection(prompt, valueCallback, type, c, x0.b_2.y(385));
                 return Unit.INSTANCE;
             }
@@ -185,7 +187,7 @@ public final class PaymentActions implements V7.e_2 {
                 ScreenUiState uiState = (ScreenUiState)this.first;
                 V7.a_2 isCameraMode = (V7.a_2)this.second;
                 V7.a_2 onSearchChange = (V7.a_2)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 FontProviderBase.ScaffoldContent(uiState, isCameraMode, onSearchChange, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -195,7 +197,7 @@ public final class PaymentActions implements V7.e_2 {
                 J0.r_2 prompt = (J0.r_2)this.first;
                 String valueCallback = (String)this.second;
                 String type = (String)this.third;
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 FontProviderBase.LabeledText(prompt, valueCallback, type, c, x0.b_2.y(1));
                 return Unit.INSTANCE;
             }

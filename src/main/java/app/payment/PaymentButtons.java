@@ -1,5 +1,6 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u0.M1_2;
@@ -55,7 +56,7 @@ public final class PaymentButtons implements V7.f_2 {
         switch (this.variant) {
             case 0: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The mask keeps bits 0 and 4, so text is emitted unless bit 4 alone is set and
@@ -69,7 +70,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 1: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -81,7 +82,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 2: {
                 k0.c_2 scope = (k0.c_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -98,7 +99,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 3: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -110,7 +111,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 4: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -122,7 +123,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 5: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -134,7 +135,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 6: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -146,7 +147,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 7: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -158,7 +159,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             case 8: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {
@@ -170,7 +171,7 @@ public final class PaymentButtons implements V7.f_2 {
             }
             default: {
                 i0.V_2 scope = (i0.V_2) o;
-                x0.n_2 c = (x0.n_2) o1;
+                Composer c = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) != 16 || !c.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import u0.M1_2;
 
@@ -22,7 +23,7 @@ public final class PaymentDialogContent implements V7.e_2 {
     public final Object e(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 // The mask keeps the low two bits, so the title is emitted unless they equal 2 and
                 // c.getSkipping() is true: 2 may skip, 3 or 0 always emits.
                 if ((((Number) o1).intValue() & 3) != 2 || !c.getSkipping()) {
@@ -33,7 +34,7 @@ public final class PaymentDialogContent implements V7.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                x0.n_2 c = (x0.n_2) o;
+                Composer c = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !c.getSkipping()) {
                     M1_2.b("NFC Hatası", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 } else {

@@ -3,6 +3,7 @@ package app.payment
 import J0.o_2
 import J0.r_2
 import androidx.compose.foundation.layout.b_2
+import androidx.compose.runtime.Composer
 import app.navigation.ScreenLambda as SnackbarContentLambda
 import dradario.app.ui.component.toast.CustomSnackbarVisuals
 import dradario.app.ui.component.toast.ToastStatus
@@ -12,7 +13,6 @@ import u0.H_2
 import u0.k1
 import u0.m1_2
 import u0.s1_2
-import x0.n_2
 
 /**
  * variant 0 draws the pay button, with f1 as PaymentUiState and f2 as the click handler. Any other
@@ -30,7 +30,7 @@ class PaymentUiLambda(
                 val state = f1 as NetahsilatUiState
                 @Suppress("UNCHECKED_CAST")
                 val onPayClick = f2 as Function0<Unit>
-                val composer = p2 as n_2
+                val composer = p2 as Composer
                 // The button is enabled only when not loading, the amount is non-blank, the CVV
                 // has 3 or 4 characters, and both a division and an installment are selected.
                 w1_2.a(
@@ -53,7 +53,7 @@ class PaymentUiLambda(
             }
             else -> {
                 val it = p1 as k1
-                val composer = p2 as n_2
+                val composer = p2 as Composer
                 val customSnackbarVisuals = it.a as CustomSnackbarVisuals
                 // SUCCESS, WARNING and ERROR share one container color. Only INFO differs.
                 val containerColor =

@@ -1,5 +1,7 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
+
 import app.executor.ComposeHelpersKt;
 
 import app.session.LoginViewModel;
@@ -25,7 +27,7 @@ public final class RestartLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ComposeHelpersKt.LoginScreen(this.viewModel, this.navigateHome, (x0.n_2) composer, x0.b_2.y(this.changed | 1));
+        ComposeHelpersKt.LoginScreen(this.viewModel, this.navigateHome, (Composer) composer, x0.b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.payment;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x0.d0_2;
 import x0.l0_2;
-import x0.n_2;
 
 /**
  * The app's payment composables that R8 merged into one class with Compose UI's stringResource
@@ -29,7 +29,7 @@ public final class j0_2 {
      */
     public static void c(NetahsilatUiState state, V7.c_2 onAmount, V7.c_2 onDivision, V7.c_2 onCardHolder,
             V7.c_2 onCardNumber, V7.c_2 onMonth, V7.c_2 onYear, V7.c_2 onCvv, V7.c_2 onBank,
-            V7.c_2 onInstallment, V7.a_2 onPay, n_2 composer, int changed) {
+            V7.c_2 onInstallment, V7.a_2 onPay, Composer composer, int changed) {
         composer.startRestartGroup(1502938140);
         J0.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16f);
         // PaymentLazyContent takes the card number before the holder, the reverse of this order.
@@ -49,7 +49,7 @@ public final class j0_2 {
      * given), the form bound to its state, the confirmation dialog while it is asked for, and
      * onThreeDs with the 3-D Secure address once the pre-request has given one.
      */
-    public static void d(V7.c_2 onThreeDs, NetahsilatViewModel viewModel, n_2 composer, int changed) {
+    public static void d(V7.c_2 onThreeDs, NetahsilatViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1184461236);
         NetahsilatViewModel vm = viewModel;
         if (vm == null) {
@@ -108,7 +108,7 @@ public final class j0_2 {
         }
     }
 
-    private static V7.c_2 setter(n_2 composer, NetahsilatViewModel model, String name, String parameter, int kind) {
+    private static V7.c_2 setter(Composer composer, NetahsilatViewModel model, String name, String parameter, int kind) {
         composer.startReplaceGroup(-1224400529 + kind);
         boolean changedModel = composer.changedInstance(model);
         Object handler = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class j0_2 {
      * "Ödemeyi Onayla": the card, bank, expiry, amount and installment the payment will use;
      * "Onayla" runs onConfirm, "İptal" and dismissing run onCancel.
      */
-    public static void e(NetahsilatUiState state, V7.a_2 onConfirm, V7.a_2 onCancel, n_2 composer, int changed) {
+    public static void e(NetahsilatUiState state, V7.a_2 onConfirm, V7.a_2 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1648130516);
         String number = state.cardNumber.value.replace(" ", "");
         String card = number.length() > 4 ? "**** " + number.substring(number.length() - 4) : number;
@@ -134,7 +134,7 @@ public final class j0_2 {
         String installment = state.selectedInstallment != null ? state.selectedInstallment.description : "-";
         F0.f_2 body = new F0.f_2(-1893553105, new CardDetailsLambda(card, bank, expiry, amount, installment, 0), true);
         H8.d_2.b(onCancel, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            n_2 inner = (n_2) c;
+            Composer inner = (Composer) c;
             u0.M1_2.b("Ödemeyi Onayla", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 6, 0, 131070);
             body.e(inner, 0);
             androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "Onayla", false, onConfirm, inner, 6);
@@ -152,7 +152,7 @@ public final class j0_2 {
      * W); clicking it opens the menu, and choosing an item closes it and passes the item's key to
      * onSelect.
      */
-    public static void f(List items, String selected, V7.c_2 onSelect, n_2 composer, int changed) {
+    public static void f(List items, String selected, V7.c_2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1137094236);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class j0_2 {
             return Unit.INSTANCE;
         }, 7);
         F0.f_2 fieldLabel = F0.l_2.d(-617344951, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            u0.M1_2.b("Kategori", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (n_2) c, 6, 0, 131070);
+            u0.M1_2.b("Kategori", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
         OutlinedTextFieldKt.OutlinedTextField(label == null ? "" : label, null, fieldModifier, true, null, fieldLabel, null, null, null,
@@ -186,7 +186,7 @@ public final class j0_2 {
             for (Object item : items) {
                 Pair pair = (Pair) item;
                 AndroidMenu_androidKt.DropdownMenuItem(new F0.f_2(1294618009, new ComposeContent(pair), true),
-                        new WindowSetupAction(onSelect, pair, expanded, 0), null, (n_2) c, 0, 4);
+                        new WindowSetupAction(onSelect, pair, expanded, 0), null, (Composer) c, 0, 4);
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);

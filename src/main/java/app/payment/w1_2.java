@@ -1,6 +1,7 @@
 package app.payment;
 
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
 
 import app.routes.PaymentDoneView;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import x0.d0_2;
 import x0.g0_2;
 import x0.l0_2;
-import x0.n_2;
 
 /**
  * The app's 3-D Secure screen, which R8 merged into one class with the app's primary button
@@ -26,7 +26,7 @@ public final class w1_2 {
      * the view model works. Once the payment completed, the result screen (PaymentDoneView) shows
      * whether it succeeded, with the view model's message.
      */
-    public static void c(H2.C_2 navController, String url, NetahsilatViewModel viewModel, n_2 composer, int changed) {
+    public static void c(H2.C_2 navController, String url, NetahsilatViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1373361516);
         NetahsilatUiState state = (NetahsilatUiState) x0.b_2.l(viewModel.uiStateFlow, composer).getValue();
         composer.startReplaceGroup(1849434622);

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -83,7 +84,7 @@ import x0.l0_2;
  */
 public abstract class CodeScanScreens {
     public static final void MessageWithButtons(final J0.r_2 modifier, final V7.a_2 onClose, final V7.a_2 onAction,
-            final x0.n_2 composer, final int changed) {
+            final Composer composer, final int changed) {
         composer.startRestartGroup(-719087851);
         // OR-ing 6 sets the modifier slot to 0b011, so the modifier is never compared. The body
         // never reads it and lays out from a fixed fill modifier instead.
@@ -145,7 +146,7 @@ public abstract class CodeScanScreens {
     }
 
     public static final void CameraPreview(final J0.r_2 modifier, final boolean flashEnabled, final boolean detectionEnabled,
-            final V7.c_2 onCodeDetected, final x0.n_2 composer, final int changed) {
+            final V7.c_2 onCodeDetected, final Composer composer, final int changed) {
         composer.startRestartGroup(-2129539431);
         // Flash uses the second slot (16/32) and detection uses the third (128/256).
         // onCodeDetected gets no bits of its own, so it is compared only through the caller's
@@ -241,7 +242,7 @@ public abstract class CodeScanScreens {
     }
 
     public static final void CodeApprovalDialog(final J0.r_2 modifier, final boolean visible, final String code,
-            final V7.a_2 onConfirm, final V7.a_2 onCancel, final V7.a_2 onDismiss, final x0.n_2 composer, final int changed) {
+            final V7.a_2 onConfirm, final V7.a_2 onCancel, final V7.a_2 onDismiss, final Composer composer, final int changed) {
         composer.startRestartGroup(271647806);
         // Slots are visible 32/16, code 256/128 and onConfirm 2048/1024. onCancel and onDismiss
         // rely only on the caller's bits.
@@ -272,7 +273,7 @@ public abstract class CodeScanScreens {
     }
 
     public static final void MessageDialog(final J0.r_2 modifier, final boolean visible, final String title, final String message,
-            final V7.a_2 onConfirm, final V7.a_2 onCancel, final V7.a_2 onDismiss, final x0.n_2 composer, final int changed,
+            final V7.a_2 onConfirm, final V7.a_2 onCancel, final V7.a_2 onDismiss, final Composer composer, final int changed,
             final int defaults) {
         composer.startRestartGroup(-1872666946);
         int dirty = changed | 6;
@@ -345,7 +346,7 @@ public abstract class CodeScanScreens {
      * `changed` comes first here. Callers must pass the flags int before the modifier.
      */
     public static final void ScanInfoDialog(final int changed, final J0.r_2 modifier, final V7.a_2 onDismiss,
-            final x0.n_2 composer, final boolean visible) {
+            final Composer composer, final boolean visible) {
         composer.startRestartGroup(2088511155);
         int dirty = changed | 6 | (composer.changed(visible) ? 32 : 16);
         J0.r_2 resultModifier;
@@ -377,7 +378,7 @@ public abstract class CodeScanScreens {
     }
 
     public static final void CodeScanContent(final Boolean scanResult, final V7.a_2 onClose, final V7.c_2 onCodeApproved,
-            final V7.a_2 onManualCode, final V7.a_2 onRetry, final x0.n_2 composer, final int changed, final int defaults) {
+            final V7.a_2 onManualCode, final V7.a_2 onRetry, final Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-112909327);
         // Each `defaults` bit (1, 2, 4, 8, 16) marks one omitted parameter in declaration order.
         // An omitted parameter's slot is forced static and it is replaced by a cached fallback
@@ -696,18 +697,18 @@ public abstract class CodeScanScreens {
 
     /** CameraPreview under the name its restart lambda (ScanScreenHost) calls it by. */
     public static final void scanScreen(final androidx.compose.ui.Modifier modifier, final boolean flashEnabled, final boolean detectionEnabled,
-            final kotlin.jvm.functions.Function1 onCodeDetected, final x0.n_2 composer, final int changed) {
+            final kotlin.jvm.functions.Function1 onCodeDetected, final Composer composer, final int changed) {
         CameraPreview(modifier, flashEnabled, detectionEnabled, (V7.c_2) onCodeDetected, composer, changed);
     }
 
     /** MessageWithButtons under the name PaymentActions and CardFormContent call it by. */
     public static final void ScanPromptSection(final J0.r_2 modifier, final V7.a_2 onClose, final V7.a_2 onAction,
-            final x0.n_2 composer, final int changed) {
+            final Composer composer, final int changed) {
         MessageWithButtons(modifier, onClose, onAction, composer, changed);
     }
 
     public static final void CodeScanScreen(final ScanViewModel viewModel, final V7.a_2 onCloseClick, final V7.a_2 navigateManualCode,
-            final x0.n_2 composer, final int changed) {
+            final Composer composer, final int changed) {
         composer.startRestartGroup(-1632290827);
         ScanViewModel resultViewModel;
         // The `| 2` sets the view model's slot to 0b001 before the 0x93 test. This means only the

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,7 +40,7 @@ public final class ScanScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        x0.n_2 composer = (x0.n_2)object0;
+        Composer composer = (Composer)object0;
         // The body is skipped only when bits 0-1 equal 2 and the composer allows it. Every other
         // case recomposes.
         if((((Number)object1).intValue() & 3) == 2 && composer.getSkipping()) {

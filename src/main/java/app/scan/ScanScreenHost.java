@@ -1,5 +1,6 @@
 package app.scan;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ScanScreenHost implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         ((Integer)object1).getClass();
         // recomposes the screen with its fixed change flags
-        CodeScanScreens.scanScreen(this.modifier, this.visible, this.enabled, this.onClick, ((x0.n_2)object0), x0.b_2.y(3073));
+        CodeScanScreens.scanScreen(this.modifier, this.visible, this.enabled, this.onClick, ((Composer)object0), x0.b_2.y(3073));
         return Unit.INSTANCE;
     }
 }

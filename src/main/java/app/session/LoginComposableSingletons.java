@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ public final class LoginComposableSingletons {
     static final class LeadingIcon implements V7.e_2 {
         @Override
         public Object e(Object composer, Object changed) {
-            x0.n_2 c = (x0.n_2) composer;
+            Composer c = (Composer) composer;
             if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {

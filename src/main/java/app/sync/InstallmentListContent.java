@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class InstallmentListContent implements V7.g_2 {
 
     @Override
     public Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        x0.n_2 composer = (x0.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         final int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.util
 
 import actions.DefaultAction
+import androidx.compose.runtime.Composer
 import app.scan.CodeScanScreens as Dialogs
 import android.content.Context
 import android.content.Intent
@@ -52,7 +53,6 @@ import u0.W_2
 import u7.C0_2
 import x0.V_2
 import x0.k_2
-import x0.n_2
 
 /**
  * Subclasses supply the name, the body and the two version numbers. serialize writes the versions
@@ -246,7 +246,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             onClick: () -> Unit,
             buttonState: ButtonState?,
             secondaryState: ButtonState?,
-            composer: n_2,
+            composer: Composer,
             changed: Int,
             defaultMask: Int
         ) {
@@ -297,7 +297,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             onCodeChange: ((String) -> Unit)?,
             onApprove: (() -> Unit)?,
             navigateCamera: (() -> Unit)?,
-            composer: n_2,
+            composer: Composer,
             changed: Int,
             defaultMask: Int
         ) {
@@ -425,7 +425,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             viewModel: CodeEntryViewModel?,
             onCloseClick: () -> Unit,
             navigateCamera: () -> Unit,
-            composer: n_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(663230467)
@@ -560,7 +560,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             onConfirm: (() -> Unit)?,
             dismissText: String?,
             onDismiss: (() -> Unit)?,
-            composer: n_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-40628816)
@@ -607,7 +607,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             onConfirm: (() -> Unit)?,
             dismissText: String?,
             onDismiss: (() -> Unit)?,
-            composer: n_2,
+            composer: Composer,
             changed: Int
         ) = MessageScaffold(modifier, image, title, message, onBack, confirmText, onConfirm, dismissText, onDismiss, composer, changed)
 
@@ -617,7 +617,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             viewModel: CodeEntryViewModel?,
             onCloseClick: () -> Unit,
             navigateCamera: () -> Unit,
-            composer: n_2,
+            composer: Composer,
             changed: Int
         ) = CodeEntryScreen(viewModel, onCloseClick, navigateCamera, composer, changed)
 
@@ -633,7 +633,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             onConfirm: (() -> Unit)?,
             dismissText: String?,
             onDismiss: (() -> Unit)?,
-            composer: n_2,
+            composer: Composer,
             changed: Int
         ) = SuccessSheet(visible, icon, title, message, onClose, confirmText, onConfirm, dismissText, onDismiss, composer, changed)
 
@@ -648,7 +648,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             onConfirm: (() -> Unit)?,
             dismissText: String?,
             onDismiss: (() -> Unit)?,
-            composer: n_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-588331186)

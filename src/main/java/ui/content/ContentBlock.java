@@ -1,5 +1,6 @@
 package ui.content;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -57,7 +58,7 @@ public final class ContentBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        x0.n_2 composer = (x0.n_2)o;
+        Composer composer = (Composer)o;
         // Only the low two bits of changed are read. The value 2 in those bits is the single case
         // where the body may be skipped.
         int changed = ((Number)o1).intValue();

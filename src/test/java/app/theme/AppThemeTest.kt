@@ -2,6 +2,7 @@ package app.theme
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +19,9 @@ class AppThemeTest {
     private fun schemeSeen(): Any? {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var seen: Any? = null
-        val content = F0.f_2(1, V7.e_2 { composer, _ -> seen = (composer as x0.n_2).consume(u0.H_2.a); Unit }, true)
+        val content = F0.f_2(1, V7.e_2 { composer, _ -> seen = (composer as Composer).consume(u0.H_2.a); Unit }, true)
         val view = j1.k0_2(activity)
-        view.setContent { composer, _ -> AppTheme.ThemeContent(false, content, composer as x0.n_2, 48) }
+        view.setContent { composer, _ -> AppTheme.ThemeContent(false, content, composer as Composer, 48) }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         return seen

@@ -2,6 +2,7 @@ package app.util
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import app.payment.CardContentLambda
 import org.junit.Assert.assertEquals
@@ -23,10 +24,10 @@ import java.time.Duration
 class MessageScreensTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
 
-    private fun show(content: (x0.n_2) -> Unit): j1.k0_2 {
+    private fun show(content: (Composer) -> Unit): j1.k0_2 {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = j1.k0_2(activity)
-        view.setContent { composer, _ -> content(composer as x0.n_2) }
+        view.setContent { composer, _ -> content(composer as Composer) }
         activity.setContentView(view)
         looper.idle()
         return view

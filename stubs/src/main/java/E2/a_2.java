@@ -5,12 +5,12 @@ package E2;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.f0_2;
 
 import x0.P0_2;
-import x0.n_2;
 
 public final class a_2 {
     public static final P0_2<f0_2> b = new P0_2<>(() -> null);
@@ -20,7 +20,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0_2 a(n_2 composer) {
+    public static f0_2 a(Composer composer) {
         f0_2 provided = (f0_2) composer.consume(b);
         if (provided != null) {
             return provided;

@@ -2,12 +2,12 @@
 // key, with the composer and the changed flags (and a receiver for the three-argument form).
 package F0;
 
+import androidx.compose.runtime.Composer;
+
 import app.composable.ComposableContent;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import x0.n_2;
 
 public class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
     public final int key;
@@ -22,7 +22,7 @@ public class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        n_2 c = (n_2) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
         c.end(false);
@@ -31,7 +31,7 @@ public class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
 
     @Override
     public Object d(Object receiver, Object composer, Object changed) {
-        n_2 c = (n_2) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((Function3) block).invoke(receiver, c, changed);
         c.end(false);
@@ -41,7 +41,7 @@ public class f_2 implements ComposableContent, V7.f_2, V7.g_2 {
     /** The four-argument form (a receiver and one more value, such as a NavHost destination's scope and entry). */
     @Override
     public Object k(Object receiver, Object value, Object composer, Object changed) {
-        n_2 c = (n_2) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, value, c, changed);
         c.end(false);

@@ -1,13 +1,13 @@
 // Stand-in for Compose's rememberComposableLambda under its minified name.
 package F0;
 
-import x0.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static f_2 d(int key, Object block, n_2 composer) {
+    public static f_2 d(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         f_2 lambda;

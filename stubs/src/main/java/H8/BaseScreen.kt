@@ -6,13 +6,13 @@
 package H8
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import channels.ClosableChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import stubs.compose.UiNode
-import x0.n_2
 
 private fun channel(viewModel: androidx.lifecycle.Z_2, key: String): Channel<Any?> {
     var channel = viewModel.getCloseable<ClosableChannel>(key)
@@ -31,7 +31,7 @@ private fun text(context: Context, value: Any?): String? = when (value) {
     else -> value.toString()
 }
 
-internal fun baseScreen(viewModel: Any?, content: F0.f_2, composer: n_2) {
+internal fun baseScreen(viewModel: Any?, content: F0.f_2, composer: Composer) {
     composer.startReplaceGroup(-1410214637)
     val progress = androidx.compose.runtime.remember { x0.d0_2(false) }
     val shown = androidx.compose.runtime.remember { x0.d0_2(null) }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's ComposedModifier functions under their minified name.
 package J0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 
 import stubs.compose.ModifierElement;
-
-import x0.n_2;
 
 public final class a_2 {
     private a_2() {
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** materializeModifier */
-    public static r_2 c(r_2 modifier, n_2 composer) {
+    public static r_2 c(r_2 modifier, Composer composer) {
         return ModifierElement.materialize(modifier, composer);
     }
 }

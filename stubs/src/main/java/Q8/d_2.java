@@ -3,6 +3,7 @@
 package Q8;
 
 import J0.r_2;
+import androidx.compose.runtime.Composer;
 import stubs.compose.ModifierElement;
 
 public final class d_2 {
@@ -18,7 +19,7 @@ public final class d_2 {
      * intervals is composed in order under one "Column" node (nothing scrolls or is left out).
      */
     public static void a(int changed, int mask, Object state, r_2 modifier, V7.c_2 content, Object horizontalAlignment,
-            Object flingBehavior, Object verticalArrangement, Object contentPadding, Object overscroll, x0.n_2 composer,
+            Object flingBehavior, Object verticalArrangement, Object contentPadding, Object overscroll, Composer composer,
             boolean reverseLayout) {
         k0.g_2 scope = new k0.g_2();
         content.g(scope);

@@ -6,6 +6,7 @@ package V4;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() {
@@ -30,7 +31,7 @@ public final class e_2 {
     }
 
     /** The app composable without arguments (its body is not in the build): an empty group. */
-    public static void a(int changed, x0.n_2 composer) {
+    public static void a(int changed, Composer composer) {
         composer.startReplaceGroup(-1474402846);
         composer.end(false);
     }

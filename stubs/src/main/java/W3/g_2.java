@@ -6,6 +6,7 @@ package W3;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -15,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlow;
-
-import x0.n_2;
 
 public final class g_2 {
     private g_2() {
@@ -41,7 +40,7 @@ public final class g_2 {
     }
 
     /** Logs a screen_view event for the screen once it enters the composition (again when the name changes). */
-    public static void e(String screenName, n_2 composer, int changed) {
+    public static void e(String screenName, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function2 log = (scope, continuation) -> {
             Bundle params = new Bundle();
@@ -53,12 +52,12 @@ public final class g_2 {
     }
 
     /** collectAsStateWithLifecycle: collects while the composable stays. */
-    public static x0.O0_2 s(StateFlow flow, n_2 composer) {
+    public static x0.O0_2 s(StateFlow flow, Composer composer) {
         return x0.b_2.l(flow, composer);
     }
 
     /** rememberSaveable(inputs, saver, init) */
-    public static Object J(Object[] inputs, Object saver, Function0 init, n_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(441892779);
         boolean inputsChanged = false;
         for (Object input : inputs) {

@@ -6,6 +6,7 @@
 package a;
 
 import android.util.Log;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -28,7 +29,7 @@ public final class a_2 {
     }
 
     /** LocalOwnersProvider(saveableStateHolder, content): the stand-in NavHost provides the entry as owner, so this runs the content. */
-    public static void c(G0.d_2 saveableStateHolder, F0.f_2 content, x0.n_2 composer, int changed) {
+    public static void c(G0.d_2 saveableStateHolder, F0.f_2 content, Composer composer, int changed) {
         content.e(composer, 0);
     }
 
@@ -37,7 +38,7 @@ public final class a_2 {
      * content's view-model store, lifecycle and saved-state owner; the stand-in NavHost already provides
      * the entry as owner, so this runs the content.
      */
-    public static void b(H2.j entry, G0.d_2 saveableStateHolder, F0.f_2 content, x0.n_2 composer, int changed) {
+    public static void b(H2.j entry, G0.d_2 saveableStateHolder, F0.f_2 content, Composer composer, int changed) {
         content.e(composer, 0);
     }
 

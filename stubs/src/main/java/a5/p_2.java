@@ -5,6 +5,8 @@
 // the new entry shows at once.
 package a5;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,8 +14,6 @@ import H2.C_2;
 import H2.j;
 
 import kotlin.Unit;
-
-import x0.n_2;
 
 public final class p_2 {
     private static final b0.j SCOPE = new b0.j() {
@@ -24,7 +24,7 @@ public final class p_2 {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, transitions..., builder) */
     public static void c(C_2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route, Object typeMap,
-            Object enterTransition, Object exitTransition, Object popEnterTransition, kotlin.jvm.functions.Function1 builder, n_2 composer, int changed) {
+            Object enterTransition, Object exitTransition, Object popEnterTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1867573937);
         K2.g_2 controller = navController.b;
         if (controller.hostOwner == null) {

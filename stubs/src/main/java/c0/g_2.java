@@ -2,7 +2,7 @@
 // does not animate, so the state holds the target value at once; b is the default spring for Int values.
 package c0;
 
-import x0.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     public static final f0_2 b = new f0_2(1f, 1500f, 1);
@@ -11,7 +11,7 @@ public final class g_2 {
     }
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label) */
-    public static x0.O0_2 a(int targetValue, G0_2 typeConverter, f0_2 animationSpec, Object visibilityThreshold, String label, n_2 composer, int changed,
+    public static x0.O0_2 a(int targetValue, G0_2 typeConverter, f0_2 animationSpec, Object visibilityThreshold, String label, Composer composer, int changed,
             int mask) {
         composer.startReplaceGroup(-1994373980);
         Object state = composer.rememberedValue();

@@ -1,11 +1,12 @@
 // Stand-in for Compose runtime top-level functions (mutableStateOf, LaunchedEffect) under the name the code gives them.
 package composition;
 
+import androidx.compose.runtime.Composer;
+
 import functions.EffectBlock;
 
 import x0.b_2;
 import x0.d0_2;
-import x0.n_2;
 
 public final class StateKt {
     private StateKt() {
@@ -18,6 +19,6 @@ public final class StateKt {
 
     /** LaunchedEffect(key) */
     public static void launchEffect(EffectBlock block, Object key, ComposeContext composer) {
-        b_2.f(block, key, (n_2) composer);
+        b_2.f(block, key, (Composer) composer);
     }
 }

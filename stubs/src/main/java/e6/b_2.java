@@ -2,6 +2,8 @@
 // which is ConstantEntry.ActionButton).
 package e6;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -14,7 +16,7 @@ public final class b_2 {
     }
 
     /** The app's icon button (ConstantEntry.ActionButton). */
-    public static void a(J0.r_2 modifier, Integer iconRes, long tint, V7.a_2 onClick, Object buttonState, Object secondaryState, x0.n_2 composer,
+    public static void a(J0.r_2 modifier, Integer iconRes, long tint, V7.a_2 onClick, Object buttonState, Object secondaryState, Composer composer,
             int changed, int defaultMask) {
         app.util.ConstantEntry.Companion.ActionButton(modifier, iconRes, tint, onClick, (buttons.ButtonState) buttonState,
                 (buttons.ButtonState) secondaryState, composer, changed, defaultMask);

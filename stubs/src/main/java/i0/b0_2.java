@@ -5,11 +5,10 @@ package i0;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
-
-import x0.n_2;
 
 public final class b0_2 {
     public static final WeakHashMap<View, b0_2> v = new WeakHashMap<>();
@@ -22,7 +21,7 @@ public final class b0_2 {
     }
 
     /** WindowInsetsHolder.current() */
-    public static b0_2 current(n_2 composer) {
+    public static b0_2 current(Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         synchronized (v) {
             return v.computeIfAbsent(view, b0_2::new);

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's node functions under their minified name.
 package i1;
 
+import androidx.compose.runtime.Composer;
 import x0.P0_2;
-import x0.n_2;
 
 public final class f_2 {
     private f_2() {
@@ -13,7 +13,7 @@ public final class f_2 {
      * composition, or is the local's default outside one.
      */
     public static Object i(Object node, P0_2 local) {
-        n_2 composer = n_2.current();
+        Composer composer = Composer.current();
         return composer != null ? composer.consume(local) : local.defaultValue();
     }
 }

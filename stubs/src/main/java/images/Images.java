@@ -2,6 +2,7 @@
 // records an Image node with its drawable id.
 package images;
 
+import androidx.compose.runtime.Composer;
 import stubs.compose.UiNode;
 
 public final class Images {
@@ -10,9 +11,9 @@ public final class Images {
 
     public static void Image(J0.r_2 modifier, int resId, String contentDescription, Object alignment, Object contentScale, Object colorFilter,
             compose.Composer composer, int changed, int mask) {
-        UiNode image = ((x0.n_2) composer).startNode("Image", modifier);
+        UiNode image = ((Composer) composer).startNode("Image", modifier);
         image.resource = resId;
         image.label = contentDescription;
-        ((x0.n_2) composer).endNode();
+        ((Composer) composer).endNode();
     }
 }

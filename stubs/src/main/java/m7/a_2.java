@@ -6,9 +6,9 @@ package m7;
 import android.content.Context;
 import android.util.TypedValue;
 
-import stubs.compose.UiNode;
+import androidx.compose.runtime.Composer;
 
-import x0.n_2;
+import stubs.compose.UiNode;
 
 public final class a_2 {
     private a_2() {
@@ -32,7 +32,7 @@ public final class a_2 {
 
     /** The app's image of a model (a drawable id or an address). */
     public static void D(J0.r_2 modifier, Object model, Object contentDescription, Object contentScale, Object placeholder, Object error,
-            n_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         UiNode image = composer.startNode("Image", modifier);
         if (model instanceof Integer) {
             image.resource = (Integer) model;
@@ -77,7 +77,7 @@ public final class a_2 {
 
     /** Coil's AsyncImage(model, modifier, ...) with the two cache policies. */
     public static void D(J0.r_2 modifier, Object model, Object contentDescription, a4.b_2 memoryCachePolicy, a4.b_2 diskCachePolicy,
-            Object contentScale, n_2 composer, int changed, int defaults) {
+            Object contentScale, Composer composer, int changed, int defaults) {
         D(modifier, model, contentDescription, contentScale, null, null, composer, changed, defaults);
     }
 

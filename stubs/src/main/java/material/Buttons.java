@@ -2,6 +2,8 @@
 // enabled, shape, colors, elevation, border, contentPadding, content.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Buttons {
     private Buttons() {
     }
@@ -9,6 +11,6 @@ public final class Buttons {
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, runtime.GroupComposer composer,
             int changed, int mask) {
-        u0.Q0_2.i(onClick, (J0.r_2) modifier, enabled, shape, colors, contentPadding, content, (x0.n_2) composer, changed, mask);
+        u0.Q0_2.i(onClick, (J0.r_2) modifier, enabled, shape, colors, contentPadding, content, (Composer) composer, changed, mask);
     }
 }

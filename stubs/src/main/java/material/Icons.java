@@ -1,12 +1,14 @@
 // Stand-in for material3's Icon under the name the payment code gives it (u0.Z_2.a).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Icons {
     private Icons() {
     }
 
     public static void icon(graphics.ImagePainter painter, String contentDescription, Object modifier, long tint, runtime.GroupComposer composer,
             int changed, int mask) {
-        u0.Z_2.a(painter, contentDescription, (J0.r_2) modifier, tint, (x0.n_2) composer, changed, mask);
+        u0.Z_2.a(painter, contentDescription, (J0.r_2) modifier, tint, (Composer) composer, changed, mask);
     }
 }

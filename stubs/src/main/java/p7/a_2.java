@@ -4,6 +4,7 @@
 // value), C endStructure.
 package p7;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -64,13 +65,13 @@ public class a_2 {
     }
 
     /** TextFieldDefaults.colors() (a merged static of the same minified class): the theme's text and indicator colours. */
-    public static u0.y1_2 i(x0.n_2 composer) {
+    public static u0.y1_2 i(Composer composer) {
         u0.F_2 scheme = (u0.F_2) composer.consume(u0.H_2.a);
         return new u0.y1_2(scheme.q, scheme.q, scheme.a, scheme.a, scheme.s);
     }
 
     /** LottieAnimation(composition, modifier): the animation, by what it was loaded from; empty before it loaded. */
-    public static void b(f4.a_2 composition, J0.r_2 modifier, x0.n_2 composer, int changed) {
+    public static void b(f4.a_2 composition, J0.r_2 modifier, Composer composer, int changed) {
         stubs.compose.UiNode node = composer.startNode("Animation", modifier);
         if (composition != null) {
             node.label = composition.name;

@@ -1,11 +1,13 @@
 // Stand-in for Compose's Updater under the name the payment code gives it: set applies one node setter (x0.b_2.v).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
     public static void set(Object setter, Object value, GroupComposer composer) {
-        x0.b_2.v(setter, value, (x0.n_2) composer);
+        x0.b_2.v(setter, value, (Composer) composer);
     }
 }

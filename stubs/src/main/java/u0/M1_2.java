@@ -2,9 +2,8 @@
 // string, c an AnnotatedString); a is LocalTextStyle.
 package u0;
 
+import androidx.compose.runtime.Composer;
 import stubs.compose.UiNode;
-
-import x0.n_2;
 
 public final class M1_2 {
     /** LocalTextStyle: unspecified colour and sizes unless provided. */
@@ -15,7 +14,7 @@ public final class M1_2 {
 
     public static void c(androidx.compose.ui.text.AnnotatedString text, J0.r_2 modifier, long color, long fontSize, long letterSpacing,
             E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            t1.K_2 style, n_2 composer, int changed) {
+            t1.K_2 style, Composer composer, int changed) {
         UiNode node = composer.startNode("Text", modifier);
         node.text = text.text;
         node.style = style;
@@ -23,7 +22,7 @@ public final class M1_2 {
     }
 
     public static void b(String text, J0.r_2 modifier, long color, long fontSize, long letterSpacing, E1.k_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, t1.K_2 style, n_2 composer, int changed, int changed1, int mask) {
+            int overflow, boolean softWrap, int maxLines, int minLines, t1.K_2 style, Composer composer, int changed, int changed1, int mask) {
         UiNode node = composer.startNode("Text", modifier);
         node.text = text;
         node.style = style;

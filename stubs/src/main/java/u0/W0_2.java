@@ -2,10 +2,9 @@
 // its padding.
 package u0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import x0.n_2;
 
 public final class W0_2 {
     private static final i0.N_2 NO_PADDING = new i0.N_2(0f, 0f, 0f, 0f);
@@ -15,7 +14,7 @@ public final class W0_2 {
 
     public static void a(J0.r_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
-            n_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startNode("Scaffold", modifier);
         if (topBar != null) {
             topBar.invoke(composer, 0);

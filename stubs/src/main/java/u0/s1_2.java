@@ -1,11 +1,11 @@
 // Stand-in for material3's Snackbar under its minified name: records a "Snackbar" node and composes its content.
 package u0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import stubs.compose.UiNode;
-
-import x0.n_2;
 
 public final class s1_2 {
     private s1_2() {
@@ -16,7 +16,7 @@ public final class s1_2 {
      * dismissActionContentColor, content); the action and the dismiss action are composed when given.
      */
     public static void a(J0.r_2 modifier, Function2 action, Function2 dismissAction, Object shape, long containerColor,
-            long contentColor, long actionContentColor, long dismissActionContentColor, Function2 content, n_2 composer,
+            long contentColor, long actionContentColor, long dismissActionContentColor, Function2 content, Composer composer,
             int changed, int mask) {
         UiNode node = composer.startNode("Snackbar", modifier);
         node.style = shape;

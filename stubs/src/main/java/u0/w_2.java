@@ -2,7 +2,7 @@
 // sheet's DragHandle.
 package u0;
 
-import x0.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class w_2 {
     public static final w_2 a = new w_2();
@@ -11,7 +11,7 @@ public final class w_2 {
     }
 
     /** DragHandle(modifier, width, height, shape, color) */
-    public void a(J0.r_2 modifier, float width, float height, Object shape, long color, n_2 composer, int changed, int mask) {
+    public void a(J0.r_2 modifier, float width, float height, Object shape, long color, Composer composer, int changed, int mask) {
         composer.startNode("DragHandle", modifier);
         composer.endNode();
     }

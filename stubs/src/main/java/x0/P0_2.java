@@ -1,6 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal under its minified name: a key with a default. y_2 is its other name.
 package x0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class P0_2<T> implements y_2, runtime.LocalKey {
@@ -16,6 +17,6 @@ public class P0_2<T> implements y_2, runtime.LocalKey {
 
     /** The value that the running composition provides, or the default. */
     public T getCurrent() {
-        return (T) n_2.current().consume(this);
+        return (T) Composer.current().consume(this);
     }
 }

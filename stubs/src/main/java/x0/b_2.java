@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime top-level functions under their minified name.
 package x0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -37,21 +39,21 @@ public final class b_2 {
     }
 
     /** Updater.set */
-    public static void v(Object setter, Object value, n_2 composer) {
+    public static void v(Object setter, Object value, Composer composer) {
         composer.apply(setter, value);
     }
 
     /** LaunchedEffect(key) */
-    public static void f(Function2 block, Object key, n_2 composer) {
+    public static void f(Function2 block, Object key, Composer composer) {
         launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void g(Object key1, Object key2, Function2 block, n_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(composer, block, key1, key2);
     }
 
-    public static void launchedEffect(n_2 composer, Function2 block, Object... keys) {
+    public static void launchedEffect(Composer composer, Function2 block, Object... keys) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
@@ -65,7 +67,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope(): one scope per call site, cancelled when it leaves the composition. */
-    public static h8.u_2 rememberCoroutineScope(n_2 composer) {
+    public static h8.u_2 rememberCoroutineScope(Composer composer) {
         composer.startReplaceGroup(773894976);
         Object scope = composer.rememberedValue();
         if (scope == k_2.a) {
@@ -77,16 +79,16 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key) */
-    public static void c(Object key, Function1 effect, n_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         disposableEffect(composer, effect, key);
     }
 
     /** DisposableEffect(key1, key2) */
-    public static void d(Object key1, Object key2, Function1 effect, n_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffect(composer, effect, key1, key2);
     }
 
-    public static void disposableEffect(n_2 composer, Function1 effect, Object... keys) {
+    public static void disposableEffect(Composer composer, Function1 effect, Object... keys) {
         composer.startReplaceGroup(-1239538271);
         boolean changed = false;
         for (Object key : keys) {
@@ -100,7 +102,7 @@ public final class b_2 {
     }
 
     /** collectAsState: the flow's current value, kept up to date while the composition holds it. */
-    public static O0_2 l(StateFlow flow, n_2 composer) {
+    public static O0_2 l(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == k_2.a) {
@@ -121,7 +123,7 @@ public final class b_2 {
      * rememberUpdatedState: the value of this pass, written before anything reads it, so the write need
      * not compose again.
      */
-    public static O0_2 u(Object value, n_2 composer) {
+    public static O0_2 u(Object value, Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object remembered = composer.rememberedValue();
         if (remembered == k_2.a) {
@@ -135,7 +137,7 @@ public final class b_2 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition's, for rememberCoroutineScope. */
-    public static CoroutineScope m(n_2 composer) {
+    public static CoroutineScope m(Composer composer) {
         CoroutineScope parent = composer.composition.scope;
         return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
     }

@@ -2,6 +2,8 @@
 // a composition read it, makes that composition compose again.
 package x0;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
@@ -20,7 +22,7 @@ public class d0_2 implements V_2, runtime.MutableValue, composition.StateCell, c
 
     @Override
     public Object getValue() {
-        n_2 composer = n_2.current();
+        Composer composer = Composer.current();
         if (composer != null) {
             readers.add(composer.composition);
         }

@@ -6,16 +6,15 @@ package z;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import x0.n_2;
 
 public final class c_2 {
     private c_2() {
     }
 
     /** painterResource(id) */
-    public static Painter G(int id, n_2 composer) {
+    public static Painter G(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new Painter(id, context.getResources().getResourceEntryName(id));
     }
@@ -33,7 +32,7 @@ public final class c_2 {
 
     /** The app's outlined button with an icon before its label; bit 1 of mask leaves enabled at its default, true. */
     public static void a(J0.r_2 modifier, boolean enabled, Object colors, Object border, String text, Object shape, F0.f_2 icon,
-            kotlin.jvm.functions.Function0<?> onClick, n_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int mask) {
         stubs.compose.UiNode button = composer.startNode("OutlinedButton", modifier);
         button.onClick = onClick;
         button.enabled = (mask & 2) != 0 || enabled;
@@ -45,7 +44,7 @@ public final class c_2 {
     }
 
     /** A menu row: its icon, title and description; the row runs onClick. */
-    public static void e(J0.r_2 modifier, Integer icon, String title, String description, kotlin.jvm.functions.Function0<?> onClick, n_2 composer,
+    public static void e(J0.r_2 modifier, Integer icon, String title, String description, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
             int changed) {
         stubs.compose.UiNode row = composer.startNode("Row", modifier);
         row.onClick = onClick;
@@ -56,12 +55,12 @@ public final class c_2 {
     }
 
     /** The menu's top spacing. */
-    public static void k(J0.r_2 modifier, n_2 composer, int changed) {
+    public static void k(J0.r_2 modifier, Composer composer, int changed) {
         i0.c_2.a(modifier, composer);
     }
 
     /** The menu's header: two lines of text. */
-    public static void l(J0.r_2 modifier, String first, String second, n_2 composer, int changed) {
+    public static void l(J0.r_2 modifier, String first, String second, Composer composer, int changed) {
         stubs.compose.UiNode header = composer.startNode("Column", modifier);
         u0.M1_2.b(first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         u0.M1_2.b(second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);

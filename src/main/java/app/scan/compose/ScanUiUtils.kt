@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import camera.BindCameraLambda
 import camera.CancelClickLambda
@@ -54,7 +55,7 @@ abstract class ScanUiUtils {
         var backgroundThread: Thread? = null
 
         @JvmStatic
-        fun rememberScopeState(composer: x0.n_2): G0.i {
+        fun rememberScopeState(composer: Composer): G0.i {
             composer.startReplaceGroup(-796079677)
             val holder =
                 W3.g_2.J(
@@ -148,7 +149,7 @@ abstract class ScanUiUtils {
         }
 
         @JvmStatic
-        fun CameraPreviewScreen(onCancel: V7.a_2, onCardDetected: V7.a_2, composer: x0.n_2, changed: Int) {
+        fun CameraPreviewScreen(onCancel: V7.a_2, onCardDetected: V7.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(170851144)
             val dirty = changed or (if (composer.changedInstance(onCancel)) 4 else 2)
             // The body is skipped only when onCancel's bits read 2, bit 0 is clear and
@@ -248,7 +249,7 @@ abstract class ScanUiUtils {
             productDetail: String?,
             onConfirm: V7.a_2,
             onDismiss: V7.a_2,
-            composer: x0.n_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(2028435640)
@@ -297,7 +298,7 @@ abstract class ScanUiUtils {
             imageUrl: String,
             label: String,
             onClick: V7.a_2,
-            composer: x0.n_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1753957177)
@@ -372,7 +373,7 @@ abstract class ScanUiUtils {
             onBack: V7.a_2?,
             onItemClick: V7.c_2?,
             onConfirm: V7.c_2?,
-            composer: x0.n_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -530,7 +531,7 @@ abstract class ScanUiUtils {
             viewModel: ProductListViewModel?,
             navigateBack: V7.a_2,
             navigateScanCode: V7.c_2,
-            composer: x0.n_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1637703652)
@@ -583,7 +584,7 @@ abstract class ScanUiUtils {
         }
 
         @JvmStatic
-        fun ShowDialogEntries(navigator: I2.o_2, composer: x0.n_2, changed: Int) {
+        fun ShowDialogEntries(navigator: I2.o_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(294589392)
             val currentNavigator: I2.o_2
             if ((((if (composer.changedInstance(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.getSkipping()) {
@@ -668,7 +669,7 @@ abstract class ScanUiUtils {
         }
 
         @JvmStatic
-        fun ObserveEntryLifecycles(list: List<*>, collection: Collection<*>, composer: x0.n_2, changed: Int) {
+        fun ObserveEntryLifecycles(list: List<*>, collection: Collection<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1537894851)
             if ((((if (composer.changedInstance(list)) 4 else 2) or changed or (if (composer.changedInstance(collection)) 32 else 16)) and 0x13) == 18 &&
                 composer.getSkipping()
@@ -697,7 +698,7 @@ abstract class ScanUiUtils {
         }
 
         @JvmStatic
-        fun HandleBackPress(enabled: Boolean, onBack: V7.e_2, composer: x0.n_2, changed: Int) {
+        fun HandleBackPress(enabled: Boolean, onBack: V7.e_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-642000585)
             // When bits 1-2 of changed are already set, enabled is taken as recorded by the caller
             // and not compared again. onBack follows the same rule with bits 0x30.

@@ -1,5 +1,6 @@
 package app.ui.bottomsheet;
 
+import androidx.compose.runtime.Composer;
 import i0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class ContentLambda implements V7.f_2 {
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
         V_2 $this$BottomSheet = (V_2) receiver;
-        x0.n_2 $composer = (x0.n_2) composer;
+        Composer $composer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$BottomSheet, "<this>");
         // This receiver-taking callback tests the flags with mask 17 against 16, not 3 against 2.

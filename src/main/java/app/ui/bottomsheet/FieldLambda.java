@@ -1,5 +1,7 @@
 package app.ui.bottomsheet;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.measurement.t1_2;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class FieldLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object arg0, Object arg1) {
-        x0.n_2 composer = (x0.n_2) arg0;
+        Composer composer = (Composer) arg0;
         // Bit 0 is forced on only in the first flag word. The second word goes through x0.b_2.y as
         // stored, and $$default is passed without it.
         int changed = x0.b_2.y(this.$$changed | 1);

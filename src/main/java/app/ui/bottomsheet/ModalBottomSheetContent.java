@@ -1,6 +1,7 @@
 package app.ui.bottomsheet;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -58,7 +59,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
         i0.u_2 columnScope = (i0.u_2) receiver;
-        x0.n_2 $composer = (x0.n_2) composer;
+        Composer $composer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the flags masked with 17 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and nothing below

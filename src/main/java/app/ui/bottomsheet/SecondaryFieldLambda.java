@@ -1,5 +1,6 @@
 package app.ui.bottomsheet;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.t1_2;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class SecondaryFieldLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object arg0, Object arg1) {
-        x0.n_2 composer = (x0.n_2) arg0;
+        Composer composer = (Composer) arg0;
         int changedFlags = x0.b_2.y(1);
         // The argument order must match t1_2.c. Title and description are both Strings, so a swap
         // would still compile.

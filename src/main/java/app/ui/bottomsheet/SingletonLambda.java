@@ -1,5 +1,6 @@
 package app.ui.bottomsheet;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.W1_2;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class SingletonLambda implements V7.e_2 {
         // branch.
         switch (this.$lambdaId) {
             case 0:
-                x0.n_2 composer = (x0.n_2) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = ((Number) arg1).intValue();
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only skipToGroupEnd()
                 // runs. Otherwise case 0 calls u0.w_2.a.a with field p of the value read through
@@ -38,7 +39,7 @@ public final class SingletonLambda implements V7.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                x0.n_2 composer2 = (x0.n_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 int changed2 = ((Number) arg1).intValue();
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -47,14 +48,14 @@ public final class SingletonLambda implements V7.e_2 {
                 // check.
                 return Unit.INSTANCE;
             case 2:
-                x0.n_2 composer3 = (x0.n_2) arg0;
+                Composer composer3 = (Composer) arg0;
                 int changed3 = ((Number) arg1).intValue();
                 if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                x0.n_2 it = (x0.n_2) arg0;
+                Composer it = (Composer) arg0;
                 int changed4 = ((Number) arg1).intValue();
                 if ((changed4 & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
@@ -63,14 +64,14 @@ public final class SingletonLambda implements V7.e_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                x0.n_2 it2 = (x0.n_2) arg0;
+                Composer it2 = (Composer) arg0;
                 int changed5 = ((Number) arg1).intValue();
                 if ((changed5 & 3) == 2 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                x0.n_2 it3 = (x0.n_2) arg0;
+                Composer it3 = (Composer) arg0;
                 int changed6 = ((Number) arg1).intValue();
                 if ((changed6 & 3) == 2 && it3.getSkipping()) {
                     it3.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui.bottomsheet;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import i0.S_2;
@@ -35,7 +36,7 @@ public final class TextLambda implements V7.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$lambdaId) {
             case 0: {
-                x0.n_2 composer = (x0.n_2) arg0;
+                Composer composer = (Composer) arg0;
                 // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs. All four cases
                 // share this test.
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -56,7 +57,7 @@ public final class TextLambda implements V7.e_2 {
                 return unit;
             }
             case 1: {
-                x0.n_2 composer = (x0.n_2) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -91,7 +92,7 @@ public final class TextLambda implements V7.e_2 {
                 return unit;
             }
             case 2: {
-                x0.n_2 composer = (x0.n_2) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -139,7 +140,7 @@ public final class TextLambda implements V7.e_2 {
             // The default case is laid out like case 2, but an image takes the label's place and
             // the text uses messageStyle with field q.
             default: {
-                x0.n_2 composer = (x0.n_2) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

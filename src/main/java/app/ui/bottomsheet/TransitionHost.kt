@@ -8,6 +8,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
@@ -90,7 +91,7 @@ object TransitionHost {
         exit: ExitTransition?,
         onDismiss: (() -> Unit)?,
         content: F0.f_2,
-        composer: x0.n_2,
+        composer: Composer,
         changed: Int
     ) {
         ScreenTransition(visible, enter ?: enterSpec, exit ?: exitSpec, onDismiss ?: {}) { content.e(composer, 0) }
@@ -98,7 +99,7 @@ object TransitionHost {
 
     /** ApplyWindowInsets in the form the Java callers (ComposeContentLambda) call it: with their composer and change flags. */
     @JvmStatic
-    fun ApplyWindowInsets(visible: Boolean, composer: x0.n_2, changed: Int) {
+    fun ApplyWindowInsets(visible: Boolean, composer: Composer, changed: Int) {
         ApplyWindowInsets(visible)
     }
 

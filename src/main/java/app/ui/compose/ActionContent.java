@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import J0.r_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.util.ConstantEntry;
 
 import kotlin.Unit;
-
-import x0.n_2;
 
 /**
  * Captures the ActionCard arguments so the same call can be repeated later with identical values.
@@ -36,7 +36,7 @@ public final class ActionContent implements V7.e_2 {
 
    @Override
    public final Object e(Object composerArg, Object changedArg) {
-      n_2 composer = (n_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // A fixed x0.b_2.y(1) is passed each time; changedArg does not reach ActionCard.
       int changed = x0.b_2.y(1);
       ConstantEntry.ActionCard(this.modifier, this.image, this.title, this.message, this.onBack, this.primaryLabel, this.onPrimary, this.secondaryLabel, this.onSecondary, composer, changed);

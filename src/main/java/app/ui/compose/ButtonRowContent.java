@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 import app.util.ConstantEntry;
 
 import kotlin.Unit;
-
-import x0.n_2;
 
 /**
  * Holds every SuccessScreen argument so the same call can be repeated later with identical values.
@@ -36,7 +36,7 @@ public final class ButtonRowContent implements V7.e_2 {
 
    @Override
    public final Object e(Object composerArg, Object changedArg) {
-      n_2 composer = (n_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit 0 is forced on before passing the value on. For example, a stored 6 becomes 7, and an
       // odd value stays the same.
       int updatedChanged = x0.b_2.y(this.changed | 1);

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 import app.util.ConstantEntry;
 
 import kotlin.Unit;
-
-import x0.n_2;
 
 public final class FooterContent implements V7.e_2 {
    public final Object image;
@@ -29,7 +29,7 @@ public final class FooterContent implements V7.e_2 {
 
    @Override
    public final Object e(Object composerArg, Object changedArg) {
-      n_2 composer = (n_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Draws unless changed & 3 equals 2 and composer.getSkipping() holds. For example, changed 2 can take
       // the skipToGroupEnd() path, while 3 always draws.
       if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

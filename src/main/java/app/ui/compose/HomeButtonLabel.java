@@ -1,13 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 import i0.V_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.M1_2;
-
-import x0.n_2;
 
 public final class HomeButtonLabel implements V7.f_2 {
    public static final HomeButtonLabel INSTANCE = new HomeButtonLabel();
@@ -18,7 +18,7 @@ public final class HomeButtonLabel implements V7.f_2 {
    @Override
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
       V_2 scope = (V_2)scopeArg;
-      n_2 composer = (n_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Draws unless changed & 17 equals 16 and composer.getSkipping() holds. For example, changed 16 can

@@ -8,6 +8,7 @@ import J0.r_2;
 import Q0.p_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -31,7 +32,6 @@ import u0.y_2;
 
 import x0.P0_2;
 import x0.g0_2;
-import x0.n_2;
 
 import app.theme.FontTypography;
 import app.theme.TypographyDefaults;
@@ -60,7 +60,7 @@ public final class ScaffoldContent implements V7.f_2 {
    @Override
    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
       N_2 padding = (N_2)paddingArg;
-      n_2 composer = (n_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(padding, "paddingValues");
       // When bits 1 and 2 are unset, 4 or 2 is added depending on composer.changed(padding). For

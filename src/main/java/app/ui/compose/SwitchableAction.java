@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import J0.r_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.measurement.W1_2;
 
 import app.scan.CodeScanScreens;
 
 import kotlin.Unit;
-
-import x0.n_2;
 
 /**
  * kind picks the branch. 0 draws text with W1_2.d, and any other value draws ScanInfoScreen. data
@@ -42,7 +42,7 @@ public final class SwitchableAction implements V7.e_2 {
       switch (this.kind) {
          case 0: {
             String text = (String)this.data;
-            n_2 composer = (n_2)composerArg;
+            Composer composer = (Composer)composerArg;
             // Both branches pass fixed values, 1 and 385, through x0.b_2.y instead of changedArg.
             int changed = x0.b_2.y(1);
             W1_2.d(this.enabled, text, this.onClick, composer, changed);
@@ -50,7 +50,7 @@ public final class SwitchableAction implements V7.e_2 {
          }
          default: {
             r_2 modifier = (r_2)this.data;
-            n_2 composer = (n_2)composerArg;
+            Composer composer = (Composer)composerArg;
             CodeScanScreens.ScanInfoDialog(x0.b_2.y(385), modifier, this.onClick, composer, this.enabled);
             break;
          }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 import i0.V_2;
 
 import app.util.ConstantEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.n_2;
 
 /**
  * kind selects the icon. 0, 1 and 2 all use resource 2131165362, and any other value uses
@@ -28,7 +28,7 @@ public final class TopBarContent implements V7.f_2 {
       switch (this.kind) {
          case 0: {
             V_2 scope = (V_2)scopeArg;
-            n_2 composer = (n_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // scope is checked before anything is drawn, for every kind.
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
@@ -43,7 +43,7 @@ public final class TopBarContent implements V7.f_2 {
          }
          case 1: {
             V_2 scope = (V_2)scopeArg;
-            n_2 composer = (n_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class TopBarContent implements V7.f_2 {
          }
          case 2: {
             V_2 scope = (V_2)scopeArg;
-            n_2 composer = (n_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class TopBarContent implements V7.f_2 {
          }
          default: {
             V_2 scope = (V_2)scopeArg;
-            n_2 composer = (n_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$CasmarCenteredTopBar");
             if ((changed & 17) != 16 || !composer.getSkipping()) {

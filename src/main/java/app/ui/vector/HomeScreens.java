@@ -3,6 +3,7 @@ package app.ui.vector;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.manualcode.ManualCodeScreenContent;
@@ -17,8 +18,6 @@ import app.scan.compose.ScanUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.n_2;
-
 /**
  * The home menu's screens, which the build merged into FontProviderBase (HomeScreen, SettingsScreen there
  * hand on to these).
@@ -32,7 +31,7 @@ public final class HomeScreens {
      * viewModel is taken from the current ViewModelStoreOwner, through its Hilt factory.
      */
     public static void HomeScreen(AuthViewModel viewModel, kotlin.jvm.functions.Function0 onCategories, kotlin.jvm.functions.Function0 onEarnings,
-            kotlin.jvm.functions.Function0 onPayment, n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onPayment, Composer composer, int changed) {
         composer.startRestartGroup(-2068403713);
         if (viewModel == null) {
             composer.startReplaceableGroup(1890788296);
@@ -62,7 +61,7 @@ public final class HomeScreens {
     public static void SettingsScreen(InstallmentItem state, Function0 onLogout, Function0 onCategories,
             Function0 onEarnings, Function0 onPayment, Function0 onBack, compose.Composer composer, int changed,
             int defaults) {
-        n_2 c = (n_2) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1915204377);
         ScanUiUtils.HandleBackPress(true, (progress, continuation) -> {
             onBack.invoke();

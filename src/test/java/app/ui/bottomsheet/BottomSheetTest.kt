@@ -2,6 +2,7 @@ package app.ui.bottomsheet
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.internal.measurement.t1_2
 import org.junit.Assert.assertEquals
@@ -36,14 +37,14 @@ class BottomSheetTest {
             val calls = mutableListOf<String>()
             val visible = mutableStateOf(true)
             val body = F0.f_2(1, { composer: Any?, _: Any? ->
-                (composer as x0.n_2).startNode("Text").text = "KK7Q2M9X"
+                (composer as Composer).startNode("Text").text = "KK7Q2M9X"
                 composer.endNode()
                 Unit
             }, false)
             val view = j1.k0_2(activity)
             view.setContent { composer, _ ->
                 t1_2.a(visible.value, null, "Kod onaylansın mı?", null, body, "Onayla", { calls += "confirm"; Unit }, "Vazgeç",
-                    { calls += "close"; Unit }, { calls += "cancel"; Unit }, { calls += "dismiss"; Unit }, composer as x0.n_2, 0, 0, 0)
+                    { calls += "close"; Unit }, { calls += "cancel"; Unit }, { calls += "dismiss"; Unit }, composer as Composer, 0, 0, 0)
             }
             activity.setContentView(view)
             val looper = shadowOf(Looper.getMainLooper())

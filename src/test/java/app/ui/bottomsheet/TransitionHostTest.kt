@@ -2,6 +2,7 @@ package app.ui.bottomsheet
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,7 +28,7 @@ class TransitionHostTest {
         val view = j1.k0_2(activity)
         view.setContent { composer, _ ->
             TransitionHost.ScreenTransition(visible.value, onDismiss = { dismissed++ }) {
-                (composer as x0.n_2).startNode("Text").text = "Kod onaylandı"
+                (composer as Composer).startNode("Text").text = "Kod onaylandı"
                 composer.endNode()
             }
         }

@@ -2,19 +2,19 @@
 // (and typography and shapes when given) to its content.
 package app.material;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import app.composable.ComposableContent;
-
-import x0.n_2;
 
 public final class MaterialTheme {
     private MaterialTheme() {
     }
 
     public static void render(u0.F_2 colorScheme, Object shapes, Object typography, ComposableContent content, app.runtime.Composer composer, int changed) {
-        n_2 c = (n_2) composer;
+        Composer c = (Composer) composer;
         Map<Object, Object> values = new HashMap<>();
         values.put(u0.H_2.a, colorScheme);
         c.provide(values, () -> content.e(c, 0));

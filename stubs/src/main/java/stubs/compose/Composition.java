@@ -6,6 +6,8 @@ package stubs.compose;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,14 +20,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import x0.n_2;
-
 public final class Composition {
     public final Function2<Object, Object, ?> content;
     public final Map<Object, Object> locals;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final n_2 composer = new n_2(this);
+    private final Composer composer = new Composer(this);
     private UiNode tree = new UiNode("Root");
     private boolean scheduled;
     private boolean disposed;

@@ -3,13 +3,13 @@
 // factory of a composed modifier, which materialize runs in the composition.
 package stubs.compose;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import x0.n_2;
 
 public class ModifierElement implements J0.r_2, androidx.compose.ui.Modifier {
     public final String name;
@@ -44,7 +44,7 @@ public class ModifierElement implements J0.r_2, androidx.compose.ui.Modifier {
     }
 
     /** Runs the factories of composed modifiers in the composition. */
-    public static J0.r_2 materialize(J0.r_2 modifier, n_2 composer) {
+    public static J0.r_2 materialize(J0.r_2 modifier, Composer composer) {
         if (!(modifier instanceof ModifierElement)) {
             return modifier;
         }

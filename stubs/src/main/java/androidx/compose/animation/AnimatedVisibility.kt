@@ -3,7 +3,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.TweenSpec
-import x0.n_2
+import androidx.compose.runtime.Composer
 
 class EnterTransition(val animationSpec: TweenSpec<*>, val initialOffsetY: (Int) -> Int)
 
@@ -16,7 +16,7 @@ fun slideOutVertically(animationSpec: TweenSpec<Any?>, targetOffsetY: (fullHeigh
     ExitTransition(animationSpec, targetOffsetY)
 
 fun AnimatedVisibility(visible: Boolean, enter: EnterTransition, exit: ExitTransition, content: () -> Unit) {
-    val composer = n_2.current() ?: throw IllegalStateException("Called outside a composition")
+    val composer = Composer.current() ?: throw IllegalStateException("Called outside a composition")
     composer.startNode("AnimatedVisibility")
     if (visible) {
         content()

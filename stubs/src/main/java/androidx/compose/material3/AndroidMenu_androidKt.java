@@ -2,13 +2,13 @@
 // (dismissed by back) with its items, each a "DropdownMenuItem" that carries its onClick.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import stubs.compose.UiNode;
-
-import x0.n_2;
 
 public final class AndroidMenu_androidKt {
     private static final i0.u_2 COLUMN_SCOPE = new i0.u_2() {
@@ -18,7 +18,7 @@ public final class AndroidMenu_androidKt {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, content): nothing while not expanded. */
-    public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, J0.r_2 modifier, Function3 content, n_2 composer,
+    public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, J0.r_2 modifier, Function3 content, Composer composer,
             int changed, int mask) {
         if (!expanded) {
             return;
@@ -30,7 +30,7 @@ public final class AndroidMenu_androidKt {
     }
 
     /** DropdownMenuItem(text, onClick, modifier) */
-    public static void DropdownMenuItem(Function2 text, Function0<?> onClick, J0.r_2 modifier, n_2 composer, int changed, int mask) {
+    public static void DropdownMenuItem(Function2 text, Function0<?> onClick, J0.r_2 modifier, Composer composer, int changed, int mask) {
         UiNode item = composer.startNode("DropdownMenuItem", modifier == null ? J0.o_2.a : modifier);
         item.onClick = onClick;
         text.invoke(composer, 0);

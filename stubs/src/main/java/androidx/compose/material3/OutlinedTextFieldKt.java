@@ -3,14 +3,13 @@
 // menu), then composes the label, leading and trailing icons inside it.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import stubs.compose.UiNode;
-
-import x0.n_2;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -22,7 +21,7 @@ public final class OutlinedTextFieldKt {
      */
     public static void OutlinedTextField(String value, Function1 onValueChange, J0.r_2 modifier, boolean readOnly, t1.K_2 textStyle,
             Function2 label, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
-            Object keyboardOptions, Object shape, Object colors, n_2 composer, int changed, int changed1) {
+            Object keyboardOptions, Object shape, Object colors, Composer composer, int changed, int changed1) {
         UiNode node = composer.startNode("TextField", modifier == null ? J0.o_2.a : modifier);
         node.value = visualTransformation == null ? value : visualTransformation.filter(value);
         if (!readOnly) {

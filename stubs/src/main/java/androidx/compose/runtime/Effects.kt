@@ -4,13 +4,12 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
-import x0.n_2
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-private fun composer(): n_2 = n_2.current() ?: throw IllegalStateException("Called outside a composition")
+private fun composer(): Composer = Composer.current() ?: throw IllegalStateException("Called outside a composition")
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {

@@ -4,18 +4,18 @@
 // called with the caller's continuation.
 package app.ui.vector;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 import stubs.compose.UiNode;
-
-import x0.n_2;
 
 public final class FontProviderBase {
     private FontProviderBase() {
     }
 
     public static void OutlinedButton(J0.r_2 modifier, boolean enabled, Object colors, Object border, String text, Object shape, Object style,
-            Function0<?> onClick, n_2 composer, int changed, int mask) {
+            Function0<?> onClick, Composer composer, int changed, int mask) {
         UiNode button = composer.startNode("OutlinedButton", modifier);
         button.onClick = onClick;
         button.enabled = (mask & 2) != 0 || enabled;
@@ -26,14 +26,14 @@ public final class FontProviderBase {
     /** The home menu's row: its icon, title and description; the row runs onClick. */
     public static void CategoryRow(modifiers.Modifier modifier, Integer icon, String title, String subtitle, Function0 onClick,
             compose.Composer composer, int changed) {
-        z.c_2.e((J0.r_2) modifier, icon, title, subtitle, onClick, (n_2) composer, changed);
+        z.c_2.e((J0.r_2) modifier, icon, title, subtitle, onClick, (Composer) composer, changed);
     }
 
     /**
      * The app composable R8 merged here that PaymentActions 12 restarts: a screen scaffold for the given state with its
      * two actions. ScreenUiState carries no field its callers read, so the scaffold records the actions only.
      */
-    public static void ScaffoldContent(screen.ScreenUiState uiState, V7.a_2 primaryAction, V7.a_2 secondaryAction, n_2 composer,
+    public static void ScaffoldContent(screen.ScreenUiState uiState, V7.a_2 primaryAction, V7.a_2 secondaryAction, Composer composer,
             int changed) {
         UiNode scaffold = composer.startNode("ScaffoldContent");
         scaffold.onClick = primaryAction;
@@ -42,7 +42,7 @@ public final class FontProviderBase {
     }
 
     /** The app composable PaymentActions' last variant restarts: a label and its value, one line. */
-    public static void LabeledText(J0.r_2 modifier, String label, String value, n_2 composer, int changed) {
+    public static void LabeledText(J0.r_2 modifier, String label, String value, Composer composer, int changed) {
         UiNode row = composer.startNode("LabeledText", modifier);
         row.label = label;
         row.value = value;

@@ -6,20 +6,19 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
 import stubs.compose.UiNode;
 
-import x0.n_2;
-
 public final class a_2 {
     private a_2() {
     }
 
     /** AndroidView(factory, modifier, update); bit 4 of defaults: no update. */
-    public static void b(Function1 factory, J0.r_2 modifier, Function1 update, n_2 composer, int changed, int defaults) {
+    public static void b(Function1 factory, J0.r_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
         UiNode node = composer.startNode("AndroidView", modifier);
         Object view = composer.rememberedValue();
         if (view == x0.k_2.a) {

@@ -3,6 +3,8 @@
 // androidx.savedstate's putStringList.
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.runtime.Composer;
+
 public final class C1_2 {
     private C1_2() {
     }
@@ -10,11 +12,11 @@ public final class C1_2 {
     /** The app's top bar (modifier, title, navigation onClick, navigationIcon, actions). */
     public static void a(J0.r_2 modifier, String title, kotlin.jvm.functions.Function0<?> onNavigation, Object navigationIcon,
             kotlin.jvm.functions.Function3 actions, runtime.GroupComposer composer, int changed, int mask) {
-        a(modifier, title, onNavigation, navigationIcon, actions, (x0.n_2) composer, changed, mask);
+        a(modifier, title, onNavigation, navigationIcon, actions, (Composer) composer, changed, mask);
     }
 
     public static void a(J0.r_2 modifier, String title, kotlin.jvm.functions.Function0<?> onNavigation, Object navigationIcon,
-            kotlin.jvm.functions.Function3 actions, x0.n_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int mask) {
         stubs.compose.UiNode bar = composer.startNode("TopBar", modifier);
         if (title != null) {
             u0.M1_2.b(title, null, ((u0.F_2) composer.consume(u0.H_2.a)).q, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65018);
@@ -40,7 +42,7 @@ public final class C1_2 {
     }
 
     /** rememberScrollState() */
-    public static app.waitstate.D0_2 x(x0.n_2 composer) {
+    public static app.waitstate.D0_2 x(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == x0.k_2.a) {

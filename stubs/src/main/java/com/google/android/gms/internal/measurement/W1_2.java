@@ -4,11 +4,11 @@
 // ViewTreeSavedStateRegistryOwner: p gets a view's owner (its own or the nearest parent's), x sets it.
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import stubs.compose.UiNode;
-
-import x0.n_2;
 
 public final class W1_2 {
     private W1_2() {
@@ -17,7 +17,7 @@ public final class W1_2 {
     /** The client reference ("RO-<ms>") of the last pre-request; null before the first one. */
     public static String a;
 
-    public static void a(J0.r_2 modifier, int iconRes, long tint, Object contentDescription, Object p4, n_2 composer, int changed, int mask) {
+    public static void a(J0.r_2 modifier, int iconRes, long tint, Object contentDescription, Object p4, Composer composer, int changed, int mask) {
         UiNode icon = composer.startNode("Icon", modifier);
         icon.resource = iconRes;
         composer.endNode();
@@ -27,7 +27,7 @@ public final class W1_2 {
      * The app's payment result screen (route 3): the outcome's message and the "Ana Sayfaya Dön" button,
      * which calls onHome.
      */
-    public static void d(boolean isSuccess, String message, V7.a_2 onHome, n_2 composer, int changed) {
+    public static void d(boolean isSuccess, String message, V7.a_2 onHome, Composer composer, int changed) {
         composer.startRestartGroup(-1402551745);
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(16f), J0.c_2.i0, composer, 54);

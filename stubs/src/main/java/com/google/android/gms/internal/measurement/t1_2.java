@@ -6,6 +6,9 @@
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+
 import app.flow.runner.FontWeight;
 import app.flow.runner.IconEntry;
 
@@ -128,7 +131,7 @@ public final class t1_2 {
      * 128 dismissText (none), 256 onCloseIcon (nothing), 512 onDismissBtn (none).
      */
     public static void a(boolean visible, J0.r_2 modifier, String title, t1.K_2 titleStyle, F0.f_2 content, String confirmText,
-            V7.a_2 onConfirm, String dismissText, V7.a_2 onCloseIcon, V7.a_2 onDismissBtn, V7.a_2 onDismissRequest, x0.n_2 composer,
+            V7.a_2 onConfirm, String dismissText, V7.a_2 onCloseIcon, V7.a_2 onDismissBtn, V7.a_2 onDismissRequest, Composer composer,
             int changed, int changed1, int mask) {
         composer.startRestartGroup(-2018720581);
         t1.K_2 style = (mask & 8) != 0 ? null : titleStyle;
@@ -168,7 +171,7 @@ public final class t1_2 {
     /**
      * The app's plain bottom sheet: while visible, the title and the description; back or a tap outside runs onDismiss.
      */
-    public static void c(boolean visible, J0.r_2 modifier, String title, String description, V7.a_2 onDismiss, x0.n_2 composer, int changed) {
+    public static void c(boolean visible, J0.r_2 modifier, String title, String description, V7.a_2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1507829460);
         if (visible) {
             stubs.compose.UiNode sheet = composer.startNode("BottomSheet", modifier);

@@ -5,20 +5,20 @@
 // androidx.core's bundleOf (f) and Guava's Futures.getDone (n).
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 import stubs.compose.UiNode;
 
-import x0.n_2;
-
 public final class w1_2 {
     private w1_2() {
     }
 
     public static void a(J0.r_2 modifier, boolean enabled, String text, Object colors, Object shape, Object style, Function0<?> onClick,
-            n_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         UiNode button = composer.startNode("Button", modifier);
         button.onClick = onClick;
         button.enabled = (mask & 2) != 0 || enabled;
@@ -93,7 +93,7 @@ public final class w1_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void b(z.c_2.Painter painter, String contentDescription, J0.r_2 modifier, Object alignment, g1.i contentScale, float alpha,
-            Object colorFilter, n_2 composer, int changed, int mask) {
+            Object colorFilter, Composer composer, int changed, int mask) {
         UiNode node = composer.startNode("Image", modifier);
         node.resource = painter.resId;
         node.label = contentDescription;

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ComposerImpl under its minified name: the one composer class of the stand-in
-// runtime (stubs.compose.Composition runs it). Groups are matched by key and position between passes,
-// so remembered values stay where they were; it never skips (getSkipping() is false); nodes are recorded as a
-// tree of stubs.compose.UiNode. The running composer is also kept in a thread-local, so Kotlin code
+// Stand-in for Compose's Composer and ComposerImpl, which the minified build merged: the one composer
+// class of the stand-in runtime (stubs.compose.Composition runs it). Groups are matched by key and
+// position between passes, so remembered values stay where they were; it never skips (getSkipping() is
+// false); nodes are recorded as a tree of stubs.compose.UiNode. The running composer is also kept in a thread-local, so Kotlin code
 // that calls Compose without a composer argument meets the same composition.
-package x0;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,16 +14,21 @@ import stubs.compose.Composition;
 import stubs.compose.RememberObserver;
 import stubs.compose.UiNode;
 
-public class n_2 implements app.runtime.Composer, composition.ComposeContext, compose.Composer, runtime.GroupComposer, runtime.Composer {
+import x0.P0_2;
+import x0.g0_2;
+import x0.k_2;
+import x0.l0_2;
+
+public class Composer implements app.runtime.Composer, composition.ComposeContext, compose.Composer, runtime.GroupComposer, runtime.Composer {
     /** Composer.Empty */
     public static final Object Empty = k_2.a;
 
-    private static final ThreadLocal<n_2> CURRENT = new ThreadLocal<>();
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
     /** The composer of the composition running on this thread, or null outside composition. */
-    public static n_2 current() {
+    public static Composer current() {
         return CURRENT.get();
     }
 
@@ -68,13 +73,13 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     /** inserting */
     public boolean inserting;
 
-    public n_2(Composition composition) {
+    public Composer(Composition composition) {
         this.composition = composition;
     }
 
     /** One whole pass of the composition's content, recorded under the given root node. */
     public void composeRoot(UiNode rootNode) {
-        n_2 previous = CURRENT.get();
+        Composer previous = CURRENT.get();
         CURRENT.set(this);
         try {
             frame = new Frame(root, null, composition.locals, rootNode, 0);
@@ -177,7 +182,7 @@ public class n_2 implements app.runtime.Composer, composition.ComposeContext, co
     }
 
     /** startRestartGroup */
-    public final n_2 startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         start(key);
         return this;
     }
