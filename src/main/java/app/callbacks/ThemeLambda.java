@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
+
 import app.composable.ComposableContent;
 
 import app.theme.AppTheme;
@@ -25,7 +27,7 @@ public final class ThemeLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        AppTheme.ThemeContent(this.darkTheme, this.content, (app.runtime.Composer) composer, x0.b_2.y(this.changed | 1));
+        AppTheme.ThemeContent(this.darkTheme, this.content, (Composer) composer, x0.b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

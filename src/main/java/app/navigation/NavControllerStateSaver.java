@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+
 import callbacks.Callback2;
 
 import collections.ArrayStack;
@@ -42,7 +44,6 @@ import records.EntryRecord;
 
 import reflect.ClassRef;
 
-import runtime.Composer;
 import runtime.Flags;
 
 import saveable.SaveScope;

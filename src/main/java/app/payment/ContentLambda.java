@@ -1,5 +1,6 @@
 package app.payment;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -34,7 +35,6 @@ import nodes.NodeFields;
 
 import runtime.ComposerSentinel;
 import runtime.EmptyMarker;
-import runtime.GroupComposer;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) first;
+                    Composer composer = (Composer) first;
                     // When the low two bits of the flags equal 2 and the composer allows skipping,
                     // the body is not re-run.
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) first;
+                    Composer composer = (Composer) first;
                     // Same skip rule as the other cases.
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import app.composable.ComposableContent;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ThemeLambda;
@@ -15,7 +16,6 @@ import app.material.MaterialTheme;
 import app.tokens.TypographyTokens;
 
 import app.runtime.RecomposeScope;
-import app.runtime.Composer;
 
 public abstract class AppTheme {
     /**

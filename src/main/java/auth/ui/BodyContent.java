@@ -8,6 +8,7 @@ import style.TextAlign;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.theme.TypographyDefaults;
@@ -17,8 +18,6 @@ import images.Images;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.TextComposables;
-
-import compose.Composer;
 
 /**
  * Stateless body content of an image followed by a text line, shared through INSTANCE.

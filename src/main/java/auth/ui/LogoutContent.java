@@ -2,6 +2,8 @@ package auth.ui;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+
 import app.media.TaskDispatcher;
 
 import app.ui.vector.FontProviderBase;
@@ -14,7 +16,6 @@ import lang.FunctionReference;
 
 import references.FunctionAdapter;
 
-import compose.Composer;
 import compose.Composers;
 import compose.EmptyMarker;
 import compose.MutableState;

@@ -1,8 +1,9 @@
 package auth.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.vector.FontProviderBase;
 
-import compose.Composer;
 import compose.StateKt;
 
 import kotlin.Unit;

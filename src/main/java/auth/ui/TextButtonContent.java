@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.theme.TypographyDefaults;
@@ -13,8 +14,6 @@ import scopes.ButtonContentScope;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.TextComposables;
-
-import compose.Composer;
 
 /**
  * Stateless button label content, shared through the INSTANCE singleton so every caller reuses one

@@ -1,5 +1,7 @@
 package auth.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,6 @@ import modifiers.Modifier;
 
 import app.ui.vector.FontProviderBase;
 
-import compose.Composer;
 import compose.StateKt;
 
 /**

@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.HandwritingGesture;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
@@ -62,7 +63,6 @@ import mappings.LoginState;
 
 import modules.SerialModule;
 
-import composition.ComposeContext;
 import composition.Logger2;
 import composition.RememberDefaults;
 import composition.StateCell;
@@ -317,7 +317,7 @@ public abstract class LayoutUtils {
      * The first slot holds a Boolean state that starts false and survives recomposition. The
      * second holds the CollectEffect, which is rebuilt when invalid or unset.
      */
-    public static final StateCell rememberedFlowState(PaymentBody paymentBody, ComposeContext composer, int flags) {
+    public static final StateCell rememberedFlowState(PaymentBody paymentBody, Composer composer, int flags) {
         Object stored = composer.rememberedValue();
         Logger2 empty = RememberDefaults.EMPTY;
         if (stored == empty) {
@@ -553,7 +553,7 @@ public abstract class LayoutUtils {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static final Z_2 createViewModelOfClass(Class modelClass, f0_2 owner, ModelFactory factory, ModelExtras extras, ComposeContext composer) {
+    public static final Z_2 createViewModelOfClass(Class modelClass, f0_2 owner, ModelFactory factory, ModelExtras extras, Composer composer) {
         return createViewModel(owner, TypeRefs.of(modelClass), factory, extras);
     }
 

@@ -2,13 +2,13 @@ package ui.viewmodel;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import providers.DefaultProvider;
 
-import runtime.Composer;
 import runtime.LocalKey;
 
 public abstract class LocalViewModelStoreOwner {

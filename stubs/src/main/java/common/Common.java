@@ -3,6 +3,8 @@
 // (parametrizedSerializerOrNull) the serializer of a class built from them (null when the class has none).
 package common;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class Common {
      * An app composable without arguments R8 merged here (restarted by NavControllerStateSaver 1); its body is not in
      * the build: an empty group.
      */
-    public static void content(int changed, runtime.Composer composer) {
+    public static void content(int changed, Composer composer) {
         composer.startReplaceableGroup(-1474402848);
         composer.end(false);
     }

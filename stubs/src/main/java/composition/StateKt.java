@@ -18,7 +18,7 @@ public final class StateKt {
     }
 
     /** LaunchedEffect(key) */
-    public static void launchEffect(EffectBlock block, Object key, ComposeContext composer) {
+    public static void launchEffect(EffectBlock block, Object key, Composer composer) {
         b_2.f(block, key, (Composer) composer);
     }
 }

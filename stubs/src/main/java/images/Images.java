@@ -10,7 +10,7 @@ public final class Images {
     }
 
     public static void Image(J0.r_2 modifier, int resId, String contentDescription, Object alignment, Object contentScale, Object colorFilter,
-            compose.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         UiNode image = ((Composer) composer).startNode("Image", modifier);
         image.resource = resId;
         image.label = contentDescription;

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static F0.f_2 create(int key, Object block, runtime.GroupComposer composer) {
+    public static F0.f_2 create(int key, Object block, Composer composer) {
         return F0.l_2.d(key, block, (Composer) composer);
     }
 }

@@ -7,7 +7,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Object modifier, runtime.GroupComposer composer) {
+    public static void spacer(Object modifier, Composer composer) {
         i0.c_2.a((J0.r_2) modifier, (Composer) composer);
     }
 }

@@ -7,7 +7,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static void icon(graphics.ImagePainter painter, String contentDescription, Object modifier, long tint, runtime.GroupComposer composer,
+    public static void icon(graphics.ImagePainter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int mask) {
         u0.Z_2.a(painter, contentDescription, (J0.r_2) modifier, tint, (Composer) composer, changed, mask);
     }

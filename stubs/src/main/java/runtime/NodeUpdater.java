@@ -7,7 +7,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Object setter, Object value, GroupComposer composer) {
+    public static void set(Object setter, Object value, Composer composer) {
         x0.b_2.v(setter, value, (Composer) composer);
     }
 }

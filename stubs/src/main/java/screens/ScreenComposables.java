@@ -2,7 +2,7 @@
 // NavControllerStateSaver 0); its body is not in the build: an empty group.
 package screens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenComposables {
     private ScreenComposables() {

@@ -7,7 +7,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static graphics.ImagePainter load(int id, runtime.GroupComposer composer) {
+    public static graphics.ImagePainter load(int id, Composer composer) {
         return z.c_2.G(id, (Composer) composer);
     }
 }

@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(UiModifier modifier, runtime.GroupComposer composer) {
+    public static UiModifier materialize(UiModifier modifier, Composer composer) {
         return J0.a_2.c((J0.r_2) modifier, (Composer) composer);
     }
 }

@@ -59,7 +59,7 @@ public final class HomeScreens {
      * for the categories, the earnings, the payment and logout; system back runs onBack.
      */
     public static void SettingsScreen(InstallmentItem state, Function0 onLogout, Function0 onCategories,
-            Function0 onEarnings, Function0 onPayment, Function0 onBack, compose.Composer composer, int changed,
+            Function0 onEarnings, Function0 onPayment, Function0 onBack, Composer composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1915204377);

@@ -13,7 +13,7 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static void render(u0.F_2 colorScheme, Object shapes, Object typography, ComposableContent content, app.runtime.Composer composer, int changed) {
+    public static void render(u0.F_2 colorScheme, Object shapes, Object typography, ComposableContent content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         Map<Object, Object> values = new HashMap<>();
         values.put(u0.H_2.a, colorScheme);

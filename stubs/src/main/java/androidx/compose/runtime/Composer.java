@@ -19,7 +19,7 @@ import x0.g0_2;
 import x0.k_2;
 import x0.l0_2;
 
-public class Composer implements app.runtime.Composer, composition.ComposeContext, compose.Composer, runtime.GroupComposer, runtime.Composer {
+public class Composer {
     /** Composer.Empty */
     public static final Object Empty = k_2.a;
 

@@ -20,15 +20,6 @@ public final class j0_2 {
         return context.getString(id);
     }
 
-    /** stringResource(id) for a composer under the name the auth screens give it. */
-    public static String x(int id, compose.Composer composer) {
-        return x(id, (Composer) composer);
-    }
-
-    public static String x(int id, runtime.GroupComposer composer) {
-        return x(id, (Composer) composer);
-    }
-
     /** The app's text button: its label in the primary colour; clicking runs onClick. */
     public static void a(J0.r_2 modifier, String text, boolean unused, Function0<?> onClick, Composer composer, int changed) {
         UiNode button = composer.startNode("TextButton", modifier);

@@ -11,11 +11,6 @@ public final class C1_2 {
 
     /** The app's top bar (modifier, title, navigation onClick, navigationIcon, actions). */
     public static void a(J0.r_2 modifier, String title, kotlin.jvm.functions.Function0<?> onNavigation, Object navigationIcon,
-            kotlin.jvm.functions.Function3 actions, runtime.GroupComposer composer, int changed, int mask) {
-        a(modifier, title, onNavigation, navigationIcon, actions, (Composer) composer, changed, mask);
-    }
-
-    public static void a(J0.r_2 modifier, String title, kotlin.jvm.functions.Function0<?> onNavigation, Object navigationIcon,
             kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int mask) {
         stubs.compose.UiNode bar = composer.startNode("TopBar", modifier);
         if (title != null) {
