@@ -19,6 +19,6 @@ public final class StateKt {
 
     /** LaunchedEffect(key) */
     public static void launchEffect(EffectBlock block, Object key, Composer composer) {
-        b_2.f(block, key, (Composer) composer);
+        b_2.f(block, key, composer);
     }
 }

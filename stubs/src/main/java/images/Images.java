@@ -11,9 +11,9 @@ public final class Images {
 
     public static void Image(J0.r_2 modifier, int resId, String contentDescription, Object alignment, Object contentScale, Object colorFilter,
             Composer composer, int changed, int mask) {
-        UiNode image = ((Composer) composer).startNode("Image", modifier);
+        UiNode image = composer.startNode("Image", modifier);
         image.resource = resId;
         image.label = contentDescription;
-        ((Composer) composer).endNode();
+        composer.endNode();
     }
 }

@@ -8,6 +8,6 @@ public final class ComposableLambdas {
     }
 
     public static F0.f_2 create(int key, Object block, Composer composer) {
-        return F0.l_2.d(key, block, (Composer) composer);
+        return F0.l_2.d(key, block, composer);
     }
 }

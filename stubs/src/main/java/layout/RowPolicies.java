@@ -8,6 +8,6 @@ public final class RowPolicies {
     }
 
     public static RowPolicy rowPolicy(Object arrangement, ui.VerticalAlign alignment, Composer composer, int changed) {
-        return i0.S_2.a((i0.b_2) arrangement, (J0.i) alignment, (Composer) composer, changed);
+        return i0.S_2.a((i0.b_2) arrangement, (J0.i) alignment, composer, changed);
     }
 }

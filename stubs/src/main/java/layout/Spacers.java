@@ -8,6 +8,6 @@ public final class Spacers {
     }
 
     public static void spacer(Object modifier, Composer composer) {
-        i0.c_2.a((J0.r_2) modifier, (Composer) composer);
+        i0.c_2.a((J0.r_2) modifier, composer);
     }
 }

@@ -11,6 +11,6 @@ public final class Buttons {
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int mask) {
-        u0.Q0_2.i(onClick, (J0.r_2) modifier, enabled, shape, colors, contentPadding, content, (Composer) composer, changed, mask);
+        u0.Q0_2.i(onClick, (J0.r_2) modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 }

@@ -9,6 +9,6 @@ public final class Icons {
 
     public static void icon(graphics.ImagePainter painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int mask) {
-        u0.Z_2.a(painter, contentDescription, (J0.r_2) modifier, tint, (Composer) composer, changed, mask);
+        u0.Z_2.a(painter, contentDescription, (J0.r_2) modifier, tint, composer, changed, mask);
     }
 }

@@ -8,6 +8,6 @@ public final class NodeUpdater {
     }
 
     public static void set(Object setter, Object value, Composer composer) {
-        x0.b_2.v(setter, value, (Composer) composer);
+        x0.b_2.v(setter, value, composer);
     }
 }

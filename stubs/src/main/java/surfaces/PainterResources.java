@@ -8,6 +8,6 @@ public final class PainterResources {
     }
 
     public static graphics.ImagePainter load(int id, Composer composer) {
-        return z.c_2.G(id, (Composer) composer);
+        return z.c_2.G(id, composer);
     }
 }

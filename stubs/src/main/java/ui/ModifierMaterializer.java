@@ -8,6 +8,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(UiModifier modifier, Composer composer) {
-        return J0.a_2.c((J0.r_2) modifier, (Composer) composer);
+        return J0.a_2.c((J0.r_2) modifier, composer);
     }
 }

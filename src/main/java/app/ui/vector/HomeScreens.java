@@ -61,16 +61,15 @@ public final class HomeScreens {
     public static void SettingsScreen(InstallmentItem state, Function0 onLogout, Function0 onCategories,
             Function0 onEarnings, Function0 onPayment, Function0 onBack, Composer composer, int changed,
             int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1915204377);
+        composer.startRestartGroup(1915204377);
         ScanUiUtils.HandleBackPress(true, (progress, continuation) -> {
             onBack.invoke();
             return Unit.INSTANCE;
-        }, c, 6);
+        }, composer, 6);
         ManualCodeScreenContent content = new ManualCodeScreenContent(state, onCategories::invoke, onEarnings::invoke, onPayment::invoke,
                 onLogout::invoke);
-        u0.W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, F0.l_2.d(-1835413612, content, c), c, 805306368);
-        x0.l0_2 scope = c.endRestartGroup();
+        u0.W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, F0.l_2.d(-1835413612, content, composer), composer, 805306368);
+        x0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenWrapper(state, onLogout, onCategories, onEarnings, onPayment, onBack, changed, defaults);
         }

@@ -14,9 +14,8 @@ public final class MaterialTheme {
     }
 
     public static void render(u0.F_2 colorScheme, Object shapes, Object typography, ComposableContent content, Composer composer, int changed) {
-        Composer c = (Composer) composer;
         Map<Object, Object> values = new HashMap<>();
         values.put(u0.H_2.a, colorScheme);
-        c.provide(values, () -> content.e(c, 0));
+        composer.provide(values, () -> content.e(composer, 0));
     }
 }

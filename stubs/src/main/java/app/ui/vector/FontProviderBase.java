@@ -26,7 +26,7 @@ public final class FontProviderBase {
     /** The home menu's row: its icon, title and description; the row runs onClick. */
     public static void CategoryRow(modifiers.Modifier modifier, Integer icon, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
-        z.c_2.e((J0.r_2) modifier, icon, title, subtitle, onClick, (Composer) composer, changed);
+        z.c_2.e((J0.r_2) modifier, icon, title, subtitle, onClick, composer, changed);
     }
 
     /**
