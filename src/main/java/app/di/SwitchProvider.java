@@ -54,11 +54,11 @@ public final class SwitchProvider implements Provider {
             case 0:
                 // Each get() builds fresh preferences, a new API instance and a new repository;
                 // nothing is cached between calls.
-                return new LoginViewModel(new Y0_2(appComponent.preferences(), (SyncApi) appComponent.buildApi().create(SyncApi.class)));
+                return new LoginViewModel(new Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi.class)));
             case 1: {
-                Y0_2 syncRepository = new Y0_2(appComponent.preferences(), (SyncApi) appComponent.buildApi().create(SyncApi.class));
+                Y0_2 syncRepository = new Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi.class));
                 PrefsHolder prefs = appComponent.preferences();
-                AccountApi accountApi = (AccountApi) appComponent.buildApi().create(AccountApi.class);
+                AccountApi accountApi = appComponent.buildApi().create(AccountApi.class);
                 // This repository is filled through its fields rather than the two-argument
                 // constructor used for syncRepository.
                 Y0_2 accountRepository = new Y0_2();
@@ -69,7 +69,7 @@ public final class SwitchProvider implements Provider {
             case 2:
                 return new AuthViewModel(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
             case 3: {
-                M_2 sessionService = new M_2(6, (SessionApi) featureAppComponent.buildApi().create(SessionApi.class));
+                M_2 sessionService = new M_2(6, featureAppComponent.buildApi().create(SessionApi.class));
                 PrefsHolder prefs = featureAppComponent.preferences();
                 Y0_2 sessionRepository = new Y0_2();
                 sessionRepository.V = sessionService;
@@ -78,7 +78,7 @@ public final class SwitchProvider implements Provider {
             }
             case 4: {
                 Q_2 viewLifecycleOwner = featureComponent.viewLifecycleOwner;
-                return new ManualCodeViewModel(viewLifecycleOwner, new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().create(PointApi.class)));
+                return new ManualCodeViewModel(viewLifecycleOwner, new Y0_2(appComponent.preferences(), appComponent.buildApi().create(PointApi.class)));
             }
             case 5:
                 // The only branch that takes a dependency from an AppComponent provider instead of
@@ -87,7 +87,7 @@ public final class SwitchProvider implements Provider {
             case 6:
                 return new RootViewModel(new k0_2(featureAppComponent.preferences()));
             case 7:
-                return new ScanViewModel(new Y0_2(appComponent.preferences(), (PointApi) appComponent.buildApi().create(PointApi.class)));
+                return new ScanViewModel(new Y0_2(appComponent.preferences(), appComponent.buildApi().create(PointApi.class)));
             case 8:
                 return new F3.e_2(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
             default:
