@@ -3,6 +3,7 @@ package analytics
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +23,7 @@ object ScreenTracking {
 
     /** The flow's value as state: the composition reads it and composes again when it changes. */
     @JvmStatic
-    fun collectState(flow: StateFlow<*>, composer: Composer): x0.V_2 {
+    fun collectState(flow: StateFlow<*>, composer: Composer): MutableState<Any?> {
         composer.startReplaceGroup(-1439883919)
         var state = composer.rememberedValue()
         if (state === x0.k_2.a) {
@@ -30,7 +31,7 @@ object ScreenTracking {
             composer.updateRememberedValue(state)
         }
         composer.end(false)
-        val holder = state as x0.V_2
+        val holder = state as MutableState<Any?>
         x0.b_2.launchedEffect(composer, CollectFlow(flow, holder) as Function2<Any?, Any?, Any?>, flow)
         return holder
     }
@@ -43,7 +44,7 @@ object ScreenTracking {
         }
     }
 
-    private class CollectFlow(val flow: StateFlow<*>, val holder: x0.V_2) : suspend (Any?) -> Unit {
+    private class CollectFlow(val flow: StateFlow<*>, val holder: MutableState<Any?>) : suspend (Any?) -> Unit {
         override suspend fun invoke(scope: Any?) {
             flow.collect { holder.value = it }
         }

@@ -1,14 +1,13 @@
 package bottomsheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.payment.CardFormUpdater;
 import app.scan.CodeScanScreens;
 import app.scan.ScanViewModel;
 
 import kotlin.Unit;
-
-import x0.V_2;
 
 /**
  * The code scan screen's body inside its screen host: the scan content with the last submit answer
@@ -19,9 +18,9 @@ public final class CodeScanSheetContent implements V7.e_2 {
     public final V7.a_2 onCloseClick;
     public final ScanViewModel viewModel;
     public final V7.a_2 navigateManualCode;
-    public final V_2 codeResultState;
+    public final MutableState codeResultState;
 
-    public CodeScanSheetContent(V7.a_2 onCloseClick, ScanViewModel viewModel, V7.a_2 navigateManualCode, V_2 codeResultState) {
+    public CodeScanSheetContent(V7.a_2 onCloseClick, ScanViewModel viewModel, V7.a_2 navigateManualCode, MutableState codeResultState) {
         this.onCloseClick = onCloseClick;
         this.viewModel = viewModel;
         this.navigateManualCode = navigateManualCode;

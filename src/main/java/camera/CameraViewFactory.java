@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
+
 import app.scan.ScanInitListener;
 import app.scan.ScanTask;
 
@@ -13,8 +15,6 @@ import com.bravonor.pixigineocr;
 
 import kotlin.Unit;
 
-import x0.V_2;
-
 /**
  * The scan preview's view update: the first time, starts the engine on the view (its codes go to
  * onCodeDetected once it is initialised) and marks it ready; every time, sets the torch to flashOn.
@@ -23,10 +23,10 @@ public final class CameraViewFactory implements V7.c_2 {
     public final pixigineocr ocr;
     public final Activity activity;
     public final V7.c_2 onCodeDetected;
-    public final V_2 readyState;
+    public final MutableState readyState;
     public final boolean flashOn;
 
-    public CameraViewFactory(pixigineocr ocr, Activity activity, V7.c_2 onCodeDetected, V_2 readyState, boolean flashOn) {
+    public CameraViewFactory(pixigineocr ocr, Activity activity, V7.c_2 onCodeDetected, MutableState readyState, boolean flashOn) {
         this.ocr = ocr;
         this.activity = activity;
         this.onCodeDetected = onCodeDetected;

@@ -1,10 +1,10 @@
 package codeentry
 
+import androidx.compose.runtime.MutableState
 import app.manualcode.ApproveEnabledCollector
 import app.manualcode.ManualCodeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import x0.V_2
 import kotlin.coroutines.Continuation
 
 /**
@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
  */
 class CodeEntryEffect(
     private val model: ManualCodeViewModel,
-    private val successVisible: V_2,
-    private val alertVisible: V_2,
+    private val successVisible: MutableState<Any?>,
+    private val alertVisible: MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package payment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.payment.NetahsilatUiState;
 
@@ -120,11 +121,11 @@ public final class CardFormContent implements V7.f_2 {
                 } else {
                     J0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, paddingValues);
                     V7.a_2 function0 = (V7.a_2) stateTarget;
-                    x0.V_2 mutableState = (x0.V_2) cardNumberTarget;
-                    x0.V_2 mutableState2 = (x0.V_2) cardNameTarget;
-                    x0.V_2 mutableState3 = (x0.V_2) monthTarget;
-                    x0.V_2 mutableState4 = (x0.V_2) yearTarget;
-                    x0.V_2 mutableState5 = (x0.V_2) cvvTarget;
+                    MutableState mutableState = (MutableState) cardNumberTarget;
+                    MutableState mutableState2 = (MutableState) cardNameTarget;
+                    MutableState mutableState3 = (MutableState) monthTarget;
+                    MutableState mutableState4 = (MutableState) yearTarget;
+                    MutableState mutableState5 = (MutableState) cvvTarget;
                     // The box is laid out inside the padding taken from paddingValues.
                     g1.H_2 boxMeasurePolicy = i0.o_2.d(J0.c_2.V, false);
                     int compositeKeyHash2 = composer2.compoundKeyHash;

@@ -1,5 +1,6 @@
 package payment;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.payment.BankOption;
 import app.payment.InstallmentOption;
@@ -39,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * Kind 1: value receives mutableState and state receives interactionSource, swapped relative
      * to the parameter order.
      */
-    public PointerHandler(h8.u_2 coroutineScope, x0.V_2 mutableState, g0.j interactionSource, x0.V_2 mutableState2) {
+    public PointerHandler(h8.u_2 coroutineScope, MutableState mutableState, g0.j interactionSource, MutableState mutableState2) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.value = mutableState;
@@ -69,8 +70,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return unit;
             default:
                 // x0_2 receives null as its last argument, and H0_2 is built with 4.
-                x0_2 pressHandler = new x0_2((h8.u_2) scope, (x0.V_2) value, (g0.j) state, null);
-                H0_2 tapHandler = new H0_2((x0.V_2) stateValue, 4);
+                x0_2 pressHandler = new x0_2((h8.u_2) scope, (MutableState) value, (g0.j) state, null);
+                H0_2 tapHandler = new H0_2((MutableState) stateValue, 4);
                 f0.L_2 tapDefaults = p1_2.a;
                 n0_2 pressScope = new n0_2(pointerScope);
                 // The result is treated as in kind 0: the suspension marker is returned as is, and

@@ -1,17 +1,17 @@
 package payment;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import x0.V_2;
 
 /**
  * Sets one Boolean state by kind: 7 turns it on (the approval sheet's "scan again" resumes scanning),
  * 8 turns it off (the failure sheet is dismissed).
  */
 public final class StateFlagAction implements V7.a_2 {
-    public final V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateFlagAction(V_2 state, int kind) {
+    public StateFlagAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

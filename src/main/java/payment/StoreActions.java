@@ -2,6 +2,7 @@ package payment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.scan.CodeScanScreens;
 import app.scan.ScanStateReset;
@@ -13,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import threeds.PaymentScreenLambda;
 
-import x0.V_2;
 import x0.g0_2;
 
 /**
@@ -24,14 +24,14 @@ import x0.g0_2;
  */
 public final class StoreActions implements V7.f_2 {
     public final V7.a_2 onManualCode;
-    public final V_2 scanningState;
-    public final V_2 flashState;
-    public final V_2 codeState;
-    public final V_2 approvalVisible;
-    public final V_2 infoVisible;
+    public final MutableState scanningState;
+    public final MutableState flashState;
+    public final MutableState codeState;
+    public final MutableState approvalVisible;
+    public final MutableState infoVisible;
     public final int kind;
 
-    public StoreActions(V7.a_2 onManualCode, V_2 scanningState, V_2 flashState, V_2 codeState, V_2 approvalVisible, V_2 infoVisible,
+    public StoreActions(V7.a_2 onManualCode, MutableState scanningState, MutableState flashState, MutableState codeState, MutableState approvalVisible, MutableState infoVisible,
             int kind) {
         this.onManualCode = onManualCode;
         this.scanningState = scanningState;

@@ -1,7 +1,7 @@
 package payment;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import x0.V_2;
 
 /**
  * The failure sheet's retry (kind 5): runs the screen's retry, then turns scanning back on.
@@ -9,9 +9,9 @@ import x0.V_2;
 public final class SyncValueAction implements V7.a_2 {
     public final int kind;
     public final V7.a_2 retry;
-    public final V_2 scanning;
+    public final MutableState scanning;
 
-    public SyncValueAction(int kind, V7.a_2 retry, V_2 scanning) {
+    public SyncValueAction(int kind, V7.a_2 retry, MutableState scanning) {
         this.kind = kind;
         this.retry = retry;
         this.scanning = scanning;

@@ -1,5 +1,6 @@
 package products;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import model.Product;
 
@@ -8,10 +9,10 @@ import model.Product;
  */
 public final class ConfirmSelectionLambda implements V7.a_2 {
     public final V7.c_2 onConfirm;
-    public final x0.V_2 selected;
+    public final MutableState selected;
     public final int kind;
 
-    public ConfirmSelectionLambda(V7.c_2 onConfirm, x0.V_2 selected, int kind) {
+    public ConfirmSelectionLambda(V7.c_2 onConfirm, MutableState selected, int kind) {
         this.onConfirm = onConfirm;
         this.selected = selected;
         this.kind = kind;

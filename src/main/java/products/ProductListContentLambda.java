@@ -1,6 +1,7 @@
 package products;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,10 +19,10 @@ import model.Product;
 public final class ProductListContentLambda implements V7.f_2 {
     public final ProductPickerState state;
     public final V7.c_2 onItemClick;
-    public final x0.V_2 selected;
-    public final x0.V_2 showConfirmation;
+    public final MutableState selected;
+    public final MutableState showConfirmation;
 
-    public ProductListContentLambda(ProductPickerState state, V7.c_2 onItemClick, x0.V_2 selected, x0.V_2 showConfirmation) {
+    public ProductListContentLambda(ProductPickerState state, V7.c_2 onItemClick, MutableState selected, MutableState showConfirmation) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.selected = selected;

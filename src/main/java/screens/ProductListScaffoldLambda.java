@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +24,10 @@ public final class ProductListScaffoldLambda implements V7.e_2 {
     public final V7.a_2 navigateBack;
     public final v3.g_2 viewModel;
     public final V7.c_2 navigateScanCode;
-    public final x0.O0_2 uiState;
+    public final State uiState;
     public final int kind;
 
-    public ProductListScaffoldLambda(V7.a_2 navigateBack, v3.g_2 viewModel, V7.c_2 navigateScanCode, x0.O0_2 uiState, int kind) {
+    public ProductListScaffoldLambda(V7.a_2 navigateBack, v3.g_2 viewModel, V7.c_2 navigateScanCode, State uiState, int kind) {
         this.navigateBack = navigateBack;
         this.viewModel = viewModel;
         this.navigateScanCode = navigateScanCode;

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.u_2;
 
 import java.util.ArrayList;
@@ -28,7 +29,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.E_2;
-import x0.V_2;
 
 import F0.f_2;
 
@@ -58,7 +58,7 @@ public final class PaymentScreenLambda implements c_2 {
      * The order differs from the field order: the second argument is stored in valueC and the
      * third in valueB.
      */
-    public PaymentScreenLambda(Object valueA, V_2 valueC, V_2 valueB, int kind) {
+    public PaymentScreenLambda(Object valueA, MutableState valueC, MutableState valueB, int kind) {
         this.kind = kind;
         this.valueA = valueA;
         this.valueC = valueC;
@@ -68,7 +68,7 @@ public final class PaymentScreenLambda implements c_2 {
     /**
      * Always kind 4, which has no case of its own and so runs the default branch.
      */
-    public PaymentScreenLambda(V_2 valueC, V_2 valueA, V_2 valueB) {
+    public PaymentScreenLambda(MutableState valueC, MutableState valueA, MutableState valueB) {
         this.kind = 4;
         this.valueC = valueC;
         this.valueA = valueA;
@@ -85,7 +85,7 @@ public final class PaymentScreenLambda implements c_2 {
             case 0:
                 String realTargetUrl = (String) firstValue;
                 NetahsilatViewModel viewModel = (NetahsilatViewModel) secondValue;
-                final V_2 tokenSubmitted = (V_2) thirdValue;
+                final MutableState tokenSubmitted = (MutableState) thirdValue;
                 Context context = (Context) p0;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
@@ -115,8 +115,8 @@ public final class PaymentScreenLambda implements c_2 {
                 return new g_2(onInstallmentSelected, sanitized, selectedInstallments1, 1);
             case 2:
                 CategoryListState installmentGroups = (CategoryListState) firstValue;
-                V_2 isExpanded1 = (V_2) thirdValue;
-                V_2 selectedInstallmentIndex = (V_2) secondValue;
+                MutableState isExpanded1 = (MutableState) thirdValue;
+                MutableState selectedInstallmentIndex = (MutableState) secondValue;
                 k0.g_2 lazyListScope = (k0.g_2) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List installmentList1 = CollectionsKt.toMutableList(installmentGroups.getItems());
@@ -130,8 +130,8 @@ public final class PaymentScreenLambda implements c_2 {
                 return Unit.INSTANCE;
             case 3:
                 u_2 lifecycleOwner = (u_2) firstValue;
-                V_2 flashEnabled = (V_2) thirdValue;
-                V_2 isFlashActive1 = (V_2) secondValue;
+                MutableState flashEnabled = (MutableState) thirdValue;
+                MutableState isFlashActive1 = (MutableState) secondValue;
                 Intrinsics.checkNotNullParameter((E_2) p0, "$this$DisposableEffect");
                 ScanFlashObserver scanFlashObserver = new ScanFlashObserver(flashEnabled, isFlashActive1);
                 // Every effect run registers a new observer. The returned object is built from
@@ -140,9 +140,9 @@ public final class PaymentScreenLambda implements c_2 {
                 return new CleanupTask(14, lifecycleOwner, scanFlashObserver);
             // Runs for kind 4 and for any other kind without its own case.
             default:
-                V_2 isScanning = (V_2) thirdValue;
-                V_2 showScanDialog = (V_2) firstValue;
-                V_2 scannedDeviceName = (V_2) secondValue;
+                MutableState isScanning = (MutableState) thirdValue;
+                MutableState showScanDialog = (MutableState) firstValue;
+                MutableState scannedDeviceName = (MutableState) secondValue;
                 String code = (String) p0;
                 Intrinsics.checkNotNullParameter(code, "it");
                 CodeScanScreens.setFlag(isScanning, false);

@@ -10,6 +10,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.U_2;
 
 import e8.j;
@@ -19,17 +20,15 @@ import h8.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import x0.V_2;
-
 /**
  * Watches the 3-D Secure pages loaded in the WebView and starts the payment commit once a token is
  * found in a page URL.
  */
 public final class ThreeDsWebViewClient extends WebViewClient {
     public final NetahsilatViewModel viewModel;
-    public final V_2 tokenSubmitted;
+    public final MutableState tokenSubmitted;
 
-    public ThreeDsWebViewClient(NetahsilatViewModel viewModel, V_2 tokenSubmitted) {
+    public ThreeDsWebViewClient(NetahsilatViewModel viewModel, MutableState tokenSubmitted) {
         this.viewModel = viewModel;
         this.tokenSubmitted = tokenSubmitted;
     }

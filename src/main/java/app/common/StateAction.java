@@ -1,15 +1,16 @@
 package app.common;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Callbacks on a state, by kind: 3 turns a switch (a Boolean state) over.
  */
 public final class StateAction implements V7.a_2 {
-    public final x0.V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(x0.V_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import x0.O0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Immutable holder whose getValue always returns the boxed constructor value.
  */
-public final class BooleanState implements O0_2 {
+public final class BooleanState implements State {
 
     public final boolean value;
 

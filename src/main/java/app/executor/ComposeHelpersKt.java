@@ -26,6 +26,7 @@ import Q0.D_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.Z_2;
@@ -72,7 +73,6 @@ import u0.F_2;
 import u0.H_2;
 import u0.M1_2;
 
-import x0.O0_2;
 import x0.P0_2;
 import x0.Q_2;
 import x0.g0_2;
@@ -240,7 +240,7 @@ public abstract class ComposeHelpersKt {
             // moves the form. A keyboard shorter than 236 gives a negative target.
             int targetOffset = imeBottom > 0 ? imeBottom - (int) density.y(118) : 0;
             f0_2 animationSpec = c0.g_2.b;
-            O0_2 animatedOffset = c0.g_2.a(targetOffset, G0_2.b, animationSpec, null, "IntAnimation", $composer, 0, 8);
+            State animatedOffset = c0.g_2.a(targetOffset, G0_2.b, animationSpec, null, "IntAnimation", $composer, 0, 8);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             P0_2 localColors = H_2.a;
             long background = ((F_2) $composer.consume(localColors)).n;
@@ -411,7 +411,7 @@ public abstract class ComposeHelpersKt {
             }
             $composer.endDefaults();
             W3.g_2.e("Login", $composer, 6);
-            O0_2 uiState = W3.g_2.s(viewModel.uiState, $composer);
+            State uiState = W3.g_2.s(viewModel.uiState, $composer);
             H8.d_2.a(viewModel, l_2.d(-1309527448, new app.navigation.ScreenLambda(11, viewModel, uiState), $composer), $composer, 48);
             // This check runs during composition, so navigateHome is called on every pass while
             // isLoggedIn stays true.

@@ -1,5 +1,7 @@
 package app.manualcode;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -10,18 +12,16 @@ import M7.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import x0.V_2;
-
 /**
  * Copies each emitted Boolean into two states, with the second state always receiving the negated
  * value.
  */
 public final class ApproveEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
-    public final V_2 enabledState;
-    public final V_2 approveState;
+    public final MutableState enabledState;
+    public final MutableState approveState;
 
-    public ApproveEnabledCollector(V_2 mutableState, V_2 mutableState2, Continuation continuation) {
+    public ApproveEnabledCollector(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.enabledState = mutableState;
         this.approveState = mutableState2;

@@ -23,6 +23,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.State;
 
 import app.dispatch.ItemContentLambda;
 
@@ -42,8 +43,6 @@ import t8.i;
 import v8.Z_2;
 import v8.o0_2;
 import v8.p0_2;
-
-import x0.O0_2;
 
 import app.ui.vector.s_2;
 
@@ -419,7 +418,7 @@ public final class TaggedFunction implements V7.c_2 {
             }
             case 13: {
 
-                O0_2 offset = (O0_2) captured;
+                State offset = (State) captured;
 
                 F1.c_2 $this$offset = (F1.c_2) input;
                 Intrinsics.checkNotNullParameter($this$offset, "$this$offset");

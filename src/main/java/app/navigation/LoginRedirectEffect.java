@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+
 import app.payment.NavOptionsLambda;
 
 import app.routes.LogoutEvent;
@@ -18,17 +20,15 @@ import h8.u_2;
 
 import kotlin.Unit;
 
-import x0.V_2;
-
 /**
  * Coroutine body that reads the login state once and, if the user is logged out, sends them away
  * from the current destination. It does not wait on later changes.
  */
 public final class LoginRedirectEffect extends M7.i implements V7.e_2 {
     public final C_2 $navController;
-    public final V_2 $loginState;
+    public final MutableState $loginState;
 
-    public LoginRedirectEffect(C_2 navController, V_2 loginState, K7.c_2 continuation) {
+    public LoginRedirectEffect(C_2 navController, MutableState loginState, K7.c_2 continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$loginState = loginState;

@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
@@ -184,7 +185,7 @@ class ScreenLambda(
                 } else {
                     val icon = (capturedFirst as x0.a0_2).g()
                     composer.startReplaceGroup(-1520647982)
-                    val state = capturedSecond as x0.V_2
+                    val state = capturedSecond as MutableState<Any?>
                     var clickValue = composer.rememberedValue()
                     // The click action is built only on first composition and kept for as long as
                     // this group lives. Later values of the captured state do not replace it.
@@ -331,7 +332,7 @@ class ScreenLambda(
                         null,
                         androidx.datastore.preferences.protobuf.j0_2.x(2131820638, composer),
                         null,
-                        F0.l_2.d(1809522786, ContentLambda(capturedFirst as runtime.MutableValue, 2), composer),
+                        F0.l_2.d(1809522786, ContentLambda(capturedFirst as MutableState<Any?>, 2), composer),
                         F0.l_2.d(-606385447, ActionContent(capturedSecond as () -> Unit, 2), composer),
                         composer,
                         27648,

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import compat.ViewSupport;
 import compat.ViewSupportApi;
 
@@ -30,8 +33,6 @@ import platform.ConfigCallback;
 import platform.LowMemoryCallback;
 
 import runtime.DisposableHandle;
-import runtime.MutableValue;
-import runtime.ObservedState;
 
 import app.scan.ScanLifecycleObserver;
 import app.scan.ScanFlashObserver;
@@ -77,7 +78,7 @@ public final class CleanupTask implements DisposableHandle {
                 return;
             case 2:
                 // Every entry in the current list is marked done, not just one.
-                for (StackEntry entry : (List<StackEntry>) ((ObservedState) first).getValue()) {
+                for (StackEntry entry : (List<StackEntry>) ((State) first).getValue()) {
                     ((EntryNavigator) second).state().markDone(entry);
                 }
                 return;
@@ -138,7 +139,7 @@ public final class CleanupTask implements DisposableHandle {
                 return;
             case 11:
                 {
-                    MutableValue pressState = (MutableValue) first;
+                    MutableState pressState = (MutableState) first;
                     Press value = (Press) pressState.getValue();
                     // A cancel is sent only for a press that is still in progress; a null sink
                     // skips sending, but the press is cleared either way.

@@ -2,6 +2,7 @@ package app.payment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.loader.d_2;
 
@@ -212,7 +213,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 Intrinsics.checkNotNullParameter(button, "$this$AcmeCenteredTopBar");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-638527742);
-                    x0.V_2 actionsExpanded = (x0.V_2) captured;
+                    MutableState actionsExpanded = (MutableState) captured;
                     Object rememberedValue = composer.rememberedValue();
                     // There is no key check here, so the toggle action is created once per slot
                     // and keeps the first actionsExpanded it captured.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -37,7 +38,6 @@ import runtime.ComposerSentinel;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.NodeUpdater;
 
 import screen.StateFlags;
@@ -57,9 +57,9 @@ import ui.VerticalAlign;
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ContentLambda(MutableValue state, int kind) {
+    public ContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer.startReplaceGroup(1256063950);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerSentinel.EMPTY;
-                        MutableValue toggled = state;
+                        MutableState toggled = state;
                         // As in case 0, the toggle action is built only when nothing has been
                         // remembered yet.
                         if (remembered == empty) {

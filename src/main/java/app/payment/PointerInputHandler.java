@@ -1,5 +1,6 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import f0.I0_2;
@@ -26,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(c1.v_2 event, K7.c_2 continuation) {
         switch (kind) {
             case 0: {
-                x0.V_2 target = (x0.V_2) captured;
+                MutableState target = (MutableState) captured;
                 StateUpdateHandler callback = new StateUpdateHandler(target, 0);
                 // The callback writes to the same target captured here.
                 Object result = p1_2.d(event, callback, continuation);

@@ -1,12 +1,13 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateHandler implements V7.c_2 {
     public final int kind;
 
-    public StateUpdateHandler(x0.V_2 target, int kind) {
+    public StateUpdateHandler(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -33,5 +34,5 @@ public final class StateUpdateHandler implements V7.c_2 {
         return Unit.INSTANCE;
     }
 
-    public final x0.V_2 target;
+    public final MutableState target;
 }

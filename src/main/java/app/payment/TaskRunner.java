@@ -9,6 +9,8 @@ import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.compose.runtime.MutableState;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashSet;
@@ -59,8 +61,8 @@ public final class TaskRunner implements Runnable {
         switch (this.kind) {
             case 0:
                 Throwable e = (Exception) this.first;
-                x0.V_2 dialogErrorMessage = (x0.V_2) this.second;
-                x0.V_2 showErrorDialog = (x0.V_2) this.third;
+                MutableState dialogErrorMessage = (MutableState) this.second;
+                MutableState showErrorDialog = (MutableState) this.third;
                 // If the exception has no message, string concatenation inserts the text "null".
                 dialogErrorMessage.setValue("Kart okunurken hata oluştu: " + e.getMessage());
                 showErrorDialog.setValue("Kart okunurken hata oluştu");

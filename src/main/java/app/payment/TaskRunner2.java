@@ -20,6 +20,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.MutableState;
 
 import camera.Dispatcher;
 import camera.Event;
@@ -97,8 +98,6 @@ import preview.PreviewBinding;
 
 import release.Releaser;
 
-import runtime.MutableValue;
-
 import signals.ListenerSet;
 
 import sinks.Sink;
@@ -139,8 +138,8 @@ public final class TaskRunner2 implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    MutableValue panError = (MutableValue) first;
-                    MutableValue cardError = (MutableValue) second;
+                    MutableState panError = (MutableState) first;
+                    MutableState cardError = (MutableState) second;
                     // Both values are set, the first with the more detailed text, so either
                     // observer has a message to show.
                     panError.setValue("Kart bilgileri okunamad\u0131 (PAN / SKT bulunamad\u0131)");

@@ -1,5 +1,6 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
 import app.scan.CodeScanScreens;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ToggleStateAction implements V7.a_2 {
 
-    public final x0.V_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public ToggleStateAction(x0.V_2 state, int n) {
+    public ToggleStateAction(MutableState state, int n) {
         this.variant = n;
         this.state = state;
     }
@@ -33,7 +34,7 @@ public final class ToggleStateAction implements V7.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                x0.V_2 flag = this.state;
+                MutableState flag = this.state;
                 // The unboxing needs a non-null Boolean in state; a null, as variants 1, 2 and 10
                 // write, throws NullPointerException here.
                 flag.setValue(!(Boolean) flag.getValue());
@@ -60,7 +61,7 @@ public final class ToggleStateAction implements V7.a_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                x0.V_2 flag = this.state;
+                MutableState flag = this.state;
                 // Inverts through getFlag rather than reading the value directly as case 3 does.
                 flag.setValue(!CodeScanScreens.getFlag(flag));
                 return Unit.INSTANCE;

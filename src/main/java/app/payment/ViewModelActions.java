@@ -2,6 +2,8 @@ package app.payment;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import callbacks.VariantCallback;
 
 import com.google.android.gms.internal.measurement.t1_2;
@@ -75,7 +77,7 @@ public final class ViewModelActions implements V7.a_2 {
             }
             case 5: {
                 V7.a_2 action = (V7.a_2)this.first;
-                x0.V_2 flag = (x0.V_2)this.second;
+                MutableState flag = (MutableState)this.second;
                 action.a();
                 // The flag is set only after action.a() returns; if it throws, the flag is left
                 // unchanged.

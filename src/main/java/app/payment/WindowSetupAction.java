@@ -7,6 +7,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.MutableState;
+
 import app.content.compat.p0_2;
 import app.content.compat.q0_2;
 import app.content.compat.r0_2;
@@ -24,7 +26,7 @@ public final class WindowSetupAction implements V7.a_2 {
     public final Object second;
     public final Object third;
 
-    public WindowSetupAction(V7.a_2 function0, x0.V_2 mutableState, x0.V_2 mutableState2) {
+    public WindowSetupAction(V7.a_2 function0, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.first = function0;
         this.second = mutableState;
@@ -48,7 +50,7 @@ public final class WindowSetupAction implements V7.a_2 {
         switch (this.kind) {
             case 0:
                 V7.c_2 resultCallback = (V7.c_2) this.first;
-                x0.V_2 mutableState = (x0.V_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 Pair pair = (Pair) this.third;
                 // The flag is cleared before the callback runs, so the callback already sees it
                 // false.
@@ -85,8 +87,8 @@ public final class WindowSetupAction implements V7.a_2 {
                 break;
             default:
                 V7.a_2 function02 = (V7.a_2) this.first;
-                x0.V_2 mutableState2 = (x0.V_2) this.second;
-                x0.V_2 mutableState3 = (x0.V_2) this.third;
+                MutableState mutableState2 = (MutableState) this.second;
+                MutableState mutableState3 = (MutableState) this.third;
                 // The callback runs first, then the flag is cleared, then the second state is set
                 // through o3.o_2.h.
                 function02.a();

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -71,7 +72,6 @@ import u0.M1_2;
 import u0.W0_2;
 
 import x0.Q_2;
-import x0.V_2;
 import x0.g0_2;
 import x0.l0_2;
 
@@ -177,7 +177,7 @@ public abstract class CodeScanScreens {
                 readyValue = x0.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(readyValue);
             }
-            V_2 readyState = (V_2) readyValue;
+            MutableState readyState = (MutableState) readyValue;
             composer.end(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.current);
             // The preview can only be shown when hosted in an activity
@@ -487,7 +487,7 @@ public abstract class CodeScanScreens {
                 flashValue = x0.b_2.r(Boolean.TRUE);
                 composer.updateRememberedValue(flashValue);
             }
-            V_2 flashState = (V_2) flashValue;
+            MutableState flashState = (MutableState) flashValue;
             composer.end(false);
             composer.startReplaceGroup(-210817189);
             Object scanningValue = composer.rememberedValue();
@@ -495,7 +495,7 @@ public abstract class CodeScanScreens {
                 scanningValue = x0.b_2.r(Boolean.TRUE);
                 composer.updateRememberedValue(scanningValue);
             }
-            V_2 scanningState = (V_2) scanningValue;
+            MutableState scanningState = (MutableState) scanningValue;
             composer.end(false);
             composer.startReplaceGroup(-210815236);
             Object infoValue = composer.rememberedValue();
@@ -503,7 +503,7 @@ public abstract class CodeScanScreens {
                 infoValue = x0.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(infoValue);
             }
-            V_2 infoVisible = (V_2) infoValue;
+            MutableState infoVisible = (MutableState) infoValue;
             composer.end(false);
             composer.startReplaceGroup(-210813252);
             Object failureValue = composer.rememberedValue();
@@ -511,7 +511,7 @@ public abstract class CodeScanScreens {
                 failureValue = x0.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(failureValue);
             }
-            V_2 failureVisible = (V_2) failureValue;
+            MutableState failureVisible = (MutableState) failureValue;
             composer.end(false);
             composer.startReplaceGroup(-210811172);
             Object networkFailureValue = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class CodeScanScreens {
                 networkFailureValue = x0.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(networkFailureValue);
             }
-            V_2 networkFailureVisible = (V_2) networkFailureValue;
+            MutableState networkFailureVisible = (MutableState) networkFailureValue;
             composer.end(false);
             composer.startReplaceGroup(-210809092);
             Object approvalValue = composer.rememberedValue();
@@ -527,7 +527,7 @@ public abstract class CodeScanScreens {
                 approvalValue = x0.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(approvalValue);
             }
-            V_2 approvalVisible = (V_2) approvalValue;
+            MutableState approvalVisible = (MutableState) approvalValue;
             composer.end(false);
             composer.startReplaceGroup(-210807239);
             Object codeValue = composer.rememberedValue();
@@ -535,7 +535,7 @@ public abstract class CodeScanScreens {
                 codeValue = x0.b_2.r("");
                 composer.updateRememberedValue(codeValue);
             }
-            V_2 codeState = (V_2) codeValue;
+            MutableState codeState = (MutableState) codeValue;
             composer.end(false);
             composer.startReplaceGroup(-210805530);
             Object iconValue = composer.rememberedValue();
@@ -545,7 +545,7 @@ public abstract class CodeScanScreens {
                 iconValue = x0.b_2.r(getBooleanValue(flashState) ? 2131165363 : 2131165364);
                 composer.updateRememberedValue(iconValue);
             }
-            V_2 flashIconState = (V_2) iconValue;
+            MutableState flashIconState = (MutableState) iconValue;
             composer.end(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.current);
             F0.f_2 topBar = F0.l_2.d(-664573779, new ScreenLambda(9, flashState, closeAction), composer);
@@ -677,11 +677,11 @@ public abstract class CodeScanScreens {
      * Unboxes the state's value. A null value throws NullPointerException, and a non-Boolean value
      * throws ClassCastException.
      */
-    public static final boolean getBooleanValue(final V_2 state) {
+    public static final boolean getBooleanValue(final MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setBooleanValue(final V_2 state, final boolean value) {
+    public static final void setBooleanValue(final MutableState state, final boolean value) {
         state.setValue(value);
     }
 
@@ -754,7 +754,7 @@ public abstract class CodeScanScreens {
                 codeResultValue = x0.b_2.r(null);
                 composer.updateRememberedValue(codeResultValue);
             }
-            V_2 codeResultState = (V_2) codeResultValue;
+            MutableState codeResultState = (MutableState) codeResultValue;
             composer.end(false);
             H8.d_2.a(resultViewModel,
                     F0.l_2.d(-1242961736, new CodeScanSheetContent(onCloseClick, resultViewModel, navigateManualCode, codeResultState), composer),

@@ -1,5 +1,7 @@
 package app.scan;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import x0.V_2;
-
 /**
  * The code scan screen's effect: each answer the view model gives for a submitted code (true when it
  * was accepted) becomes the screen's result state, for as long as the screen stays.
@@ -19,9 +19,9 @@ import x0.V_2;
 public final class ScanStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ScanViewModel viewModel;
-    public final V_2 resultState;
+    public final MutableState resultState;
 
-    public ScanStateEffect(ScanViewModel viewModel, V_2 resultState, Continuation completion) {
+    public ScanStateEffect(ScanViewModel viewModel, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.resultState = resultState;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class InstallmentListContent implements V7.g_2 {
     public final List items;
-    public final x0.V_2 isExpanded;
-    public final x0.V_2 selectedIndex;
+    public final MutableState isExpanded;
+    public final MutableState selectedIndex;
 
-    public InstallmentListContent(List items, x0.V_2 isExpanded, x0.V_2 selectedIndex) {
+    public InstallmentListContent(List items, MutableState isExpanded, MutableState selectedIndex) {
         this.items = items;
         this.isExpanded = isExpanded;
         this.selectedIndex = selectedIndex;

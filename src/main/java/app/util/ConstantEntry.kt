@@ -2,6 +2,7 @@ package app.util
 
 import actions.DefaultAction
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.scan.CodeScanScreens as Dialogs
 import android.content.Context
 import android.content.Intent
@@ -51,7 +52,6 @@ import u0.Q0_2
 import u0.W0_2
 import u0.W_2
 import u7.C0_2
-import x0.V_2
 import x0.k_2
 
 /**
@@ -470,7 +470,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                     rememberedAlert = x0.b_2.r(false)
                     composer.updateRememberedValue(rememberedAlert)
                 }
-                val alertVisible = rememberedAlert as V_2
+                val alertVisible = rememberedAlert as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceGroup(1680280589)
                 var rememberedSuccess = composer.rememberedValue()
@@ -478,7 +478,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                     rememberedSuccess = x0.b_2.r(false)
                     composer.updateRememberedValue(rememberedSuccess)
                 }
-                val successVisible = rememberedSuccess as V_2
+                val successVisible = rememberedSuccess as MutableState<Any?>
                 composer.end(false)
                 val currentUiState = uiState.value as CodeEntryState
                 composer.startReplaceGroup(1680285250)

@@ -3,6 +3,8 @@ package auth.ui;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.media.TaskDispatcher;
 
@@ -18,8 +20,6 @@ import references.FunctionAdapter;
 
 import compose.Composers;
 import compose.EmptyMarker;
-import compose.MutableState;
-import compose.State;
 
 /**
  * Builds the settings screen from the view-model state and keeps its two derived callbacks stable

@@ -24,6 +24,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.HandwritingGesture;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
@@ -65,7 +66,6 @@ import modules.SerialModule;
 
 import composition.Logger2;
 import composition.RememberDefaults;
-import composition.StateCell;
 import composition.StateKt;
 
 import edits.CommitEdit;
@@ -317,14 +317,14 @@ public abstract class LayoutUtils {
      * The first slot holds a Boolean state that starts false and survives recomposition. The
      * second holds the CollectEffect, which is rebuilt when invalid or unset.
      */
-    public static final StateCell rememberedFlowState(PaymentBody paymentBody, Composer composer, int flags) {
+    public static final MutableState rememberedFlowState(PaymentBody paymentBody, Composer composer, int flags) {
         Object stored = composer.rememberedValue();
         Logger2 empty = RememberDefaults.EMPTY;
         if (stored == empty) {
             stored = StateKt.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(stored);
         }
-        StateCell state = (StateCell) stored;
+        MutableState state = (MutableState) stored;
         // composer.changed is consulted only when the first test passes. Examples: flags 0 gives 6
         // > 4, so changed() decides. Flags 4 is always invalid. Flags 2 and 6 are never invalid.
         boolean invalid = ((flags & 14) ^ 6) > 4 && composer.changed(paymentBody) || (flags & 6) == 4;

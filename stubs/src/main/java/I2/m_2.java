@@ -2,18 +2,18 @@
 // back stack and whose dialog is no longer shown is marked complete.
 package I2;
 
+import androidx.compose.runtime.State;
+
 import java.util.Set;
 
 import kotlin.Unit;
 
-import x0.O0_2;
-
 public final class m_2 implements V7.e_2 {
-    private final O0_2 transitionsState;
+    private final State transitionsState;
     private final o_2 navigator;
     private final H0.t_2 shownDialogs;
 
-    public m_2(O0_2 transitionsState, o_2 navigator, H0.t_2 shownDialogs, Object continuation) {
+    public m_2(State transitionsState, o_2 navigator, H0.t_2 shownDialogs, Object continuation) {
         this.transitionsState = transitionsState;
         this.navigator = navigator;
         this.shownDialogs = shownDialogs;

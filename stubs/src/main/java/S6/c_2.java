@@ -2,17 +2,18 @@
 // load state, a0() reads it from EmojiCompat.
 package S6;
 
+import androidx.compose.runtime.State;
+
 import app.dispatch.BooleanState;
 import app.dispatch.ToggleStateAction;
 
-import x0.O0_2;
 import x0.d0_2;
 
 public final class c_2 {
-    public O0_2 V;
+    public State V;
 
     /** getFontLoadState: loaded at once, or a state that the init callback sets. */
-    public O0_2 a0() {
+    public State a0() {
         r2.i emojiCompat = r2.i.a();
         if (emojiCompat.b() == 1) {
             return new BooleanState(true);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -52,7 +53,7 @@ public final class g_2 {
     }
 
     /** collectAsStateWithLifecycle: collects while the composable stays. */
-    public static x0.O0_2 s(StateFlow flow, Composer composer) {
+    public static State s(StateFlow flow, Composer composer) {
         return x0.b_2.l(flow, composer);
     }
 

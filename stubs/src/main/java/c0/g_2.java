@@ -3,6 +3,7 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class g_2 {
     public static final f0_2 b = new f0_2(1f, 1500f, 1);
@@ -11,7 +12,7 @@ public final class g_2 {
     }
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label) */
-    public static x0.O0_2 a(int targetValue, G0_2 typeConverter, f0_2 animationSpec, Object visibilityThreshold, String label, Composer composer, int changed,
+    public static State a(int targetValue, G0_2 typeConverter, f0_2 animationSpec, Object visibilityThreshold, String label, Composer composer, int changed,
             int mask) {
         composer.startReplaceGroup(-1994373980);
         Object state = composer.rememberedValue();

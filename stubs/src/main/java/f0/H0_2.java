@@ -2,11 +2,13 @@
 // over a state). No taps reach the stand-in.
 package f0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class H0_2 {
-    public final x0.V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public H0_2(x0.V_2 state, int kind) {
+    public H0_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the LaunchedEffect block of Compose foundation's InteractionSource.collectIsPressedAsState under the name the code gives it: collects the source's interactions and keeps the state true while a press is held.
 package interaction;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import composition.StateCell;
 
 import functions.EffectBlock;
 
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectEffect implements EffectBlock, FlowCollector<Object> {
     private final PaymentBody source;
-    private final StateCell state;
+    private final MutableState state;
     private final List<PressInteraction.Press> pressInteractions = new ArrayList<>();
 
-    public CollectEffect(PaymentBody source, StateCell state, Continuation<?> completion) {
+    public CollectEffect(PaymentBody source, MutableState state, Continuation<?> completion) {
         this.source = source;
         this.state = state;
     }

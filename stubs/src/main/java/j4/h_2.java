@@ -1,5 +1,7 @@
 // Stand-in for a state under its minified name.
 package j4;
 
-public interface h_2 extends x0.O0_2 {
+import androidx.compose.runtime.State;
+
+public interface h_2 extends State {
 }

@@ -2,9 +2,10 @@
 // composition that reads it reads the states it is computed from.
 package x0;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class B implements O0_2 {
+public final class B implements State {
     private final Function0<?> calculation;
 
     public B(Function0<?> calculation) {

@@ -2,6 +2,7 @@
 package x0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -102,7 +103,7 @@ public final class b_2 {
     }
 
     /** collectAsState: the flow's current value, kept up to date while the composition holds it. */
-    public static O0_2 l(StateFlow flow, Composer composer) {
+    public static State l(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == k_2.a) {
@@ -123,7 +124,7 @@ public final class b_2 {
      * rememberUpdatedState: the value of this pass, written before anything reads it, so the write need
      * not compose again.
      */
-    public static O0_2 u(Object value, Composer composer) {
+    public static State u(Object value, Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object remembered = composer.rememberedValue();
         if (remembered == k_2.a) {

@@ -3,6 +3,7 @@
 package x0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
 import java.util.Map;
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
 
 import stubs.compose.Composition;
 
-public class d0_2 implements V_2, runtime.MutableValue, composition.StateCell, compose.MutableState {
+public class d0_2 implements MutableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<Composition, Boolean>()));
 

@@ -2,15 +2,17 @@
 // this scope, and the coroutine scope its producer runs in.
 package x0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class i0_2 implements runtime.MutableValue, V_2, CoroutineScope {
-    private final V_2 state;
+public final class i0_2 implements MutableState, CoroutineScope {
+    private final MutableState state;
     private final CoroutineContext context;
 
-    public i0_2(V_2 state, CoroutineContext context) {
+    public i0_2(MutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

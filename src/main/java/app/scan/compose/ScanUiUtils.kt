@@ -9,6 +9,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import camera.BindCameraLambda
 import camera.CancelClickLambda
@@ -465,7 +466,7 @@ abstract class ScanUiUtils {
                     selectedValue = x0.b_2.r(null)
                     composer.updateRememberedValue(selectedValue)
                 }
-                val selected = selectedValue as x0.V_2
+                val selected = selectedValue as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceGroup(1035951412)
                 var showValue = composer.rememberedValue()
@@ -473,7 +474,7 @@ abstract class ScanUiUtils {
                     showValue = x0.b_2.r(false)
                     composer.updateRememberedValue(showValue)
                 }
-                val showConfirmation = showValue as x0.V_2
+                val showConfirmation = showValue as MutableState<Any?>
                 composer.end(false)
                 u0.W0_2.a(
                     null, F0.l_2.d(938999871, BackIconLambda(backAction, 3), composer), null, null, null, 0, 0L, 0L,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.manualcode.ManualCodeScreenContent;
@@ -47,7 +48,7 @@ public final class HomeScreens {
             composer.end(false);
         }
         W3.g_2.e("Home", composer, 6);
-        compose.MutableState uiState = (compose.MutableState) W3.g_2.s(viewModel.uiState, composer);
+        MutableState uiState = (MutableState) W3.g_2.s(viewModel.uiState, composer);
         Activity activity = V4.e_2.i((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         LogoutContent content = new LogoutContent(viewModel, onCategories::invoke, onEarnings::invoke, onPayment::invoke, activity, uiState);
         H8.d_2.a(viewModel, F0.l_2.d(-1102358946, content, composer), composer, 48);

@@ -2,6 +2,8 @@
 // Closed to begin with.
 package app.clocksync;
 
+import androidx.compose.runtime.MutableState;
+
 public final class m_2 {
-    public final x0.V_2 a = x0.b_2.r(e0.j.a);
+    public final MutableState a = x0.b_2.r(e0.j.a);
 }

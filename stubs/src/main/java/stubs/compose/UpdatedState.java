@@ -2,7 +2,9 @@
 // composable; effects and callbacks started earlier read the latest value from it.
 package stubs.compose;
 
-public final class UpdatedState implements x0.O0_2 {
+import androidx.compose.runtime.State;
+
+public final class UpdatedState implements State {
     public volatile Object value;
 
     @Override

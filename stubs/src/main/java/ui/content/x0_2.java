@@ -2,12 +2,14 @@
 // it launches in, the pressed state, the interaction source it would report presses to. No presses reach the stand-in.
 package ui.content;
 
+import androidx.compose.runtime.MutableState;
+
 public final class x0_2 {
     public final h8.u_2 scope;
-    public final x0.V_2 pressed;
+    public final MutableState pressed;
     public final g0.j interactionSource;
 
-    public x0_2(h8.u_2 scope, x0.V_2 pressed, g0.j interactionSource, K7.c_2 completion) {
+    public x0_2(h8.u_2 scope, MutableState pressed, g0.j interactionSource, K7.c_2 completion) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactionSource = interactionSource;
