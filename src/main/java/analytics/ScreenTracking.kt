@@ -26,7 +26,7 @@ object ScreenTracking {
     fun collectState(flow: StateFlow<*>, composer: Composer): MutableState<Any?> {
         composer.startReplaceGroup(-1439883919)
         var state = composer.rememberedValue()
-        if (state === x0.k_2.a) {
+        if (state === Composer.Empty) {
             state = x0.b_2.r(flow.value)
             composer.updateRememberedValue(state)
         }

@@ -39,7 +39,7 @@ public final class CodeScanSheetContent implements V7.e_2 {
         composer.startReplaceGroup(-1470312035);
         boolean modelChanged = composer.changedInstance(model);
         Object approveValue = composer.rememberedValue();
-        if (modelChanged || approveValue == x0.k_2.a) {
+        if (modelChanged || approveValue == Composer.Empty) {
             approveValue = new CardFormUpdater(1, model, ScanViewModel.class, "onCodeApproved", "onCodeApproved(Ljava/lang/String;)V", 0, 0, 16);
             composer.updateRememberedValue(approveValue);
         }

@@ -152,7 +152,7 @@ public final class CardFormContent implements V7.f_2 {
                     boolean booleanValue2 = app.scan.CodeScanScreens.getBooleanValue(mutableState2);
                     composer2.startReplaceGroup(1256112772);
                     Object remembered = composer2.rememberedValue();
-                    x0.Q_2 emptyMarker = x0.k_2.a;
+                    Object emptyMarker = Composer.Empty;
                     // Unlike ClearButtonContent, these callbacks are created only when the slot is
                     // empty and are never rebuilt. They receive the state holders themselves, not
                     // values read from them.

@@ -31,10 +31,10 @@ public final class ClearButtonContent implements V7.e_2 {
                 composer.startReplaceGroup(204368110);
                 final V7.c_2 resultCallback = this.onClear;
                 // A new ClearAction is stored only when g reports onClear as changed or the slot
-                // holds x0.k_2.a. Otherwise the stored action is reused.
+                // holds Composer.Empty. Otherwise the stored action is reused.
                 boolean changed = composer.changed(resultCallback);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == x0.k_2.a) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new ClearAction(resultCallback, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -54,7 +54,7 @@ public final class ClearButtonContent implements V7.e_2 {
                 final V7.c_2 resultCallback2 = this.onClear;
                 boolean changed2 = composer2.changed(resultCallback2);
                 Object remembered2 = composer2.rememberedValue();
-                if (changed2 || remembered2 == x0.k_2.a) {
+                if (changed2 || remembered2 == Composer.Empty) {
                     remembered2 = new ClearAction(resultCallback2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }

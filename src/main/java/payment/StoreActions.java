@@ -71,7 +71,7 @@ public final class StoreActions implements V7.f_2 {
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         composer.startReplaceGroup(-1054436122);
         Object detectedValue = composer.rememberedValue();
-        if (detectedValue == x0.k_2.a) {
+        if (detectedValue == Composer.Empty) {
             detectedValue = new PaymentScreenLambda(this.scanningState, this.codeState, this.approvalVisible);
             composer.updateRememberedValue(detectedValue);
         }
@@ -81,7 +81,7 @@ public final class StoreActions implements V7.f_2 {
                 CodeScanScreens.getBooleanValue(this.flashState), onCodeDetected, composer, 0);
         composer.startReplaceGroup(-1054431707);
         Object infoValue = composer.rememberedValue();
-        if (infoValue == x0.k_2.a) {
+        if (infoValue == Composer.Empty) {
             infoValue = new ScanStateReset(this.infoVisible, this.scanningState, 2);
             composer.updateRememberedValue(infoValue);
         }

@@ -74,7 +74,6 @@ import u0.H_2;
 import u0.M1_2;
 
 import x0.P0_2;
-import x0.Q_2;
 import x0.g0_2;
 
 public abstract class ComposeHelpersKt {
@@ -185,7 +184,7 @@ public abstract class ComposeHelpersKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
-            Q_2 empty = x0.k_2.a;
+            Object empty = Composer.Empty;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 if (($default & 1) != 0) {

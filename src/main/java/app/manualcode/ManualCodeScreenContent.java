@@ -48,7 +48,6 @@ import u0.y_2;
 
 import x0.P0_2;
 import x0.g0_2;
-import x0.k_2;
 
 /**
  * Holds two screen bodies in one Function3. The variant set by the constructor picks the body, and
@@ -133,7 +132,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         Object handlerValue = composer.rememberedValue();
                         // The pointer handler is rebuilt only when target changed or no value is
                         // cached yet. Otherwise the cached one is reused.
-                        if (targetChanged || handlerValue == k_2.a) {
+                        if (targetChanged || handlerValue == Composer.Empty) {
                             handlerValue = new TapInputHandler(target, 1);
                             composer.updateRememberedValue(handlerValue);
                         }

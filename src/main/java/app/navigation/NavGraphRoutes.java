@@ -109,7 +109,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 Object rememberedValue = composer.rememberedValue();
                 // Otherwise the remembered callback is reused, so the screen gets the same
                 // instance on every recomposition.
-                if (changed2 || rememberedValue == x0.k_2.a) {
+                if (changed2 || rememberedValue == Composer.Empty) {
                     rememberedValue = new NavLambda1(0, netahsilatViewModel, navController);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -120,7 +120,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 // alone.
                 boolean changed3 = composer.changedInstance(navController);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed3 || rememberedValue2 == x0.k_2.a) {
+                if (changed3 || rememberedValue2 == Composer.Empty) {
                     rememberedValue2 = new NavLambda0(navController, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -140,7 +140,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 Object rememberedValue3 = composer.rememberedValue();
                 // Same caching rule as the other callbacks: rebuilt only when the controller is
                 // reported changed or nothing is remembered yet.
-                if (navChanged3 || rememberedValue3 == x0.k_2.a) {
+                if (navChanged3 || rememberedValue3 == Composer.Empty) {
                     rememberedValue3 = new NavGraphSetup(navController2, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -185,7 +185,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController3 = this.navController;
                 boolean navChanged4 = composer.changedInstance(navController3);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (navChanged4 || rememberedValue4 == x0.k_2.a) {
+                if (navChanged4 || rememberedValue4 == Composer.Empty) {
                     rememberedValue4 = new NavLambda0(navController3, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -213,7 +213,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController4 = this.navController;
                 boolean navChanged5 = composer.changedInstance(navController4);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (navChanged5 || rememberedValue5 == x0.k_2.a) {
+                if (navChanged5 || rememberedValue5 == Composer.Empty) {
                     rememberedValue5 = new NavLambda0(navController4, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -221,7 +221,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.startReplaceGroup(-1690138538);
                 boolean changed4 = composer.changedInstance(navController4);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (changed4 || rememberedValue6 == x0.k_2.a) {
+                if (changed4 || rememberedValue6 == Composer.Empty) {
                     rememberedValue6 = new NavLambda0(navController4, 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
@@ -239,7 +239,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController5 = this.navController;
                 boolean navChanged7 = composer.changedInstance(navController5);
                 Object rememberedValue7 = composer.rememberedValue();
-                if (navChanged7 || rememberedValue7 == x0.k_2.a) {
+                if (navChanged7 || rememberedValue7 == Composer.Empty) {
                     rememberedValue7 = new NavLambda0(navController5, 4);
                     composer.updateRememberedValue(rememberedValue7);
                 }
@@ -259,7 +259,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController6 = this.navController;
                 boolean navChanged8 = composer.changedInstance(navController6);
                 Object rememberedValue8 = composer.rememberedValue();
-                if (navChanged8 || rememberedValue8 == x0.k_2.a) {
+                if (navChanged8 || rememberedValue8 == Composer.Empty) {
                     rememberedValue8 = new NavLambda0(navController6, 5);
                     composer.updateRememberedValue(rememberedValue8);
                 }
@@ -267,7 +267,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.startReplaceGroup(-1690104768);
                 boolean changed5 = composer.changedInstance(navController6);
                 Object rememberedValue9 = composer.rememberedValue();
-                if (changed5 || rememberedValue9 == x0.k_2.a) {
+                if (changed5 || rememberedValue9 == Composer.Empty) {
                     rememberedValue9 = new NavLambda0(navController6, 6);
                     composer.updateRememberedValue(rememberedValue9);
                 }
@@ -275,7 +275,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.startReplaceGroup(-1690107941);
                 boolean changed6 = composer.changedInstance(navController6);
                 Object rememberedValue10 = composer.rememberedValue();
-                if (changed6 || rememberedValue10 == x0.k_2.a) {
+                if (changed6 || rememberedValue10 == Composer.Empty) {
                     rememberedValue10 = new NavLambda0(navController6, 7);
                     composer.updateRememberedValue(rememberedValue10);
                 }
@@ -293,7 +293,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController7 = this.navController;
                 boolean navChanged11 = composer.changedInstance(navController7);
                 Object rememberedValue11 = composer.rememberedValue();
-                if (navChanged11 || rememberedValue11 == x0.k_2.a) {
+                if (navChanged11 || rememberedValue11 == Composer.Empty) {
                     // A reference to the controller's navigateUp. Cases 9 and 10 use variants 1
                     // and 2, and every variant makes the same call, so the number only keeps these
                     // cached instances apart.
@@ -306,7 +306,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController8 = this.navController;
                 boolean navChanged12 = composer.changedInstance(navController8);
                 Object rememberedValue12 = composer.rememberedValue();
-                if (navChanged12 || rememberedValue12 == x0.k_2.a) {
+                if (navChanged12 || rememberedValue12 == Composer.Empty) {
                     rememberedValue12 = new NavGraphSetup(navController8, 3);
                     composer.updateRememberedValue(rememberedValue12);
                 }
@@ -354,7 +354,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController9 = this.navController;
                 boolean navChanged13 = composer.changedInstance(navController9);
                 Object rememberedValue13 = composer.rememberedValue();
-                if (navChanged13 || rememberedValue13 == x0.k_2.a) {
+                if (navChanged13 || rememberedValue13 == Composer.Empty) {
                     rememberedValue13 = new NavLambda0(navController9, 8);
                     composer.updateRememberedValue(rememberedValue13);
                 }
@@ -364,7 +364,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 // controller and categoryRoute. A different category rebuilds it.
                 boolean changedInstance = composer.changedInstance(navController9) | composer.changed(categoryRoute);
                 Object rememberedValue14 = composer.rememberedValue();
-                if (changedInstance || rememberedValue14 == x0.k_2.a) {
+                if (changedInstance || rememberedValue14 == Composer.Empty) {
                     rememberedValue14 = new ViewModelActions(1, navController9, categoryRoute);
                     composer.updateRememberedValue(rememberedValue14);
                 }
@@ -382,7 +382,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController10 = this.navController;
                 boolean navChanged15 = composer.changedInstance(navController10);
                 Object rememberedValue15 = composer.rememberedValue();
-                if (navChanged15 || rememberedValue15 == x0.k_2.a) {
+                if (navChanged15 || rememberedValue15 == Composer.Empty) {
                     rememberedValue15 = new NavLambda0(navController10, 9);
                     composer.updateRememberedValue(rememberedValue15);
                 }
@@ -393,7 +393,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.startReplaceGroup(-1690047389);
                 boolean changed7 = composer.changedInstance(navController11);
                 Object rememberedValue16 = composer.rememberedValue();
-                if (changed7 || rememberedValue16 == x0.k_2.a) {
+                if (changed7 || rememberedValue16 == Composer.Empty) {
                     // Variant 1 behaves exactly like variants 0 and 2; only the cached instance
                     // differs.
                     rememberedValue16 = new NavigateUpAction(0, navController11, C_2.class, "navigateUp", "navigateUp()Z", 8, 1);
@@ -414,7 +414,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController12 = this.navController;
                 boolean navChanged17 = composer.changedInstance(navController12);
                 Object rememberedValue17 = composer.rememberedValue();
-                if (navChanged17 || rememberedValue17 == x0.k_2.a) {
+                if (navChanged17 || rememberedValue17 == Composer.Empty) {
                     // The up action is the only callback here, and it is keyed on the controller
                     // alone.
                     rememberedValue17 = new NavigateUpAction(0, navController12, C_2.class, "navigateUp", "navigateUp()Z", 8, 2);
@@ -436,7 +436,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController13 = this.navController;
                 boolean navChanged18 = composer.changedInstance(navController13);
                 Object rememberedValue18 = composer.rememberedValue();
-                if (navChanged18 || rememberedValue18 == x0.k_2.a) {
+                if (navChanged18 || rememberedValue18 == Composer.Empty) {
                     rememberedValue18 = new NavLambda0(navController13, 10);
                     composer.updateRememberedValue(rememberedValue18);
                 }
@@ -444,7 +444,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.startReplaceGroup(-1690028656);
                 boolean changed8 = composer.changedInstance(navController13);
                 Object rememberedValue19 = composer.rememberedValue();
-                if (changed8 || rememberedValue19 == x0.k_2.a) {
+                if (changed8 || rememberedValue19 == Composer.Empty) {
                     rememberedValue19 = new NavLambda0(navController13, 11);
                     composer.updateRememberedValue(rememberedValue19);
                 }
@@ -453,7 +453,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.startReplaceGroup(-1690024047);
                 boolean changed9 = composer.changedInstance(navController14);
                 Object rememberedValue20 = composer.rememberedValue();
-                if (changed9 || rememberedValue20 == x0.k_2.a) {
+                if (changed9 || rememberedValue20 == Composer.Empty) {
                     rememberedValue20 = new NavLambda0(navController14, 12);
                     composer.updateRememberedValue(rememberedValue20);
                 }
@@ -473,7 +473,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 final C_2 navController15 = this.navController;
                 boolean navChanged21 = composer.changedInstance(navController15);
                 Object rememberedValue21 = composer.rememberedValue();
-                if (navChanged21 || rememberedValue21 == x0.k_2.a) {
+                if (navChanged21 || rememberedValue21 == Composer.Empty) {
                     rememberedValue21 = new NavLambda0(navController15, 13);
                     composer.updateRememberedValue(rememberedValue21);
                 }
@@ -481,7 +481,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.startReplaceGroup(-1690007960);
                 boolean changed10 = composer.changedInstance(navController15);
                 Object rememberedValue22 = composer.rememberedValue();
-                if (changed10 || rememberedValue22 == x0.k_2.a) {
+                if (changed10 || rememberedValue22 == Composer.Empty) {
                     rememberedValue22 = new NavLambda0(navController15, 14);
                     composer.updateRememberedValue(rememberedValue22);
                 }

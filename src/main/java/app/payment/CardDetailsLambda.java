@@ -105,7 +105,7 @@ public final class CardDetailsLambda implements V7.e_2 {
                     Object section = rend.rememberedValue();
                     // The section is rebuilt only when either input changed or nothing is stored
                     // yet; otherwise the stored instance is reused.
-                    if (changed || section == x0.k_2.a) {
+                    if (changed || section == Composer.Empty) {
                         section = new threeds.PaymentScreenLambda(activeLambda, interactiveRegion, visibilityFlags, 1);
                         rend.updateRememberedValue(section);
                     }

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements V7.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        x0.Q_2 q = x0.k_2.a;
+        Object q = Composer.Empty;
         Unit b = Unit.INSTANCE;
         Object captured = this.captured;
 

@@ -34,8 +34,6 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeFields;
 
-import runtime.ComposerSentinel;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
@@ -79,7 +77,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // The click action is created once, on first composition, and reused on
                         // later recompositions, so its identity stays stable.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerSentinel.EMPTY) {
+                        if (remembered == Composer.Empty) {
                             remembered = new ToggleStateAction(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -111,7 +109,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     } else {
                         composer.startReplaceGroup(1256063950);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinel.EMPTY;
+                        Object empty = Composer.Empty;
                         MutableState toggled = state;
                         // As in case 0, the toggle action is built only when nothing has been
                         // remembered yet.

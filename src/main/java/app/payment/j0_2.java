@@ -81,7 +81,7 @@ public final class j0_2 {
         composer.startReplaceGroup(-1028469318);
         boolean changedOwner = composer.changedInstance(focusManager) | composer.changedInstance(model);
         Object onPay = composer.rememberedValue();
-        if (changedOwner || onPay == x0.k_2.a) {
+        if (changedOwner || onPay == Composer.Empty) {
             onPay = new ViewModelActions(0, focusManager, model);
             composer.updateRememberedValue(onPay);
         }
@@ -112,7 +112,7 @@ public final class j0_2 {
         composer.startReplaceGroup(-1224400529 + kind);
         boolean changedModel = composer.changedInstance(model);
         Object handler = composer.rememberedValue();
-        if (changedModel || handler == x0.k_2.a) {
+        if (changedModel || handler == Composer.Empty) {
             handler = new CardFormUpdater(1, model, NetahsilatViewModel.class, name, name + "(" + parameter + ")V", 0, 0, kind);
             composer.updateRememberedValue(handler);
         }
@@ -156,7 +156,7 @@ public final class j0_2 {
         composer.startRestartGroup(1137094236);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        if (remembered == x0.k_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = x0.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }

@@ -31,7 +31,7 @@ public final class w1_2 {
         NetahsilatUiState state = (NetahsilatUiState) x0.b_2.l(viewModel.uiStateFlow, composer).getValue();
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        if (remembered == x0.k_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = x0.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
@@ -59,7 +59,7 @@ public final class w1_2 {
         composer.startReplaceGroup(-1746271574);
         boolean changedInputs = composer.changed(url) | composer.changedInstance(viewModel);
         Object factory = composer.rememberedValue();
-        if (changedInputs || factory == x0.k_2.a) {
+        if (changedInputs || factory == Composer.Empty) {
             factory = new threeds.PaymentScreenLambda(url, (Object) viewModel, (Object) tokenSubmitted, 0);
             composer.updateRememberedValue(factory);
         }

@@ -71,7 +71,6 @@ import u0.H_2;
 import u0.M1_2;
 import u0.W0_2;
 
-import x0.Q_2;
 import x0.g0_2;
 import x0.l0_2;
 
@@ -160,7 +159,7 @@ public abstract class CodeScanScreens {
             Activity activity = V4.e_2.i((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             composer.startReplaceGroup(1385480973);
             Object ocrValue = composer.rememberedValue();
-            Q_2 empty = x0.k_2.a;
+            Object empty = Composer.Empty;
             if (ocrValue == empty) {
                 // The engine is created once and kept while the cached slot holds it. A new one is
                 // made only when the slot equals the empty marker.
@@ -316,7 +315,7 @@ public abstract class CodeScanScreens {
             if (confirmDefault != 0) {
                 composer.startReplaceGroup(-291883357);
                 Object confirmValue = composer.rememberedValue();
-                if (confirmValue == x0.k_2.a) {
+                if (confirmValue == Composer.Empty) {
                     confirmValue = new ProvidedValueFactory(24);
                     composer.updateRememberedValue(confirmValue);
                 }
@@ -360,7 +359,7 @@ public abstract class CodeScanScreens {
             String confirmText = j0_2.x(2131820678, composer);
             composer.startReplaceGroup(-1838289600);
             Object confirmValue = composer.rememberedValue();
-            if (confirmValue == x0.k_2.a) {
+            if (confirmValue == Composer.Empty) {
                 confirmValue = new ProvidedValueFactory(24);
                 composer.updateRememberedValue(confirmValue);
             }
@@ -438,7 +437,7 @@ public abstract class CodeScanScreens {
                 // An omitted scan result is treated as null.
                 result = null;
             }
-            Q_2 empty = x0.k_2.a;
+            Object empty = Composer.Empty;
             if (closeDefault != 0) {
                 composer.startReplaceGroup(-210823364);
                 Object closeValue = composer.rememberedValue();
@@ -747,7 +746,7 @@ public abstract class CodeScanScreens {
             ScreenTracking.trackScreen("Products/CodeScan", composer, 6);
             composer.startReplaceGroup(841745974);
             Object codeResultValue = composer.rememberedValue();
-            Q_2 empty = x0.k_2.a;
+            Object empty = Composer.Empty;
             if (codeResultValue == empty) {
                 // The code result starts null. The same state object is shared by the sheet
                 // content and the state coroutine.

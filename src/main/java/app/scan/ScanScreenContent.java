@@ -25,7 +25,6 @@ import u0.F_2;
 import u0.H_2;
 import u0.M1_2;
 
-import x0.Q_2;
 import x0.g0_2;
 
 import kotlin.jvm.functions.Function2;
@@ -84,7 +83,7 @@ public final class ScanScreenContent implements Function2 {
             composer.startReplaceableGroup(1388713953);
             boolean specChanged = composer.changed(spec);
             Object remembered = composer.rememberedValue();
-            Q_2 empty = x0.k_2.a;
+            Object empty = Composer.Empty;
             // The result state is created anew when spec reports a change or nothing is stored
             // yet, so later passes reuse it.
             if(specChanged || remembered == empty) {

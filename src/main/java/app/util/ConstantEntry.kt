@@ -52,7 +52,6 @@ import u0.Q0_2
 import u0.W0_2
 import u0.W_2
 import u7.C0_2
-import x0.k_2
 
 /**
  * Subclasses supply the name, the body and the two version numbers. serialize writes the versions
@@ -357,8 +356,8 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                     if (defaultMask and 1 != 0) {
                         currentState = CodeEntryState()
                     }
-                    val empty = k_2.a
-                    // Each default lambda is built only when composer.rememberedValue() returns the k_2.a
+                    val empty = Composer.Empty
+                    // Each default lambda is built only when composer.rememberedValue() returns the Composer.Empty
                     // sentinel, then stored with d0, so later calls reuse the same instance.
                     if (onBackDefault != 0) {
                         composer.startReplaceGroup(14429916)
@@ -465,7 +464,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                 val uiState = ScreenTracking.collectState(model.uiState, composer)
                 composer.startReplaceGroup(1680278509)
                 var rememberedAlert = composer.rememberedValue()
-                val empty = k_2.a
+                val empty = Composer.Empty
                 if (rememberedAlert === empty) {
                     rememberedAlert = x0.b_2.r(false)
                     composer.updateRememberedValue(rememberedAlert)

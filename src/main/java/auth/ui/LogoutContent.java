@@ -18,9 +18,6 @@ import lang.FunctionReference;
 
 import references.FunctionAdapter;
 
-import compose.Composers;
-import compose.EmptyMarker;
-
 /**
  * Builds the settings screen from the view-model state and keeps its two derived callbacks stable
  * across recompositions.
@@ -58,7 +55,7 @@ public final class LogoutContent implements Function2 {
             AuthViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedLogout = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composer.Empty;
             // Builds a new reference only when the view model has changed or nothing has been
             // remembered yet. Otherwise the same callback object is reused, which keeps the
             // screen's input stable.

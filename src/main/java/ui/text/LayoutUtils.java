@@ -64,8 +64,6 @@ import mappings.LoginState;
 
 import modules.SerialModule;
 
-import composition.Logger2;
-import composition.RememberDefaults;
 import composition.StateKt;
 
 import edits.CommitEdit;
@@ -319,7 +317,7 @@ public abstract class LayoutUtils {
      */
     public static final MutableState rememberedFlowState(PaymentBody paymentBody, Composer composer, int flags) {
         Object stored = composer.rememberedValue();
-        Logger2 empty = RememberDefaults.EMPTY;
+        Object empty = Composer.Empty;
         if (stored == empty) {
             stored = StateKt.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(stored);

@@ -11,7 +11,7 @@ public final class l_2 {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         f_2 lambda;
-        if (remembered == x0.k_2.a) {
+        if (remembered == Composer.Empty) {
             lambda = new f_2(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

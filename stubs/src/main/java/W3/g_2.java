@@ -65,7 +65,7 @@ public final class g_2 {
             inputsChanged |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == x0.k_2.a) {
+        if (inputsChanged || value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -16,7 +16,7 @@ public final class g_2 {
             int mask) {
         composer.startReplaceGroup(-1994373980);
         Object state = composer.rememberedValue();
-        if (state == x0.k_2.a) {
+        if (state == Composer.Empty) {
             state = x0.b_2.r(targetValue);
             composer.updateRememberedValue(state);
         }

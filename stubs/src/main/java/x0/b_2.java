@@ -61,7 +61,7 @@ public final class b_2 {
             changed |= composer.changed(key);
         }
         Object job = composer.rememberedValue();
-        if (changed || job == k_2.a) {
+        if (changed || job == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectJob(composer.composition.scope, block));
         }
         composer.end(false);
@@ -71,7 +71,7 @@ public final class b_2 {
     public static h8.u_2 rememberCoroutineScope(Composer composer) {
         composer.startReplaceGroup(773894976);
         Object scope = composer.rememberedValue();
-        if (scope == k_2.a) {
+        if (scope == Composer.Empty) {
             scope = new stubs.compose.RememberedScope(composer.composition);
             composer.updateRememberedValue(scope);
         }
@@ -96,7 +96,7 @@ public final class b_2 {
             changed |= composer.changed(key);
         }
         Object holder = composer.rememberedValue();
-        if (changed || holder == k_2.a) {
+        if (changed || holder == Composer.Empty) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         composer.end(false);
@@ -106,7 +106,7 @@ public final class b_2 {
     public static State l(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
-        if (remembered == k_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new d0_2(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
@@ -127,7 +127,7 @@ public final class b_2 {
     public static State u(Object value, Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object remembered = composer.rememberedValue();
-        if (remembered == k_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new UpdatedState();
             composer.updateRememberedValue(remembered);
         }

@@ -184,7 +184,7 @@ abstract class ScanUiUtils {
                 // The PreviewView is created once and kept in its slot, so recomposition reuses
                 // the same view.
                 var previewValue = composer.rememberedValue()
-                val empty = x0.k_2.a
+                val empty = Composer.Empty
                 if (previewValue == empty) {
                     previewValue = PreviewView(context, null)
                     composer.updateRememberedValue(previewValue)
@@ -270,7 +270,7 @@ abstract class ScanUiUtils {
                 val dismissText = androidx.datastore.preferences.protobuf.j0_2.x(2131820673, composer)
                 composer.startReplaceGroup(-1293130259)
                 var dismissValue = composer.rememberedValue()
-                if (dismissValue == x0.k_2.a) {
+                if (dismissValue == Composer.Empty) {
                     dismissValue = B2.e_2(24)
                     composer.updateRememberedValue(dismissValue)
                 }
@@ -411,7 +411,7 @@ abstract class ScanUiUtils {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
-                val empty = x0.k_2.a
+                val empty = Composer.Empty
                 // With bit 0 of changed set and composer.w() false, no defaults are filled in and
                 // the arguments are used as passed.
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -595,7 +595,7 @@ abstract class ScanUiUtils {
                 val inspectionMode = composer.consume(j1.x0_2.a) as Boolean
                 val entriesChanged = composer.changed(entries)
                 var visibleValue = composer.rememberedValue()
-                val empty = x0.k_2.a
+                val empty = Composer.Empty
                 // The visible list is rebuilt only when entries change.
                 if (entriesChanged || visibleValue == empty) {
                     val visible = H0.t_2()
@@ -685,7 +685,7 @@ abstract class ScanUiUtils {
                     // changes.
                     val observerChanged = composer.changed(inspectionMode) or composer.changedInstance(list) or composer.changedInstance(entry)
                     var observerValue = composer.rememberedValue()
-                    if (observerChanged || observerValue == x0.k_2.a) {
+                    if (observerChanged || observerValue == Composer.Empty) {
                         observerValue = I2.k_2(entry, list, inspectionMode)
                         composer.updateRememberedValue(observerValue)
                     }
@@ -717,7 +717,7 @@ abstract class ScanUiUtils {
             } else {
                 val latestOnBack = x0.b_2.u(onBack, composer)
                 var scopeValue = composer.rememberedValue()
-                val empty = x0.k_2.a
+                val empty = Composer.Empty
                 if (scopeValue == empty) {
                     val newScope = x0.b_2.m(composer)
                     val scopeHolder = x0.w_2(newScope)

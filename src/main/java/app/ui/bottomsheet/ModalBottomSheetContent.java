@@ -19,7 +19,6 @@ import t1.K_2;
 import u0.M1_2;
 import u0.f1_2;
 
-import x0.Q_2;
 import x0.g0_2;
 
 /**
@@ -134,7 +133,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             $composer.startReplaceGroup(-1143662316);
             h8.u_2 scope = this.scope;
             // The cached close action is rebuilt when scope, sheetState, onAction or onDismiss
-            // reports a change, or when the slot still holds x0.k_2.a.
+            // reports a change, or when the slot still holds Composer.Empty.
             boolean scopeChanged = $composer.changedInstance(scope);
             f1_2 sheetState = this.sheetState;
             boolean stateChanged = scopeChanged | $composer.changed(sheetState);
@@ -143,7 +142,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             V7.a_2 onDismiss = this.onDismiss;
             boolean closeInvalid = actionChanged | $composer.changed(onDismiss);
             Object closeCached = $composer.rememberedValue();
-            Q_2 empty = x0.k_2.a;
+            Object empty = Composer.Empty;
             if (closeInvalid || closeCached == empty) {
                 // Close runs InitialStateJob, then onAction, then onDismiss.
                 LaunchAction action = new LaunchAction(scope, sheetState, onAction, onDismiss, 0);

@@ -16,12 +16,16 @@ import stubs.compose.UiNode;
 
 import x0.P0_2;
 import x0.g0_2;
-import x0.k_2;
 import x0.l0_2;
 
 public class Composer {
-    /** Composer.Empty */
-    public static final Object Empty = k_2.a;
+    /** The marker of a slot that holds no value yet. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
@@ -248,7 +252,7 @@ public class Composer {
             return f.group.slots.get(f.slot++);
         }
         f.readPastEnd = true;
-        return k_2.a;
+        return Composer.Empty;
     }
 
     /** updateRememberedValue */

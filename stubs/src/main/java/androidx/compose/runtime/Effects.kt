@@ -16,7 +16,7 @@ fun <T> remember(calculation: () -> T): T {
     val composer = composer()
     composer.startReplaceGroup(1849434622)
     var value = composer.rememberedValue()
-    if (value === x0.k_2.a) {
+    if (value === Composer.Empty) {
         value = calculation()
         composer.updateRememberedValue(value)
     }

@@ -21,7 +21,7 @@ public final class a_2 {
     public static void b(Function1 factory, J0.r_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
         UiNode node = composer.startNode("AndroidView", modifier);
         Object view = composer.rememberedValue();
-        if (view == x0.k_2.a) {
+        if (view == Composer.Empty) {
             view = factory.invoke((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.updateRememberedValue(view);
         }

@@ -40,7 +40,7 @@ public final class C1_2 {
     public static app.waitstate.D0_2 x(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == x0.k_2.a) {
+        if (state == Composer.Empty) {
             state = new app.waitstate.D0_2(0);
             composer.updateRememberedValue(state);
         }

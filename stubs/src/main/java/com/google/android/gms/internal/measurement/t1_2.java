@@ -143,7 +143,7 @@ public final class t1_2 {
             // The sheet state lives while the sheet is asked for, so showing it again starts expanded.
             composer.startReplaceGroup(-1616180305);
             Object state = composer.rememberedValue();
-            if (state == x0.k_2.a) {
+            if (state == Composer.Empty) {
                 state = new u0.f1_2(true);
                 composer.updateRememberedValue(state);
             }
