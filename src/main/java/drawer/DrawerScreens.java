@@ -1,13 +1,12 @@
 package drawer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.payment.PaymentActions;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.g0_2;
-import x0.l0_2;
 
 /** The app's navigation drawer around a screen's content. */
 public final class DrawerScreens {
@@ -22,7 +21,7 @@ public final class DrawerScreens {
         composer.startRestartGroup(1428305916);
         g1.H_2 measurePolicy = i0.o_2.d(J0.c_2.V, false);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -38,9 +37,9 @@ public final class DrawerScreens {
         x0.b_2.v(i1.i.c, materializedModifier, composer);
         content.e(composer, 0);
         composer.end(true);
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(drawerState, coroutineScope, content, changed, 7);
+            scope.block = new PaymentActions(drawerState, coroutineScope, content, changed, 7);
         }
     }
 }

@@ -1,6 +1,7 @@
 package payment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.payment.BankOption;
 import app.payment.InstallmentOption;
@@ -10,8 +11,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.g0_2;
 
 /**
  * One bank row of the payment list: the bank's name, then one line per installment option; tapping
@@ -43,7 +42,7 @@ public final class BankItemContent implements V7.g_2 {
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0f, 8f, 0f, 8f, 5);
         i0.t_2 columnPolicy = i0.s_2.a(i0.j.c, J0.c_2.h0, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -64,7 +63,7 @@ public final class BankItemContent implements V7.g_2 {
             J0.r_2 rowModifier = c1.C_2.a(J0.o_2.a, option, new PointerHandler(onBank, bank, onInstallment, option));
             i0.U_2 rowPolicy = i0.S_2.a(i0.j.a, J0.c_2.e0, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.r_2 materializedRowModifier = J0.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,6 +1,7 @@
 package payment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.payment.NetahsilatUiState;
@@ -9,12 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s6.u0_2;
-import x0.g0_2;
 
 /**
  * Shared three-argument content with two unrelated layouts. Kind 0 reads state as PaymentUiState
  * and the other fields as text callbacks. Any other kind reads state as V7.a_2 and the other five
- * fields as x0.V_2. The field names describe only kind 0.
+ * fields as MutableState. The field names describe only kind 0.
  */
 public final class CardFormContent implements V7.f_2 {
     public final int kind;
@@ -79,7 +79,7 @@ public final class CardFormContent implements V7.f_2 {
                     // steps together and in this order.
                     i0.U_2 rowMeasurePolicy = i0.S_2.a(spacing, J0.c_2.e0, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(modifier, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;
@@ -129,7 +129,7 @@ public final class CardFormContent implements V7.f_2 {
                     // The box is laid out inside the padding taken from paddingValues.
                     g1.H_2 boxMeasurePolicy = i0.o_2.d(J0.c_2.V, false);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
-                    g0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     J0.r_2 materialized2 = J0.a_2.c(paddedModifier, composer2);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory2 = i1.i.b;

@@ -2,6 +2,7 @@ package payment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.scan.CodeScanScreens;
@@ -13,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import threeds.PaymentScreenLambda;
-
-import x0.g0_2;
 
 /**
  * The code scan screen's body (kind 1), a column under the top bar: the camera preview takes the
@@ -54,7 +53,7 @@ public final class StoreActions implements V7.f_2 {
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
         i0.t_2 measurePolicy = i0.s_2.a(i0.j.a, J0.c_2.i0, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
         A_2 nodeConstructor = i1.i.b;
         composer.startReusableNode();

@@ -1,6 +1,7 @@
 package products;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ProductListContentLambda implements V7.f_2 {
         J0.r_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(8f), J0.c_2.h0, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
-        x0.g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 modifier = J0.a_2.c(listModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -1,12 +1,13 @@
 package providers;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * LocalLifecycleOwner under the name the scan screen reads it by.
  */
 public final class LocalLifecycleOwnerProvider {
-    public static final x0.P0_2 current = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    public static final ProvidableCompositionLocal current = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
 
     private LocalLifecycleOwnerProvider() {
     }

@@ -1,6 +1,8 @@
 package sections;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -9,9 +11,6 @@ import app.payment.PaymentActions;
 import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultItem;
-
-import x0.g0_2;
-import x0.l0_2;
 
 /**
  * Composables the build put on one class: the payment method choice (read the card by NFC, scan it
@@ -27,7 +26,7 @@ public final class ActionSections {
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(8f), J0.c_2.h0, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -45,9 +44,9 @@ public final class ActionSections {
         w1_2.a(J0.o_2.a, true, "Kamerayla Tara", null, null, null, onCamera, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Kart Bilgisi Girerek Öde", null, null, null, onCardEntry, composer, 6, 56);
         composer.end(true);
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(onCardEntry, onNfc, onCamera, changed, 2);
+            scope.block = new PaymentActions(onCardEntry, onNfc, onCamera, changed, 2);
         }
     }
 
@@ -56,7 +55,7 @@ public final class ActionSections {
         composer.startRestartGroup(1180527014);
         i0.U_2 measurePolicy = i0.S_2.a(new i0.g_2(8f), J0.c_2.f0, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(J0.o_2.a, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -74,9 +73,9 @@ public final class ActionSections {
         w1_2.a(J0.o_2.a, true, "Önizle", null, null, null, onPreviewClick, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Sil", null, null, null, onDeleteClick, composer, 6, 56);
         composer.end(true);
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(item, onPreviewClick, onDeleteClick, changed, 4);
+            scope.block = new PaymentActions(item, onPreviewClick, onDeleteClick, changed, 4);
         }
     }
 }

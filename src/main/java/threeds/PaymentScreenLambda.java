@@ -15,6 +15,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.u_2;
 
@@ -27,8 +28,6 @@ import app.sync.CategoryListState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.E_2;
 
 import F0.f_2;
 
@@ -132,7 +131,7 @@ public final class PaymentScreenLambda implements c_2 {
                 u_2 lifecycleOwner = (u_2) firstValue;
                 MutableState flashEnabled = (MutableState) thirdValue;
                 MutableState isFlashActive1 = (MutableState) secondValue;
-                Intrinsics.checkNotNullParameter((E_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 ScanFlashObserver scanFlashObserver = new ScanFlashObserver(flashEnabled, isFlashActive1);
                 // Every effect run registers a new observer. The returned object is built from
                 // that same owner and observer instance.

@@ -7,8 +7,7 @@ import kotlinx.serialization.SerializersKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
-
-import x0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screens that the build merged into one class: the splash (ActionRow), which shows a progress
@@ -39,7 +38,7 @@ public final class CardScreens {
         }
         g1.H_2 measurePolicy = i0.o_2.d(J0.c_2.Z, false);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -9,14 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.g0_2;
 
 /**
  * The NFC card-read route's screen (the build put it on a class named Database). While it is shown the
@@ -34,7 +33,7 @@ public final class Database {
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(16f), J0.c_2.i0, composer, 54);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {

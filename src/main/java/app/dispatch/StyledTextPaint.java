@@ -12,9 +12,9 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DerivedSnapshotState;
 
-import x0.B;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A TextPaint that caches the last applied colour, brush, draw style, shadow and decoration, so
@@ -29,7 +29,7 @@ public final class StyledTextPaint extends TextPaint {
     public p_2 solidColor;
     public S0.e_2 drawStyle;
     public P0.e_2 shaderSize;
-    public B shader;
+    public DerivedSnapshotState shader;
     public F_2 shadow;
 
     /**
@@ -96,7 +96,7 @@ public final class StyledTextPaint extends TextPaint {
             }
 
             o_2 paint = getNativePaint();
-            B value = shader;
+            DerivedSnapshotState value = shader;
             paint.i(value != null ? (Shader) value.getValue() : null);
             // Dropping the cached solid colour makes a later applySolidColor with the same value
             // apply again.

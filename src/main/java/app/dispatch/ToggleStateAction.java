@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import x0.d0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class ToggleStateAction extends r2.g_2 {
     public final S6.c_2 stateHolder;
-    public final d0_2 flag;
+    public final SnapshotMutableStateImpl flag;
 
-    public ToggleStateAction(d0_2 flag, S6.c_2 stateHolder) {
+    public ToggleStateAction(SnapshotMutableStateImpl flag, S6.c_2 stateHolder) {
         this.flag = flag;
         this.stateHolder = stateHolder;
     }

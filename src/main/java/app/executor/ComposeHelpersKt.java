@@ -26,6 +26,9 @@ import Q0.D_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.protobuf.j0_2;
@@ -72,9 +75,6 @@ import t1.K_2;
 import u0.F_2;
 import u0.H_2;
 import u0.M1_2;
-
-import x0.P0_2;
-import x0.g0_2;
 
 public abstract class ComposeHelpersKt {
     public static volatile java.util.concurrent.ScheduledExecutorService instance;
@@ -241,7 +241,7 @@ public abstract class ComposeHelpersKt {
             f0_2 animationSpec = c0.g_2.b;
             State animatedOffset = c0.g_2.a(targetOffset, G0_2.b, animationSpec, null, "IntAnimation", $composer, 0, 8);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            P0_2 localColors = H_2.a;
+            ProvidableCompositionLocal localColors = H_2.a;
             long background = ((F_2) $composer.consume(localColors)).n;
             l6.c_2 rectangle = D_2.a;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
@@ -269,7 +269,7 @@ public abstract class ComposeHelpersKt {
             r_2 rootModifier = C_2.a(offsetModifier, Unit.INSTANCE, handler);
             g1.H_2 boxPolicy = o_2.d(J0.c_2.V, false);
             int boxKeyHash = $composer.compoundKeyHash;
-            g0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             r_2 boxModifier = J0.a_2.c(rootModifier, $composer);
             i1.j.R.getClass();
             A_2 nodeFactory = i1.i.b;
@@ -301,7 +301,7 @@ public abstract class ComposeHelpersKt {
             i0.b_2 arrangement = i0.j.a;
             t_2 columnPolicy = s_2.a(new i0.g_2(8), J0.c_2.h0, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
-            g0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             r_2 columnContentModifier = J0.a_2.c(columnModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -373,9 +373,9 @@ public abstract class ComposeHelpersKt {
         }
         // The restart lambda captures the resolved state and callbacks together with the caller's
         // original $changed and $default.
-        x0.l0_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l3.b_2(state, successCallback, errorCallback, cancelCallback, $changed, $default);
+            scope.block = new l3.b_2(state, successCallback, errorCallback, cancelCallback, $changed, $default);
         }
     }
 
@@ -418,9 +418,9 @@ public abstract class ComposeHelpersKt {
                 navigateHome.a();
             }
         }
-        x0.l0_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(viewModel, navigateHome, $changed, 7);
+            scope.block = new RestartLambda(viewModel, navigateHome, $changed, 7);
         }
     }
 

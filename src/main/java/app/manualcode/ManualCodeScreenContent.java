@@ -16,6 +16,8 @@ import Q0.D_2;
 import Q0.p_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.protobuf.j0_2;
 
@@ -45,9 +47,6 @@ import u0.Q0_2;
 import u0.x;
 import u0.y1_2;
 import u0.y_2;
-
-import x0.P0_2;
-import x0.g0_2;
 
 /**
  * Holds two screen bodies in one Function3. The variant set by the constructor picks the body, and
@@ -148,7 +147,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         V7.c_2 onCodeChange = (V7.c_2) currentHandler;
                         t_2 measurePolicy = s_2.a(spacing, horizontal, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
-                        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = J0.a_2.c(inputModifier, composer);
                         i1.j.R.getClass();
                         A_2 factory = i.b;
@@ -237,7 +236,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         // This column passes 0 as its changed flag, where variant 0 passes 54.
                         t_2 measurePolicy = s_2.a(i0.j.c, J0.c_2.h0, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
-                        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = J0.a_2.c(contentModifier, composer);
                         i1.j.R.getClass();
                         A_2 factory = i.b;
@@ -259,7 +258,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         // A divider is drawn before and after every row, giving five dividers for
                         // the four rows.
                         float dividerThickness = 1;
-                        P0_2 localColors = H_2.a;
+                        ProvidableCompositionLocal localColors = H_2.a;
                         Q0_2.d(null, dividerThickness, ((F_2) composer.consume(localColors)).p, composer, 48, 1);
                         z.c_2.e(null, 2131165384, j0_2.x(2131820686, composer), j0_2.x(2131820685, composer), firstAction, composer, 0);
                         Q0_2.d(null, dividerThickness, ((F_2) composer.consume(localColors)).p, composer, 48, 1);

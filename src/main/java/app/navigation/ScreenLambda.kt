@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
@@ -183,7 +184,7 @@ class ScreenLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val icon = (capturedFirst as x0.a0_2).g()
+                    val icon = (capturedFirst as IntState).g()
                     composer.startReplaceGroup(-1520647982)
                     val state = capturedSecond as MutableState<Any?>
                     var clickValue = composer.rememberedValue()

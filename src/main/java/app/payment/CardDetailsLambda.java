@@ -1,13 +1,12 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.M1_2;
-
-import x0.g0_2;
 
 /**
  * Holds five captured values whose types depend on kind. Kind 0 reads them all as Strings, while
@@ -54,7 +53,7 @@ public final class CardDetailsLambda implements V7.e_2 {
                     String inst = (String) p5;
                     i0.t_2 compositions = i0.s_2.a(mods, J0.c_2.h0, rend, 6);
                     idx = rend.compoundKeyHash;
-                    g0_2 provided = rend.getCurrentCompositionLocalMap();
+                    CompositionLocalMap provided = rend.getCurrentCompositionLocalMap();
                     J0.r_2 resolved = J0.a_2.c(J0.o_2.a, rend);
                     i1.A_2 setter = i1.i.b;
                     // startReusableNode opens the node and end(true) at the end closes it; the five text rows must

@@ -2,7 +2,9 @@ package app.payment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.loader.d_2;
 
@@ -20,9 +22,6 @@ import u0.P1_2;
 import u0.Q0_2;
 import u0.Q1_2;
 
-import x0.P0_2;
-import x0.g0_2;
-
 /** Composable lambda bodies, selected by {@link #switchIndex}. */
 public final class ComposeContentLambda implements V7.f_2 {
     /**
@@ -32,7 +31,7 @@ public final class ComposeContentLambda implements V7.f_2 {
     public final int switchIndex;
     /**
      * The type must match switchIndex: 0 PaymentUiState, 1 NetahsilatViewModel, 2 F0.f_2, 3
-     * String, 4 PaymentGateway, otherwise x0.V_2. A mismatch throws ClassCastException in d, not
+     * String, 4 PaymentGateway, otherwise MutableState. A mismatch throws ClassCastException in d, not
      * here.
      */
     public final Object captured;
@@ -82,7 +81,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     i0.g_2 cardShape = new i0.g_2(12);
                     i0.t_2 columnMeasure = i0.s_2.a(cardShape, J0.c_2.h0, composer, 6);
                     int compKey = composer.compoundKeyHash;
-                    g0_2 density = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     J0.r_2 composed = J0.a_2.c(padding, composer);
                     i1.j.R.getClass();
                     i1.A_2 composableFactory = i1.i.b;
@@ -180,7 +179,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     J0.o_2 modifier = J0.o_2.a;
                     J0.r_2 gateway = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                             .f(androidx.compose.foundation.layout.c_2.c);
-                    P0_2 colors = u0.H_2.a;
+                    ProvidableCompositionLocal colors = u0.H_2.a;
                     J0.r_2 background = androidx.compose.foundation.a_2.a(gateway, ((u0.F_2) composer.consume(colors)).b, Q0.D_2.a);
                     i0.N_2 padding_2 = new i0.N_2(24, 24, 24, 24);
                     i0.b_2 cardDefaults = i0.j.a;

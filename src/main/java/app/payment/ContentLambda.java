@@ -1,7 +1,9 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -34,8 +36,6 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeFields;
 
-import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.NodeUpdater;
 
 import screen.StateFlags;
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeFactory factory = NodeFields.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // on the state's boolean value.
                         ImagePainter painter = PainterResources.load(StateFlags.isSet(toggled) ? 2131165363 : 2131165364,
                                 composer);
-                        LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+                        ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
                         Icons.icon(painter, null, null, ((Palette) composer.consume(paletteKey)).accent, composer, 48, 4);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.j(2), composer);
                         String label = ((Boolean) toggled.getValue()).booleanValue() ? "Kapat" : "A\u00e7";

@@ -3,15 +3,14 @@ package app.payment;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.d0_2;
-import x0.l0_2;
 
 /**
  * The app's payment composables that R8 merged into one class with Compose UI's stringResource
@@ -37,9 +36,9 @@ public final class j0_2 {
                 new payment.PaymentLazyContent(state, onAmount, onDivision, onCardNumber, onCardHolder, onMonth, onYear,
                         onCvv, onPay, onBank, onInstallment),
                 null, null, null, null, null, composer, false);
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new payment.PaymentScreenContent(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth,
+            scope.block = new payment.PaymentScreenContent(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth,
                     onYear, onCvv, onBank, onInstallment, onPay, changed);
         }
     }
@@ -102,9 +101,9 @@ public final class j0_2 {
             return Unit.INSTANCE;
         }, threeDUrl, composer);
 
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InstallmentLambda(onThreeDs, viewModel, changed, 0);
+            scope.block = new InstallmentLambda(onThreeDs, viewModel, changed, 0);
         }
     }
 
@@ -141,9 +140,9 @@ public final class j0_2 {
             androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "İptal", false, onCancel, inner, 6);
             return Unit.INSTANCE;
         }, composer, 0);
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(state, onConfirm, onCancel, changed, 0);
+            scope.block = new PaymentActions(state, onConfirm, onCancel, changed, 0);
         }
     }
 
@@ -161,7 +160,7 @@ public final class j0_2 {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        final d0_2 expanded = (d0_2) remembered;
+        final SnapshotMutableStateImpl expanded = (SnapshotMutableStateImpl) remembered;
         String label = selected;
         for (Object item : items) {
             Pair pair = (Pair) item;
@@ -190,9 +189,9 @@ public final class j0_2 {
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(items, selected, onSelect, changed, 1);
+            scope.block = new PaymentActions(items, selected, onSelect, changed, 1);
         }
     }
 }

@@ -2,15 +2,14 @@ package app.payment;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.routes.PaymentDoneView;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.d0_2;
-import x0.g0_2;
-import x0.l0_2;
 
 /**
  * The app's 3-D Secure screen, which R8 merged into one class with the app's primary button
@@ -36,10 +35,10 @@ public final class w1_2 {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        d0_2 tokenSubmitted = (d0_2) remembered;
+        SnapshotMutableStateImpl tokenSubmitted = (SnapshotMutableStateImpl) remembered;
         i0.t_2 measurePolicy = i0.s_2.a(i0.j.c, J0.c_2.i0, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
-        g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -74,9 +73,9 @@ public final class w1_2 {
             }
             return Unit.INSTANCE;
         }, completed, composer);
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(navController, url, viewModel, changed, 3);
+            scope.block = new PaymentActions(navController, url, viewModel, changed, 3);
         }
     }
 }

@@ -8,7 +8,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -71,9 +73,6 @@ import u0.H_2;
 import u0.M1_2;
 import u0.W0_2;
 
-import x0.g0_2;
-import x0.l0_2;
-
 /**
  * Composables for the code scanning flow. Each `changed`/`dirty` int gives every parameter three
  * bits, starting at bit 1, with bit 0 reserved. A slot value of 0b001 means the argument is the
@@ -100,7 +99,7 @@ public abstract class CodeScanScreens {
             float spacing = 8;
             t_2 measurePolicy = s_2.a(new i0.g_2(spacing), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            g0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             J0.r_2 materializedModifier = J0.a_2.c(paddedModifier, composer);
             i1.j.R.getClass();
             A_2 nodeConstructor = i1.i.b;
@@ -138,9 +137,9 @@ public abstract class CodeScanScreens {
             composer.end(true);
             resultModifier = companion;
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(resultModifier, onClose, onAction, changed, 11);
+            scope.block = new PaymentActions(resultModifier, onClose, onAction, changed, 11);
         }
     }
 
@@ -234,9 +233,9 @@ public abstract class CodeScanScreens {
             // drawn.
             resultModifier = J0.o_2.a;
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScanScreenHost((androidx.compose.ui.Modifier) resultModifier, flashEnabled, detectionEnabled, onCodeDetected, changed);
+            scope.block = new ScanScreenHost((androidx.compose.ui.Modifier) resultModifier, flashEnabled, detectionEnabled, onCodeDetected, changed);
         }
     }
 
@@ -265,9 +264,9 @@ public abstract class CodeScanScreens {
                     dirty << 9 & 0x380000 | (dirty >> 3 & 0xe | 0x6030) | 0x36000000, 6, 8);
             resultModifier = companion;
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SyncApprovalAction(resultModifier, visible, code, onConfirm, onCancel, onDismiss, changed);
+            scope.block = new SyncApprovalAction(resultModifier, visible, code, onConfirm, onCancel, onDismiss, changed);
         }
     }
 
@@ -335,9 +334,9 @@ public abstract class CodeScanScreens {
                     | (dirty >> 3 & 0xe | 0x6000 | dirty << 3 & 0x70 | dirty & 0x380 | 0x380000 & dirty << 6 | dirty << 9 & 0xe000000),
                     dirty >> 18 & 0xe, 8);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageDialogUpdate(resultModifier, visible, title, message, confirmAction, onCancel, onDismiss, changed, defaults);
+            scope.block = new MessageDialogUpdate(resultModifier, visible, title, message, confirmAction, onCancel, onDismiss, changed, defaults);
         }
     }
 
@@ -370,9 +369,9 @@ public abstract class CodeScanScreens {
             t1_2.a(visible, resultModifier, title, null, content, confirmText, onConfirm, null, null, null, onDismiss, composer,
                     dirty >> 3 & 0xe | 0x186030, 6, 904);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableAction(changed, resultModifier, onDismiss, visible);
+            scope.block = new SwitchableAction(changed, resultModifier, onDismiss, visible);
         }
     }
 
@@ -666,9 +665,9 @@ public abstract class CodeScanScreens {
             composer.end(false);
             x0.b_2.c(lifecycleOwner, lifecycleEffect, composer);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CodeScanContentUpdate(result, closeAction, approvedAction, manualAction, retryAction, changed, defaults, 2);
+            scope.block = new CodeScanContentUpdate(result, closeAction, approvedAction, manualAction, retryAction, changed, defaults, 2);
         }
     }
 
@@ -771,9 +770,9 @@ public abstract class CodeScanScreens {
             composer.end(false);
             x0.b_2.f(stateEffect, Unit.INSTANCE, composer);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentActions(resultViewModel, onCloseClick, navigateManualCode, changed, 10);
+            scope.block = new PaymentActions(resultViewModel, onCloseClick, navigateManualCode, changed, 10);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,8 +25,6 @@ import s6.u0_2;
 import u0.F_2;
 import u0.H_2;
 import u0.M1_2;
-
-import x0.g0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +50,7 @@ public final class ScanScreenContent implements Function2 {
             i0.b_2 arrangement = i0.j.a;
             t_2 rowPolicy = s_2.a(new i0.g_2(40), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            g0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             J0.r_2 materialized = J0.a_2.c(rowModifier, composer);
             i1.j.R.getClass();
             A_2 nodeFactory = i1.i.b;

@@ -11,15 +11,15 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import x0.B;
-import x0.d0_2;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class BrushTextStyle extends CharacterStyle implements UpdateAppearance, D1.b_2 {
    public final m_2 brush;
    public final float alpha;
-   public final B shader;
+   public final DerivedSnapshotState shader;
    // Starts with the unspecified size
-   public final d0_2 sizeState = x0.b_2.r(new e_2(9205357640488583168L));
+   public final SnapshotMutableStateImpl sizeState = x0.b_2.r(new e_2(9205357640488583168L));
 
    public BrushTextStyle(m_2 brush, float alpha) {
       this.brush = brush;

@@ -5,6 +5,7 @@ import app.composable.ComposableContent;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ThemeLambda;
@@ -14,8 +15,6 @@ import app.material.ColorSchemes;
 import app.material.MaterialTheme;
 
 import app.tokens.TypographyTokens;
-
-import app.runtime.RecomposeScope;
 
 public abstract class AppTheme {
     /**
@@ -49,11 +48,11 @@ public abstract class AppTheme {
             composer.endDefaults();
             MaterialTheme.render(darkTheme ? darkColors : lightColors, null, null, composableContent, composer, 3072);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures darkTheme after the defaults step, so a recomposition
             // reruns with the resolved value.
-            recomposeScope.updateBlock = new ThemeLambda(darkTheme, composableContent, changed, 1);
+            recomposeScope.block = new ThemeLambda(darkTheme, composableContent, changed, 1);
         }
     }
 }

@@ -283,7 +283,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = IconButtonRestarter(currentModifier, iconRes, color, onClick, resultState,
+                scope.block = IconButtonRestarter(currentModifier, iconRes, color, onClick, resultState,
                     resultSecondaryState, changed, defaultMask)
             }
         }
@@ -413,7 +413,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             if (scope != null) {
                 // The restarter receives the resolved values, so defaults chosen here are passed
                 // back in rather than rebuilt.
-                scope.d = ScaffoldRestarter(currentState, currentOnBack, currentOnCodeChange, currentOnApprove,
+                scope.block = ScaffoldRestarter(currentState, currentOnBack, currentOnCodeChange, currentOnApprove,
                     currentNavigateCamera, changed, defaultMask, 1)
             }
         }
@@ -544,7 +544,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ScreenRestarter(currentViewModel, onCloseClick, navigateCamera, changed, 9)
+                scope.block = ScreenRestarter(currentViewModel, onCloseClick, navigateCamera, changed, 9)
             }
         }
 
@@ -589,7 +589,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = MessageRestarter(resultModifier, image, title, message, onBack, confirmText, onConfirm,
+                scope.block = MessageRestarter(resultModifier, image, title, message, onBack, confirmText, onConfirm,
                     dismissText, onDismiss, changed)
             }
         }
@@ -709,7 +709,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SuccessRestarter(visible, resultIcon, title, message, onClose, confirmText, onConfirm,
+                scope.block = SuccessRestarter(visible, resultIcon, title, message, onClose, confirmText, onConfirm,
                     dismissText, onDismiss, changed)
             }
         }

@@ -3,17 +3,16 @@ package ui.viewmodel;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import providers.DefaultProvider;
 
-import runtime.LocalKey;
-
 public abstract class LocalViewModelStoreOwner {
 
-    public static final LocalKey LOCAL = E2.a_2.b;
+    public static final ProvidableCompositionLocal LOCAL = E2.a_2.b;
 
     /**
      * Returns the provided owner, or the one attached to the current view. Can be null when

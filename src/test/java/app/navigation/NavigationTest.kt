@@ -6,6 +6,7 @@ import I2.i
 import I2.j
 import W7.v_2
 import android.app.Application
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.routes.CustomSplash
 import app.routes.ForgotPassword
 import app.routes.GetUsernameAndPassword
@@ -63,7 +64,7 @@ class NavigationTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun redirect(navController: C_2, loggedIn: Boolean) = runBlocking {
-        val effect = LoginRedirectEffect(navController, x0.d0_2(RootUiModel(loggedIn)), null)
+        val effect = LoginRedirectEffect(navController, SnapshotMutableStateImpl(RootUiModel(loggedIn)), null)
         launch(block = effect as suspend CoroutineScope.() -> Unit).join()
     }
 

@@ -2,6 +2,7 @@ package app.scan
 
 import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.code.PointApi
 import app.di.AppComponent
 import com.bravonor.ScanFrames
@@ -58,7 +59,7 @@ class ScanCodeTest {
     fun approvedCodeIsAcceptedOnceAndRefusedAfter() {
         val vm = viewModel("oil")
         // The screen's result state, fed as the scan screen's effect feeds it.
-        val result = x0.d0_2(null)
+        val result = SnapshotMutableStateImpl(null)
         @Suppress("UNCHECKED_CAST")
         screen.launch(block = ScanStateEffect(vm, result, null) as suspend CoroutineScope.() -> Unit)
         ScanFrames.settle { true }

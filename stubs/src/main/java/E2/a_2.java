@@ -6,16 +6,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.f0_2;
 
-import x0.P0_2;
-
 public final class a_2 {
-    public static final P0_2<f0_2> b = new P0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<f0_2> b = new ProvidableCompositionLocal<>(() -> null);
     /** The composition local itself under the other name callers read it by. */
-    public static final x0.y_2 a = b;
+    public static final ProvidableCompositionLocal a = b;
 
     private a_2() {
     }

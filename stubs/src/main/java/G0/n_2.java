@@ -2,10 +2,10 @@
 // (none unless a host provides one).
 package G0;
 
-import x0.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class n_2 {
-    public static final P0_2<l_2> a = new P0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<l_2> a = new ProvidableCompositionLocal<>(() -> null);
 
     private n_2() {
     }

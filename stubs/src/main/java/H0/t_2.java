@@ -2,15 +2,14 @@
 // compositions that read it compose again.
 package H0;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-import x0.d0_2;
-
 public final class t_2 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
-    private final d0_2 version = new d0_2(0);
+    private final SnapshotMutableStateImpl version = new SnapshotMutableStateImpl(0);
 
     private void read() {
         version.getValue();

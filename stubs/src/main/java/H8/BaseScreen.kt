@@ -7,6 +7,7 @@ package H8
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.platform.LocalContext
 import channels.ClosableChannel
 import kotlinx.coroutines.channels.Channel
@@ -33,8 +34,8 @@ private fun text(context: Context, value: Any?): String? = when (value) {
 
 internal fun baseScreen(viewModel: Any?, content: F0.f_2, composer: Composer) {
     composer.startReplaceGroup(-1410214637)
-    val progress = androidx.compose.runtime.remember { x0.d0_2(false) }
-    val shown = androidx.compose.runtime.remember { x0.d0_2(null) }
+    val progress = androidx.compose.runtime.remember { SnapshotMutableStateImpl(false) }
+    val shown = androidx.compose.runtime.remember { SnapshotMutableStateImpl(null) }
     val host = composer.consume(d_2.c) as u0.m1_2?
     val context = composer.consume(LocalContext) as Context
     if (viewModel is androidx.lifecycle.Z_2) {

@@ -4,6 +4,7 @@
 package H8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import stubs.compose.UiNode;
 
 public final class d_2 {
     /** The app's message host, where the screens' messages show (the main screen provides it). */
-    public static final x0.P0_2<u0.m1_2> c = new x0.P0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<u0.m1_2> c = new ProvidableCompositionLocal<>(() -> null);
 
     private d_2() {
     }

@@ -6,6 +6,8 @@ package K2;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -23,7 +25,7 @@ public final class g_2 {
     /** The navigators by name (NavigatorProvider). */
     public final H2.O_2 navigators = new H2.O_2();
     /** The top entry, as a state that a composition reading it follows. */
-    public final x0.d0_2 currentEntry = new x0.d0_2(null);
+    public final SnapshotMutableStateImpl currentEntry = new SnapshotMutableStateImpl(null);
     /** Whose view models the entries' factory makes (the activity that hosts the NavHost). */
     public androidx.lifecycle.f0_2 hostOwner;
 

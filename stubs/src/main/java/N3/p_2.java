@@ -2,8 +2,10 @@
 // 15 reads it only to initialise the class).
 package N3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class p_2 {
-    public static final x0.P0_2<Object> a = new x0.P0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(() -> null);
 
     private p_2() {
     }

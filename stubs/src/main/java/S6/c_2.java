@@ -2,12 +2,11 @@
 // load state, a0() reads it from EmojiCompat.
 package S6;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 import app.dispatch.BooleanState;
 import app.dispatch.ToggleStateAction;
-
-import x0.d0_2;
 
 public final class c_2 {
     public State V;
@@ -18,7 +17,7 @@ public final class c_2 {
         if (emojiCompat.b() == 1) {
             return new BooleanState(true);
         }
-        d0_2 loaded = x0.b_2.r(Boolean.FALSE);
+        SnapshotMutableStateImpl loaded = x0.b_2.r(Boolean.FALSE);
         emojiCompat.c(new ToggleStateAction(loaded, this));
         return loaded;
     }

@@ -2,10 +2,10 @@
 // provided).
 package c;
 
-import x0.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class c_2 {
-    public static final P0_2<b.B> a = new P0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<b.B> a = new ProvidableCompositionLocal<>(() -> null);
 
     private c_2() {
     }

@@ -5,15 +5,16 @@ package c0;
 
 import androidx.compose.animation.core.MutatorMutex;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class d0_2 {
-    public final x0.d0_2 Y;
+    public final SnapshotMutableStateImpl Y;
     public final SnapshotMutableFloatStateImpl d0 = new SnapshotMutableFloatStateImpl(0.0f);
     public x0_2 a0;
     public long b0;
     public final MutatorMutex g0 = new MutatorMutex();
 
     public d0_2(Object initialState) {
-        this.Y = new x0.d0_2(initialState);
+        this.Y = new SnapshotMutableStateImpl(initialState);
     }
 }

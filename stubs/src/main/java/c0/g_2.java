@@ -3,6 +3,7 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 public final class g_2 {
@@ -21,7 +22,7 @@ public final class g_2 {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        ((x0.d0_2) state).setValue(targetValue);
-        return (x0.d0_2) state;
+        ((SnapshotMutableStateImpl) state).setValue(targetValue);
+        return (SnapshotMutableStateImpl) state;
     }
 }

@@ -2,11 +2,13 @@
 // stand-in runtime does not animate, so an animation sets the target value at once.
 package c0;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class l_2 {
-    public final x0.d0_2 value;
+    public final SnapshotMutableStateImpl value;
 
     public l_2(Object initialValue) {
-        this.value = new x0.d0_2(initialValue);
+        this.value = new SnapshotMutableStateImpl(initialValue);
     }
 
     public Object getValue() {

@@ -2,6 +2,8 @@
 // nanoseconds, as a state.
 package c0;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class x0_2 {
-    public final x0.d0_2 l = new x0.d0_2(0L);
+    public final SnapshotMutableStateImpl l = new SnapshotMutableStateImpl(0L);
 }

@@ -2,18 +2,18 @@
 package composition;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import functions.EffectBlock;
 
 import x0.b_2;
-import x0.d0_2;
 
 public final class StateKt {
     private StateKt() {
     }
 
     /** mutableStateOf */
-    public static d0_2 stateOf(Object value) {
+    public static SnapshotMutableStateImpl stateOf(Object value) {
         return b_2.r(value);
     }
 

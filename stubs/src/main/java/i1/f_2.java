@@ -2,7 +2,7 @@
 package i1;
 
 import androidx.compose.runtime.Composer;
-import x0.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class f_2 {
     private f_2() {
@@ -12,7 +12,7 @@ public final class f_2 {
      * currentValueOf(node, local): the stand-in has no node tree, so the value comes from the running
      * composition, or is the local's default outside one.
      */
-    public static Object i(Object node, P0_2 local) {
+    public static Object i(Object node, ProvidableCompositionLocal local) {
         Composer composer = Composer.current();
         return composer != null ? composer.consume(local) : local.defaultValue();
     }

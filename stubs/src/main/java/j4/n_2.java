@@ -3,9 +3,11 @@
 // it composes again when it completes.
 package j4;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class n_2 {
-    private final x0.d0_2 value = new x0.d0_2(null);
-    private final x0.d0_2 error = new x0.d0_2(null);
+    private final SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(null);
+    private final SnapshotMutableStateImpl error = new SnapshotMutableStateImpl(null);
 
     public Object getValue() {
         return value.getValue();

@@ -2,12 +2,14 @@
 // 20sp line with 0.1sp letter spacing, medium weight.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypeScaleLocals {
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static final x0.P0_2<TypeScale> LOCAL_TYPE_SCALE = new x0.P0_2<>(
+    public static final ProvidableCompositionLocal<TypeScale> LOCAL_TYPE_SCALE = new ProvidableCompositionLocal<>(
             () -> new TypeScale(new t1.K_2(16L, sp(14f), Integer.valueOf(500), null, sp(0.1f), sp(20f))));
 
     private TypeScaleLocals() {

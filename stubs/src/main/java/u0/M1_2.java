@@ -3,11 +3,12 @@
 package u0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import stubs.compose.UiNode;
 
 public final class M1_2 {
     /** LocalTextStyle: unspecified colour and sizes unless provided. */
-    public static final x0.P0_2<t1.K_2> a = new x0.P0_2<>(() -> new t1.K_2(16L, 0x7fc00000L, null, null, 0x7fc00000L, 0x7fc00000L));
+    public static final ProvidableCompositionLocal<t1.K_2> a = new ProvidableCompositionLocal<>(() -> new t1.K_2(16L, 0x7fc00000L, null, null, 0x7fc00000L, 0x7fc00000L));
 
     private M1_2() {
     }

@@ -3,6 +3,7 @@
 // snackbar as a state, which the host reads while composing.
 package u0
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,7 +12,7 @@ class m1_2 {
     private val mutex = Mutex()
 
     @JvmField
-    val b = x0.d0_2(null)
+    val b = SnapshotMutableStateImpl(null)
 
     val currentSnackbarData: k1? get() = b.value as k1?
 

@@ -2,6 +2,8 @@
 package x0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -25,13 +27,13 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static d0_2 r(Object value) {
-        return new d0_2(value);
+    public static SnapshotMutableStateImpl r(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** derivedStateOf */
-    public static B o(Function0<?> calculation) {
-        return new B(calculation);
+    public static DerivedSnapshotState o(Function0<?> calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
@@ -107,10 +109,10 @@ public final class b_2 {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new d0_2(flow.getValue());
+            remembered = new SnapshotMutableStateImpl(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
-        d0_2 state = (d0_2) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         Function2 collect = (scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 
 package app.flow.coroutine
 
+import androidx.compose.runtime.ProduceStateScopeImpl
 import h8.w_2
 import k8.h_2
 import kotlin.coroutines.Continuation
@@ -9,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import x0.i0_2
 
 /**
  * Collects [flow] into [stateScope], directly when the collecting context is empty,
@@ -17,7 +17,7 @@ import x0.i0_2
  */
 class DispatchedFlowCollector(
     val flow: h_2,
-    val stateScope: i0_2,
+    val stateScope: ProduceStateScopeImpl,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

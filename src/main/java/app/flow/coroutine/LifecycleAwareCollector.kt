@@ -2,6 +2,7 @@
 
 package app.flow.coroutine
 
+import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.M_2
 import h8.w_2
@@ -9,7 +10,6 @@ import k8.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import x0.i0_2
 
 /**
  * Collects [flow] into the produced state while [lifecycle] allows it;
@@ -19,11 +19,11 @@ class LifecycleAwareCollector(
     val lifecycle: androidx.lifecycle.w_2,
     val flow: h_2,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<i0_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<ProduceStateScopeImpl, Continuation<Unit>, Any?> {
 
     var label = 0
     /**
-     * This holds the i0_2 receiver handed to create, and is read back in invokeSuspend.
+     * This holds the ProduceStateScopeImpl receiver handed to create, and is read back in invokeSuspend.
      */
     var stateScope: Any? = null
 
@@ -35,7 +35,7 @@ class LifecycleAwareCollector(
         return lifecycleAwareCollector
     }
 
-    override fun invoke(p1: i0_2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: ProduceStateScopeImpl, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as LifecycleAwareCollector).invokeSuspend(Result.success(Unit))
     }
 
@@ -43,7 +43,7 @@ class LifecycleAwareCollector(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = stateScope as i0_2
+                val scope = stateScope as ProduceStateScopeImpl
                 val dispatchedFlowCollector = DispatchedFlowCollector(flow, scope, null)
                 // label is set before starting, so a suspended w_2.h call resumes in branch 1.
                 label = 1

@@ -31,6 +31,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.StatFs;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.X_2;
 
 import b0.N_2;
@@ -45,9 +46,6 @@ import v8.Z_2;
 
 import w8.C_2;
 import w8.s_2;
-
-import x0.P0_2;
-import x0.y_2;
 
 /**
  * Each index yields one default value. Indexes above 28, and negative ones, fall through to the
@@ -70,7 +68,7 @@ public final class ProvidedValueFactory implements V7.a_2 {
             case 1:
 
                 // The read only forces E2.a_2 to initialise. The result is always null.
-                y_2 LocalViewModelStoreOwnerKey = E2.a_2.a;
+                ProvidableCompositionLocal LocalViewModelStoreOwnerKey = E2.a_2.a;
                 return null;
             case 2:
                 // Cases 2 to 10 pair a fully qualified route name with that route's singleton and
@@ -135,7 +133,7 @@ public final class ProvidedValueFactory implements V7.a_2 {
                 throw new IllegalStateException("No ToastController provided");
             case 15:
                 // p_2.a is read only for initialisation. N3.a_2.a is what is returned.
-                P0_2 previewLocal = p_2.a;
+                ProvidableCompositionLocal previewLocal = p_2.a;
                 return N3.a_2.a;
             case 16:
                 return m_2.a;
@@ -200,7 +198,7 @@ public final class ProvidedValueFactory implements V7.a_2 {
             }
 
             case 23:
-                P0_2 compositionLocal = f3.a_2.a;
+                ProvidableCompositionLocal compositionLocal = f3.a_2.a;
                 return null;
             case 24:
                 Unit emptyResult = Unit.INSTANCE;

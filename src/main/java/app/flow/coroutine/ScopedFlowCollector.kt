@@ -2,19 +2,19 @@
 
 package app.flow.coroutine
 
+import androidx.compose.runtime.ProduceStateScopeImpl
 import k8.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import x0.i0_2
 
 /**
  * Collects [flow] into [stateScope]; runs as the block of a coroutine context switch.
  */
 class ScopedFlowCollector(
     val flow: h_2,
-    val stateScope: i0_2,
+    val stateScope: ProduceStateScopeImpl,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

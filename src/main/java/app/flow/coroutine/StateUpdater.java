@@ -1,16 +1,16 @@
 package app.flow.coroutine;
 
+import androidx.compose.runtime.ProduceStateScopeImpl;
+
 import kotlin.Unit;
 
 import k8.i;
 
-import x0.i0_2;
-
 public final class StateUpdater implements i {
-    public final i0_2 target;
+    public final ProduceStateScopeImpl target;
     public final int kind;
 
-    public StateUpdater(i0_2 target, int kind) {
+    public StateUpdater(ProduceStateScopeImpl target, int kind) {
         this.kind = kind;
         this.target = target;
     }

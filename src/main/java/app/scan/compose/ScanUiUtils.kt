@@ -9,6 +9,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import camera.BindCameraLambda
@@ -238,7 +239,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = RestartLambda(onCancel, onCardDetected, changed)
+                scope.block = RestartLambda(onCancel, onCardDetected, changed)
             }
         }
 
@@ -287,7 +288,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SelectionConfirmationRestartLambda(
+                scope.block = SelectionConfirmationRestartLambda(
                     usedModifier, visible, productName, productDetail, onConfirm, onDismiss, changed
                 )
             }
@@ -364,7 +365,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ProductItemRestartLambda(modifier, imageUrl, label, onClick, changed)
+                scope.block = ProductItemRestartLambda(modifier, imageUrl, label, onClick, changed)
             }
         }
 
@@ -523,7 +524,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ProductPickerRestartLambda(pickerState, backAction, itemAction, confirmAction, changed, defaults)
+                scope.block = ProductPickerRestartLambda(pickerState, backAction, itemAction, confirmAction, changed, defaults)
             }
         }
 
@@ -580,7 +581,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ScreenRestartLambda(currentViewModel, navigateBack, navigateScanCode, changed, 8)
+                scope.block = ScreenRestartLambda(currentViewModel, navigateBack, navigateScanCode, changed, 8)
             }
         }
 
@@ -665,7 +666,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = DialogRestartLambda(currentNavigator, changed, 1)
+                scope.block = DialogRestartLambda(currentNavigator, changed, 1)
             }
         }
 
@@ -694,7 +695,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = RestartLambda(list, collection, changed, 2)
+                scope.block = RestartLambda(list, collection, changed, 2)
             }
         }
 
@@ -720,11 +721,11 @@ abstract class ScanUiUtils {
                 val empty = Composer.Empty
                 if (scopeValue == empty) {
                     val newScope = x0.b_2.m(composer)
-                    val scopeHolder = x0.w_2(newScope)
+                    val scopeHolder = CompositionScopedCoroutineScopeCanceller(newScope)
                     composer.updateRememberedValue(scopeHolder)
                     scopeValue = scopeHolder
                 }
-                val coroutineScope = (scopeValue as x0.w_2).V
+                val coroutineScope = (scopeValue as CompositionScopedCoroutineScopeCanceller).V
                 var callbackValue = composer.rememberedValue()
                 // The callback is created once per slot. Later changes to onBack and the coroutine
                 // scope are written into this same object instead of replacing it, so it stays the
@@ -814,7 +815,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = c.h_2(enabled, onBack, changed)
+                scope.block = c.h_2(enabled, onBack, changed)
             }
         }
 

@@ -2,6 +2,7 @@ package app.ui.bottomsheet;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -18,8 +19,6 @@ import t1.K_2;
 
 import u0.M1_2;
 import u0.f1_2;
-
-import x0.g0_2;
 
 /**
  * Sheet body: a header box, then content, then optional title and body buttons. Close, title and
@@ -74,7 +73,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             // Children of the outer column are spaced with i0.g_2(8) and aligned with J0.c_2.i0.
             i0.t_2 columnPolicy = i0.s_2.a(new i0.g_2(8), horizontal, $composer, 54);
             int columnKeyHash = $composer.compoundKeyHash;
-            g0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             J0.r_2 columnMaterialized = J0.a_2.c(columnModifier, $composer);
             i1.j.R.getClass();
             i1.A_2 nodeFactory = i1.i.b;
@@ -102,7 +101,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             J0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 10, 7);
             g1.H_2 boxPolicy = i0.o_2.d(J0.c_2.V, false);
             int boxKeyHash = $composer.compoundKeyHash;
-            g0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             J0.r_2 boxMaterialized = J0.a_2.c(boxModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -2,6 +2,7 @@ package app.ui.bottomsheet;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import i0.S_2;
@@ -15,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import t1.K_2;
 
 import u0.M1_2;
-
-import x0.g0_2;
 
 /**
  * Four text layouts picked by $lambdaId. Id 3 and any higher id use the default layout.
@@ -67,7 +66,7 @@ public final class TextLambda implements V7.e_2 {
                     J0.i vertical = J0.c_2.f0;
                     U_2 rowPolicy = S_2.a(i0.j.a, vertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    g0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(fillSize, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;
@@ -105,7 +104,7 @@ public final class TextLambda implements V7.e_2 {
                     i0.b_2 arrangement = i0.j.a;
                     i0.t_2 columnPolicy = i0.s_2.a(new i0.g_2(spacing), horizontal, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    g0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(columnModifier, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;
@@ -151,7 +150,7 @@ public final class TextLambda implements V7.e_2 {
                     i0.b_2 arrangement = i0.j.a;
                     i0.t_2 columnPolicy = i0.s_2.a(new i0.g_2(spacing), horizontal, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    g0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     J0.r_2 materialized = J0.a_2.c(columnModifier, composer);
                     i1.j.R.getClass();
                     i1.A_2 nodeFactory = i1.i.b;

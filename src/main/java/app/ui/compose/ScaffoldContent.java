@@ -9,6 +9,8 @@ import Q0.p_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -29,9 +31,6 @@ import u0.H_2;
 import u0.M1_2;
 import u0.Q0_2;
 import u0.y_2;
-
-import x0.P0_2;
-import x0.g0_2;
 
 import app.theme.FontTypography;
 import app.theme.TypographyDefaults;
@@ -76,7 +75,7 @@ public final class ScaffoldContent implements V7.f_2 {
          // Children are spaced 16 apart and aligned with J0.c_2.i0.
          t_2 measurePolicy = s_2.a(new i0.g_2(16), horizontalAlignment, composer, 54);
          int compositeKeyHash = composer.compoundKeyHash;
-         g0_2 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
          A_2 nodeFactory = i.b;
          // Emits the column layout node and applies its properties
@@ -110,7 +109,7 @@ public final class ScaffoldContent implements V7.f_2 {
          r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
          FontTypography typography = TypographyDefaults.typography;
          K_2 titleStyle = typography.b1SemiBold;
-         P0_2 localColorScheme = H_2.a;
+         ProvidableCompositionLocal localColorScheme = H_2.a;
          long titleColor = ((F_2)composer.consume(localColorScheme)).r;
          k_2 titleAlign = new k_2(3);
          M1_2.b(this.title, titleModifier, titleColor, 0L, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864, 65016);

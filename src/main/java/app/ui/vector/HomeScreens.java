@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.manualcode.ManualCodeScreenContent;
@@ -70,9 +71,9 @@ public final class HomeScreens {
         ManualCodeScreenContent content = new ManualCodeScreenContent(state, onCategories::invoke, onEarnings::invoke, onPayment::invoke,
                 onLogout::invoke);
         u0.W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, F0.l_2.d(-1835413612, content, composer), composer, 805306368);
-        x0.l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenWrapper(state, onLogout, onCategories, onEarnings, onPayment, onBack, changed, defaults);
+            scope.block = new ScreenWrapper(state, onLogout, onCategories, onEarnings, onPayment, onBack, changed, defaults);
         }
     }
 }

@@ -2,10 +2,12 @@
 // app.waitstate): the scroll position, as state.
 package app.waitstate;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class D0_2 {
-    public final x0.d0_2 value;
+    public final SnapshotMutableStateImpl value;
 
     public D0_2(int initial) {
-        this.value = new x0.d0_2(initial);
+        this.value = new SnapshotMutableStateImpl(initial);
     }
 }

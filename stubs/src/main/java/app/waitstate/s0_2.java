@@ -2,8 +2,10 @@
 // called app.waitstate): a provides an app.waitstate.n_2, null by default.
 package app.waitstate;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class s0_2 {
-    public static final x0.P0_2<n_2> a = new x0.P0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<n_2> a = new ProvidableCompositionLocal<>(() -> null);
 
     private s0_2() {
     }

@@ -3,11 +3,12 @@
 // change or it leaves the composition.
 package stubs.compose;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectImpl implements RememberObserver {
     /** The receiver the effect is run with (DisposableEffectScope); the effects only build their result on it. */
-    public static final Object SCOPE = new x0.E_2();
+    public static final Object SCOPE = new DisposableEffectScope();
 
     private final Function1 effect;
     private Object result;

@@ -14,9 +14,6 @@ import stubs.compose.Composition;
 import stubs.compose.RememberObserver;
 import stubs.compose.UiNode;
 
-import x0.P0_2;
-import x0.g0_2;
-import x0.l0_2;
 
 public class Composer {
     /** The marker of a slot that holds no value yet. */
@@ -192,9 +189,9 @@ public class Composer {
     }
 
     /** endRestartGroup: the scope's restart block is kept; the stand-in composes again from the root. */
-    public final l0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         end();
-        return new l0_2();
+        return new RecomposeScopeImpl();
     }
 
     /** startReplaceGroup */
@@ -304,12 +301,12 @@ public class Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((P0_2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     /** currentCompositionLocalMap */
-    public final g0_2 getCurrentCompositionLocalMap() {
-        return new g0_2(locals);
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     /** Runs body with the values provided over the current locals, in a group of its own. */

@@ -25,7 +25,7 @@ fun <T> remember(calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = x0.d0_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     x0.b_2.launchedEffect(composer(), block as Function2<Any?, Any?, Any?>, key1)

@@ -3,10 +3,10 @@
 package androidx.compose.runtime;
 
 public final class SnapshotMutableIntStateImpl {
-    private final x0.d0_2 state;
+    private final SnapshotMutableStateImpl state;
 
     public SnapshotMutableIntStateImpl(int value) {
-        this.state = new x0.d0_2(value);
+        this.state = new SnapshotMutableStateImpl(value);
     }
 
     /** getIntValue */

@@ -2,13 +2,14 @@
 // minified code calls it) that runs a compiled suspend block.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.waitstate.l0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.MutatorMutex
 
 class LazyListState(firstVisibleItemIndex: Int = 0) {
-    private val index = x0.d0_2(firstVisibleItemIndex)
+    private val index = SnapshotMutableStateImpl(firstVisibleItemIndex)
     private val mutex = MutatorMutex()
 
     val firstVisibleItemIndex: Int

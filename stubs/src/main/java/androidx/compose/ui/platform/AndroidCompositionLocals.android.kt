@@ -4,23 +4,23 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import x0.P0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalConfiguration: P0_2<Configuration> = P0_2 { throw IllegalStateException("CompositionLocal LocalConfiguration not present") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalConfiguration not present") }
 
-val LocalContext: P0_2<Context> = P0_2 { throw IllegalStateException("CompositionLocal LocalContext not present") }
+val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalContext not present") }
 
-val LocalView: P0_2<View> = P0_2 { throw IllegalStateException("CompositionLocal LocalView not present") }
+val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
 
-val LocalLifecycleOwner: P0_2<androidx.lifecycle.u_2> = P0_2 { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.u_2> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
 
 /** LocalContext under the static name compiled Java callers read from this file's facade class. */
 @JvmField
-val b: P0_2<Context> = LocalContext
+val b: ProvidableCompositionLocal<Context> = LocalContext
 
 /** LocalView under the same facade's static name. */
 @JvmField
-val f: P0_2<View> = LocalView
+val f: ProvidableCompositionLocal<View> = LocalView
 
 /**
  * The same locals under the static names that compiled callers read from this file's facade class
@@ -29,11 +29,11 @@ val f: P0_2<View> = LocalView
  */
 object AndroidCompositionLocals {
     @JvmField
-    val b: P0_2<Context> = LocalContext
+    val b: ProvidableCompositionLocal<Context> = LocalContext
 
     @JvmField
-    val f: P0_2<View> = LocalView
+    val f: ProvidableCompositionLocal<View> = LocalView
 
     @JvmStatic
-    fun getLocalLifecycleOwner(): P0_2<androidx.lifecycle.u_2> = LocalLifecycleOwner
+    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<androidx.lifecycle.u_2> = LocalLifecycleOwner
 }

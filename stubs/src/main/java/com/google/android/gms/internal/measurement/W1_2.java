@@ -5,6 +5,7 @@
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class W1_2 {
         J0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24f);
         i0.t_2 measurePolicy = i0.s_2.a(new i0.g_2(16f), J0.c_2.i0, composer, 54);
         int compositeKeyHash = composer.compoundKeyHash;
-        x0.g0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         J0.r_2 materializedModifier = J0.a_2.c(columnModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {

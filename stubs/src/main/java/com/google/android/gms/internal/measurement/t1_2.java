@@ -8,6 +8,7 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.flow.runner.FontWeight;
 import app.flow.runner.IconEntry;
@@ -161,9 +162,9 @@ public final class t1_2 {
             }
         }
         composer.end(false);
-        x0.l0_2 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.ui.bottomsheet.FieldLambda(visible, modifier, title, titleStyle, content, confirmText, onConfirm, dismissText,
+            restart.block = new app.ui.bottomsheet.FieldLambda(visible, modifier, title, titleStyle, content, confirmText, onConfirm, dismissText,
                     onCloseIcon, onDismissBtn, onDismissRequest, changed, changed1, mask);
         }
     }
@@ -182,9 +183,9 @@ public final class t1_2 {
                     65018);
             composer.endNode();
         }
-        x0.l0_2 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.ui.bottomsheet.SecondaryFieldLambda(visible, modifier, title, description, onDismiss, changed);
+            restart.block = new app.ui.bottomsheet.SecondaryFieldLambda(visible, modifier, title, description, onDismiss, changed);
         }
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its minified name: the remembered
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered
 // holder of rememberCoroutineScope's scope (V), cancelled when it leaves the composition.
-package x0;
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import stubs.compose.RememberObserver;
 
-public final class w_2 implements RememberObserver {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope V;
 
-    public w_2(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
         this.V = scope;
     }
 

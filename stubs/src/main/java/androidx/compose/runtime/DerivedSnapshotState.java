@@ -1,14 +1,13 @@
-// Stand-in for Compose's DerivedSnapshotState under its minified name: computed on every read, so a
+// Stand-in for Compose's DerivedSnapshotState: computed on every read, so a
 // composition that reads it reads the states it is computed from.
-package x0;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class B implements State {
+public final class DerivedSnapshotState implements State {
     private final Function0<?> calculation;
 
-    public B(Function0<?> calculation) {
+    public DerivedSnapshotState(Function0<?> calculation) {
         this.calculation = calculation;
     }
 

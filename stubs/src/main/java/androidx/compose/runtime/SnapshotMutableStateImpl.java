@@ -1,9 +1,6 @@
-// Stand-in for Compose's SnapshotMutableStateImpl under its minified name: a value whose write, after
+// Stand-in for Compose's SnapshotMutableStateImpl: a value whose write, after
 // a composition read it, makes that composition compose again.
-package x0;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+package androidx.compose.runtime;
 
 import java.util.Collections;
 import java.util.Map;
@@ -13,11 +10,11 @@ import java.util.WeakHashMap;
 
 import stubs.compose.Composition;
 
-public class d0_2 implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<Composition, Boolean>()));
 
-    public d0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

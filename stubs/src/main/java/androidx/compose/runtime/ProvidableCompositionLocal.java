@@ -1,13 +1,12 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its minified name: a key with a default. y_2 is its other name.
-package x0;
+// Stand-in for Compose's ProvidableCompositionLocal: a key with a default.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public class P0_2<T> implements y_2, runtime.LocalKey {
+public class ProvidableCompositionLocal<T> {
     private final Function0<T> defaultFactory;
 
-    public P0_2(Function0<T> defaultFactory) {
+    public ProvidableCompositionLocal(Function0<T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
