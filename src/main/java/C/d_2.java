@@ -17,7 +17,7 @@ public final class d_2 {
     // Stores the compound key hash in the slot table and sets it on the current node.
     public static void q(int hash, Composer composer, int value, i1.h_2 setter) {
         composer.updateRememberedValue(hash);
-        x0.b_2.v(setter, value, composer);
+        x0.b_2.set(setter, value, composer);
     }
 
     // Appends an int and the closing character and returns the text.

@@ -27,7 +27,7 @@ object ScreenTracking {
         composer.startReplaceGroup(-1439883919)
         var state = composer.rememberedValue()
         if (state === Composer.Empty) {
-            state = x0.b_2.r(flow.value)
+            state = x0.b_2.mutableStateOf(flow.value)
             composer.updateRememberedValue(state)
         }
         composer.end(false)

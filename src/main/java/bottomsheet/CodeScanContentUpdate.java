@@ -34,7 +34,7 @@ public final class CodeScanContentUpdate implements V7.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         CodeScanScreens.CodeScanContent(this.scanResult, this.onClose, this.onCodeApproved, this.onManualCode, this.onRetry,
-                (Composer) composer, x0.b_2.y(this.changed | 1), this.defaults);
+                (Composer) composer, x0.b_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

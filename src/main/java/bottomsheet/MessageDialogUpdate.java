@@ -36,7 +36,7 @@ public final class MessageDialogUpdate implements V7.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         CodeScanScreens.MessageDialog(this.modifier, this.visible, this.title, this.message, this.onConfirm, this.onCancel, this.onDismiss,
-                (Composer) composer, x0.b_2.y(this.changed | 1), this.defaults);
+                (Composer) composer, x0.b_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class DrawerScreens {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         content.e(composer, 0);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

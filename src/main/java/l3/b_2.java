@@ -32,7 +32,7 @@ public final class b_2 implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         ComposeHelpersKt.DisplayAnimatedSection(this.state, this.onUsernameChange, this.onPasswordChange, this.onLogin, (Composer) composer,
-                x0.b_2.y(this.changed | 1), this.defaults);
+                x0.b_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

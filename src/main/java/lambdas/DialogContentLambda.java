@@ -36,7 +36,7 @@ public final class DialogContentLambda implements V7.e_2 {
                 navigator.b().markTransitionComplete(entry);
             };
         };
-        x0.b_2.c(entry, effect, c);
+        x0.b_2.DisposableEffect(entry, effect, c);
         destination.b0.d(entry, c, 0);
         return Unit.INSTANCE;
     }

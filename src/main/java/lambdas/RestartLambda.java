@@ -35,10 +35,10 @@ public final class RestartLambda implements V7.e_2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 2:
-                ScanUiUtils.ObserveEntryLifecycles((List<?>) first, (Collection<?>) second, c, x0.b_2.y(changed | 1));
+                ScanUiUtils.ObserveEntryLifecycles((List<?>) first, (Collection<?>) second, c, x0.b_2.updateChangedFlags(changed | 1));
                 break;
             default:
-                ScanUiUtils.CameraPreviewScreen((V7.a_2) first, (V7.a_2) second, c, x0.b_2.y(changed | 1));
+                ScanUiUtils.CameraPreviewScreen((V7.a_2) first, (V7.a_2) second, c, x0.b_2.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -89,15 +89,15 @@ public final class CardFormContent implements V7.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    x0.b_2.v(i1.i.e, rowMeasurePolicy, composer);
-                    x0.b_2.v(i1.i.d, localMap, composer);
+                    x0.b_2.set(i1.i.e, rowMeasurePolicy, composer);
+                    x0.b_2.set(i1.i.d, localMap, composer);
                     i1.h_2 setCompositeKeyHash = i1.i.f;
                     // The composite key hash is written only when inserting is set or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    x0.b_2.v(i1.i.c, materialized, composer);
+                    x0.b_2.set(i1.i.c, materialized, composer);
                     // Month, year and CVV share one row, each using the i0.V_2.a() modifier. They
                     // come after the full-width number and holder fields.
                     u0_2.a(i0.V_2.a(), paymentUiState.expMonth, resultCallback2, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Ay (MM)", null, null, null, composer, 805306368, 3072, 515576);
@@ -139,13 +139,13 @@ public final class CardFormContent implements V7.f_2 {
                     } else {
                         composer2.useNode();
                     }
-                    x0.b_2.v(i1.i.e, boxMeasurePolicy, composer2);
-                    x0.b_2.v(i1.i.d, localMap2, composer2);
+                    x0.b_2.set(i1.i.e, boxMeasurePolicy, composer2);
+                    x0.b_2.set(i1.i.d, localMap2, composer2);
                     i1.h_2 setCompositeKeyHash2 = i1.i.f;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         C.d_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    x0.b_2.v(i1.i.c, materialized2, composer2);
+                    x0.b_2.set(i1.i.c, materialized2, composer2);
                     // mutableState must hold a Boolean. It is read here as a flag and is also
                     // handed to both remembered callbacks below.
                     boolean booleanValue = (Boolean) mutableState.getValue();

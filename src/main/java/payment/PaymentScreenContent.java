@@ -48,7 +48,7 @@ public final class PaymentScreenContent implements V7.e_2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The last argument is always built from 1, whatever value came in.
-        j0_2.c(this.state, this.amountHandler, this.categoryHandler, this.cardNameHandler, this.cardNumberHandler, this.monthHandler, this.yearHandler, this.cvvHandler, this.submitHandler, this.clearHandler, this.onCancel, composer, x0.b_2.y(1));
+        j0_2.c(this.state, this.amountHandler, this.categoryHandler, this.cardNameHandler, this.cardNumberHandler, this.monthHandler, this.yearHandler, this.cvvHandler, this.submitHandler, this.clearHandler, this.onCancel, composer, x0.b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -62,12 +62,12 @@ public final class StoreActions implements V7.f_2 {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         composer.startReplaceGroup(-1054436122);
         Object detectedValue = composer.rememberedValue();
         if (detectedValue == Composer.Empty) {

@@ -24,7 +24,7 @@ public final class ProductItemRestartLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        ScanUiUtils.ProductItem(modifier, imageUrl, label, onClick, (Composer) composer, x0.b_2.y(changed | 1));
+        ScanUiUtils.ProductItem(modifier, imageUrl, label, onClick, (Composer) composer, x0.b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

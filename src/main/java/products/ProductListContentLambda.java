@@ -45,12 +45,12 @@ public final class ProductListContentLambda implements V7.f_2 {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, modifier, composer);
+        x0.b_2.set(i1.i.c, modifier, composer);
         List<Product> products = state.products;
         for (Product product : products) {
             composer.startReplaceGroup(-1437209155);

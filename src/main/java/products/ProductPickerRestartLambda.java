@@ -28,7 +28,7 @@ public final class ProductPickerRestartLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        ScanUiUtils.ProductPicker(state, onBack, onItemClick, onConfirm, (Composer) composer, x0.b_2.y(changed | 1), defaults);
+        ScanUiUtils.ProductPicker(state, onBack, onItemClick, onConfirm, (Composer) composer, x0.b_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

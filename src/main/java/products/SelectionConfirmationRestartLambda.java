@@ -30,7 +30,7 @@ public final class SelectionConfirmationRestartLambda implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ScanUiUtils.SelectionConfirmationDialog(modifier, visible, productName, productDetail, onConfirm, onDismiss,
-                (Composer) composer, x0.b_2.y(changed | 1));
+                (Composer) composer, x0.b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

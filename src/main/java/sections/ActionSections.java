@@ -34,12 +34,12 @@ public final class ActionSections {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         w1_2.a(J0.o_2.a, true, "NFC ile Öde", null, null, null, onNfc, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Kamerayla Tara", null, null, null, onCamera, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Kart Bilgisi Girerek Öde", null, null, null, onCardEntry, composer, 6, 56);
@@ -63,12 +63,12 @@ public final class ActionSections {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(item.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         w1_2.a(J0.o_2.a, true, "Önizle", null, null, null, onPreviewClick, composer, 6, 56);
         w1_2.a(J0.o_2.a, true, "Sil", null, null, null, onDeleteClick, composer, 6, 56);

@@ -36,7 +36,7 @@ public final class IconButtonRestarter implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ConstantEntry.ActionButton(this.modifier, this.iconRes, this.tint, this.onClick, this.buttonState, this.secondaryState, (Composer) composer,
-                x0.b_2.y(this.changed | 1), this.defaultMask);
+                x0.b_2.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScaffoldRestarter implements V7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ConstantEntry.AppScaffold(this.state, this.onBack, this.onCodeChange, this.onApprove, this.navigateCamera, (Composer) composer,
-                x0.b_2.y(this.changed | 1), this.defaultMask);
+                x0.b_2.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

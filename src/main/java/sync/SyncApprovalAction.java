@@ -32,7 +32,7 @@ public final class SyncApprovalAction implements V7.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         CodeScanScreens.CodeApprovalDialog(this.modifier, this.visible, this.code, this.onConfirm, this.onCancel, this.onDismiss,
-                (Composer) composer, x0.b_2.y(this.changed | 1));
+                (Composer) composer, x0.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

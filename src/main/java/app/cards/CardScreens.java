@@ -46,17 +46,17 @@ public final class CardScreens {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
         composer.end(true);
         final boolean loggedIn = viewModel.isLoggedIn();
         final V7.a_2 next = loggedIn ? navigateHome : navigateLogin;
-        x0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> next.a(), Boolean.valueOf(loggedIn), composer);
+        x0.b_2.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> next.a(), Boolean.valueOf(loggedIn), composer);
         composer.endRestartGroup();
     }
 

@@ -41,18 +41,18 @@ public final class Database {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         String title = adapter == null ? "Bu cihazda NFC yok" : !adapter.isEnabled() ? "NFC kapal\u0131, ayarlardan a\u00e7\u0131n"
                 : "Kart\u0131 telefonun arkas\u0131na yakla\u015ft\u0131r\u0131n";
         u0.M1_2.b(title, null, 0L, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
         androidx.datastore.preferences.protobuf.j0_2.a(J0.o_2.a, "Geri", false, onBack, composer, 6);
         composer.end(true);
-        x0.b_2.d(activity, onCardRead, scope -> {
+        x0.b_2.DisposableEffect(activity, onCardRead, scope -> {
             if (adapter == null) {
                 return (runtime.DisposableHandle) () -> { };
             }

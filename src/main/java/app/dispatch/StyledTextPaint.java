@@ -92,7 +92,7 @@ public final class StyledTextPaint extends TextPaint {
             if (size != unspecifiedSize && shouldRegenerateShader) {
                 shaderBrush = colorFilter;
                 shaderSize = new P0.e_2(size);
-                shader = x0.b_2.o(new DispatchLambda(colorFilter, size));
+                shader = x0.b_2.derivedStateOf(new DispatchLambda(colorFilter, size));
             }
 
             o_2 paint = getNativePaint();

@@ -280,9 +280,9 @@ public abstract class ComposeHelpersKt {
                 $composer.useNode();
             }
             i1.h_2 setMeasurePolicy = i1.i.e;
-            x0.b_2.v(setMeasurePolicy, boxPolicy, $composer);
+            x0.b_2.set(setMeasurePolicy, boxPolicy, $composer);
             i1.h_2 setLocals = i1.i.d;
-            x0.b_2.v(setLocals, boxLocals, $composer);
+            x0.b_2.set(setLocals, boxLocals, $composer);
             i1.h_2 setKeyHash = i1.i.f;
             // The key hash is written when inserting or when the stored value differs from
             // boxKeyHash.
@@ -290,7 +290,7 @@ public abstract class ComposeHelpersKt {
                 C.d_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.i.c;
-            x0.b_2.v(setModifier, boxModifier, $composer);
+            x0.b_2.set(setModifier, boxModifier, $composer);
             e0_2 imageLayer = new e0_2(3, 0);
             J0.o_2 modifier = J0.o_2.a;
             r_2 imageModifier = J0.a_2.a(modifier, imageLayer);
@@ -309,12 +309,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 $composer.useNode();
             }
-            x0.b_2.v(setMeasurePolicy, columnPolicy, $composer);
-            x0.b_2.v(setLocals, columnLocals, $composer);
+            x0.b_2.set(setMeasurePolicy, columnPolicy, $composer);
+            x0.b_2.set(setLocals, columnLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 C.d_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            x0.b_2.v(setModifier, columnContentModifier, $composer);
+            x0.b_2.set(setModifier, columnContentModifier, $composer);
             float spacing = 4;
             r_2 titleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.consume(localColors)).n, rectangle);
             String title = j0_2.x(2131820706, $composer);

@@ -31,7 +31,7 @@ fun MainScreen(analytics: FirebaseAnalytics, composer: Composer, changed: Int) {
     val navController = remember { H2.C_2(context) }
     val hostState = remember { u0.m1_2() }
     val loginState = W3.g_2.s(rootViewModel.uiState, composer) as MutableState<Any?>
-    x0.b_2.f(LoginRedirectEffect(navController, loginState, null), loginState.value as RootUiModel, composer)
+    x0.b_2.LaunchedEffect(LoginRedirectEffect(navController, loginState, null), loginState.value as RootUiModel, composer)
     composer.provide(mapOf<Any, Any>(H8.d_2.c to hostState)) {
         ScreenLambda(0, navController, hostState).invoke(composer, 0)
     }

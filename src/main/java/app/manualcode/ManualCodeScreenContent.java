@@ -161,15 +161,15 @@ public final class ManualCodeScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        x0.b_2.v(i.e, measurePolicy, composer);
-                        x0.b_2.v(i.d, localMap, composer);
+                        x0.b_2.set(i.e, measurePolicy, composer);
+                        x0.b_2.set(i.d, localMap, composer);
                         i1.h_2 setCompositeKey = i.f;
                         // The composite key is written only on insertion or when the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        x0.b_2.v(i.c, materialized, composer);
+                        x0.b_2.set(i.c, materialized, composer);
                         i0.c_2.a(u_2.a(), composer);
                         r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 64, 0.0F, 0.0F, 13);
                         String title = j0_2.x(2131820631, composer);
@@ -246,13 +246,13 @@ public final class ManualCodeScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        x0.b_2.v(i.e, measurePolicy, composer);
-                        x0.b_2.v(i.d, localMap, composer);
+                        x0.b_2.set(i.e, measurePolicy, composer);
+                        x0.b_2.set(i.d, localMap, composer);
                         i1.h_2 setCompositeKey = i.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        x0.b_2.v(i.c, materialized, composer);
+                        x0.b_2.set(i.c, materialized, composer);
                         z.c_2.k(null, composer, 0);
                         z.c_2.l(null, header.a, header.b, composer, 0);
                         // A divider is drawn before and after every row, giving five dividers for

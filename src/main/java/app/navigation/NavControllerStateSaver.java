@@ -44,8 +44,6 @@ import records.EntryRecord;
 
 import reflect.ClassRef;
 
-import runtime.Flags;
-
 import saveable.SaveScope;
 
 import scheduling.ThreadState;
@@ -77,12 +75,12 @@ public final class NavControllerStateSaver implements Callback2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.content(Flags.updateChanged(1), composer);
+                ScreenComposables.content(x0.b_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Common.content(Flags.updateChanged(1), composer2);
+                Common.content(x0.b_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 2:
                 SaveScope scope = (SaveScope) obj;

@@ -64,15 +64,15 @@ public final class CardDetailsLambda implements V7.e_2 {
                     } else {
                         rend.useNode();
                     }
-                    x0.b_2.v(i1.i.e, compositions, rend);
-                    x0.b_2.v(i1.i.d, provided, rend);
+                    x0.b_2.set(i1.i.e, compositions, rend);
+                    x0.b_2.set(i1.i.d, provided, rend);
                     i1.h_2 block = i1.i.f;
                     // The index is written again only for a new node or when it differs from the
                     // stored value.
                     if (rend.inserting || !Intrinsics.areEqual(rend.rememberedValue(), idx)) {
                         C.d_2.q(idx, rend, idx, block);
                     }
-                    x0.b_2.v(i1.i.c, resolved, rend);
+                    x0.b_2.set(i1.i.c, resolved, rend);
                     // Rows appear in this order: card, bank, expiry, amount, installment. Each
                     // label is prefixed to its value.
                     M1_2.b(new StringBuilder("Kart: ").append(card).toString(), null, 0, 0,
@@ -108,7 +108,7 @@ public final class CardDetailsLambda implements V7.e_2 {
                         section = new threeds.PaymentScreenLambda(activeLambda, interactiveRegion, visibilityFlags, 1);
                         rend.updateRememberedValue(section);
                     }
-                    x0.b_2.c(interactiveRegion, (V7.c_2) section, rend);
+                    x0.b_2.DisposableEffect(interactiveRegion, (V7.c_2) section, rend);
                     G0.d_2 markupUser = (G0.d_2) p3;
                     a.a_2.b(interactiveRegion, markupUser,
                             F0.l_2.d(-497631156, new app.navigation.ScreenLambda(1, (I2.n_2) p5, interactiveRegion), rend),

@@ -94,15 +94,15 @@ public final class ComposeContentLambda implements V7.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    x0.b_2.v(i1.i.e, columnMeasure, composer);
-                    x0.b_2.v(i1.i.d, density, composer);
+                    x0.b_2.set(i1.i.e, columnMeasure, composer);
+                    x0.b_2.set(i1.i.d, density, composer);
                     i1.h_2 composableSetBlock = i1.i.f;
                     // The composite key is written only on insertion or when the stored value
                     // differs from compKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
                         C.d_2.q(compKey, composer, compKey, composableSetBlock);
                     }
-                    x0.b_2.v(i1.i.c, composed, composer);
+                    x0.b_2.set(i1.i.c, composed, composer);
                     P1_2 typography = (P1_2) composer.consume(Q1_2.a);
                     M1_2.b("Ödeme Yöntemini Seçin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 6, 0, 65534);
                     // Each startReplaceGroup call opens a group that the matching end(false) closes. Removing either

@@ -36,8 +36,6 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeFields;
 
-import runtime.NodeUpdater;
-
 import screen.StateFlags;
 
 import surfaces.PainterResources;
@@ -135,15 +133,15 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeFields.SET_MEASURE_POLICY, rowPolicy, composer);
-                        NodeUpdater.set(NodeFields.SET_LOCALS, locals, composer);
+                        x0.b_2.set(NodeFields.SET_MEASURE_POLICY, rowPolicy, composer);
+                        x0.b_2.set(NodeFields.SET_LOCALS, locals, composer);
                         KeyHashSetter setKeyHash = NodeFields.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeFields.SET_MODIFIER, materialized, composer);
+                        x0.b_2.set(NodeFields.SET_MODIFIER, materialized, composer);
                         // The icon resource depends on the state flag, and the label below depends
                         // on the state's boolean value.
                         ImagePainter painter = PainterResources.load(StateFlags.isSet(toggled) ? 2131165363 : 2131165364,

@@ -29,12 +29,12 @@ public final class InstallmentLambda implements V7.e_2 {
         // changes nothing observable here.
         switch (this.variant) {
             case 0: {
-                int flags = x0.b_2.y(1);
+                int flags = x0.b_2.updateChangedFlags(1);
                 j0_2.d(this.block, this.state, c, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = x0.b_2.y(1);
+                int flags = x0.b_2.updateChangedFlags(1);
                 j0_2.d(this.block, this.state, c, flags);
                 return Unit.INSTANCE;
             }

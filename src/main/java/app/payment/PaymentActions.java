@@ -86,7 +86,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onFirstClick = (V7.a_2)this.second;
                 V7.a_2 onSecondClick = (V7.a_2)this.third;
                 Composer c = (Composer) o;
-                j0_2.e(uiState, onFirstClick, onSecondClick, c, x0.b_2.y(1));
+                j0_2.e(uiState, onFirstClick, onSecondClick, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class PaymentActions implements V7.e_2 {
                 String selected = (String)this.second;
                 V7.c_2 onSelect = (V7.c_2)this.third;
                 Composer c = (Composer) o;
-                j0_2.f(items, selected, onSelect, c, x0.b_2.y(1));
+                j0_2.f(items, selected, onSelect, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onNfc = (V7.a_2)this.third;
                 V7.a_2 onCard = (V7.a_2)this.first;
                 Composer c = (Composer) o;
-                ActionSections.ActionSection(block, onNfc, onCard, c, x0.b_2.y(1));
+                ActionSections.ActionSection(block, onNfc, onCard, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -110,7 +110,7 @@ public final class PaymentActions implements V7.e_2 {
                 String titleResource = (String)this.second;
                 NetahsilatViewModel state = (NetahsilatViewModel)this.third;
                 Composer c = (Composer) o;
-                w1_2.c(controller, titleResource, state, c, x0.b_2.y(1));
+                w1_2.c(controller, titleResource, state, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onPreviewClick = (V7.a_2)this.second;
                 V7.a_2 onDeleteClick = (V7.a_2)this.third;
                 Composer c = (Composer) o;
-                ActionSections.ResultSection(tinyFigureResult, onPreviewClick, onDeleteClick, c, x0.b_2.y(1));
+                ActionSections.ResultSection(tinyFigureResult, onPreviewClick, onDeleteClick, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class PaymentActions implements V7.e_2 {
                 F0.f_2 content = (F0.f_2)this.third;
                 Composer c = (Composer) o;
                 // Passes 385 where most branches pass 1; keep this value with this call.
-                a.a_2.b(navigator, startRoute, content, c, x0.b_2.y(385));
+                a.a_2.b(navigator, startRoute, content, c, x0.b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -148,7 +148,7 @@ public final class PaymentActions implements V7.e_2 {
                 F0.f_2 content = (F0.f_2)this.third;
                 Composer c = (Composer) o;
                 // Passes 391, unlike the 1 or 385 used elsewhere; keep it tied to this call.
-                DrawerScreens.DrawerLayout(drawerState, coroutineScope, content, c, x0.b_2.y(391));
+                DrawerScreens.DrawerLayout(drawerState, coroutineScope, content, c, x0.b_2.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -156,7 +156,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onAction = (V7.a_2)this.second;
                 V7.c_2 onResult = (V7.c_2)this.third;
                 Composer c = (Composer) o;
-                ScanUiUtils.ProductListScreen(screenState, onAction, onResult, c, x0.b_2.y(1));
+                ScanUiUtils.ProductListScreen(screenState, onAction, onResult, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -164,7 +164,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 codeValue = (V7.a_2)this.second;
                 V7.a_2 successDialog = (V7.a_2)this.third;
                 Composer c = (Composer) o;
-                ConstantEntry.ManualCodeScreen(viewModel, codeValue, successDialog, c, x0.b_2.y(1));
+                ConstantEntry.ManualCodeScreen(viewModel, codeValue, successDialog, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -172,7 +172,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 isScanning = (V7.a_2)this.second;
                 V7.a_2 onCodeScanned = (V7.a_2)this.third;
                 Composer c = (Composer) o;
-                CodeScanScreens.CodeScanScreen(viewModel, isScanning, onCodeScanned, c, x0.b_2.y(1));
+                CodeScanScreens.CodeScanScreen(viewModel, isScanning, onCodeScanned, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -180,7 +180,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 valueCallback = (V7.a_2)this.second;
                 V7.a_2 type = (V7.a_2)this.third;
                 Composer c = (Composer) o;
-                CodeScanScreens.ScanPromptSection(prompt, valueCallback, type, c, x0.b_2.y(385));
+                CodeScanScreens.ScanPromptSection(prompt, valueCallback, type, c, x0.b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -188,7 +188,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 isCameraMode = (V7.a_2)this.second;
                 V7.a_2 onSearchChange = (V7.a_2)this.third;
                 Composer c = (Composer) o;
-                FontProviderBase.ScaffoldContent(uiState, isCameraMode, onSearchChange, c, x0.b_2.y(1));
+                FontProviderBase.ScaffoldContent(uiState, isCameraMode, onSearchChange, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Variant 13 and any value not handled above land here; second and third must then be
@@ -198,7 +198,7 @@ public final class PaymentActions implements V7.e_2 {
                 String valueCallback = (String)this.second;
                 String type = (String)this.third;
                 Composer c = (Composer) o;
-                FontProviderBase.LabeledText(prompt, valueCallback, type, c, x0.b_2.y(1));
+                FontProviderBase.LabeledText(prompt, valueCallback, type, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class RestartLambda implements V7.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ComposeHelpersKt.LoginScreen(this.viewModel, this.navigateHome, (Composer) composer, x0.b_2.y(this.changed | 1));
+        ComposeHelpersKt.LoginScreen(this.viewModel, this.navigateHome, (Composer) composer, x0.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class j0_2 {
             vm = T4.a_2.u(NetahsilatViewModel.class, owner, factory, extras, composer);
         }
         final NetahsilatViewModel model = vm;
-        NetahsilatUiState state = (NetahsilatUiState) x0.b_2.l(model.uiStateFlow, composer).getValue();
+        NetahsilatUiState state = (NetahsilatUiState) x0.b_2.collectAsState(model.uiStateFlow, composer).getValue();
         O0.j focusManager = (O0.j) composer.consume(j1.l0_2.i);
 
         // The field handlers are the view model's setters (CardFormUpdater kinds 0-8), kept while
@@ -94,7 +94,7 @@ public final class j0_2 {
         }
 
         final String threeDUrl = state.threeDUrl;
-        x0.b_2.f((scope, continuation) -> {
+        x0.b_2.LaunchedEffect((scope, continuation) -> {
             if (threeDUrl != null) {
                 onThreeDs.g(threeDUrl);
             }
@@ -156,7 +156,7 @@ public final class j0_2 {
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = x0.b_2.r(Boolean.FALSE);
+            remembered = x0.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);

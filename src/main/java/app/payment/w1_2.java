@@ -27,11 +27,11 @@ public final class w1_2 {
      */
     public static void c(H2.C_2 navController, String url, NetahsilatViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1373361516);
-        NetahsilatUiState state = (NetahsilatUiState) x0.b_2.l(viewModel.uiStateFlow, composer).getValue();
+        NetahsilatUiState state = (NetahsilatUiState) x0.b_2.collectAsState(viewModel.uiStateFlow, composer).getValue();
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = x0.b_2.r(Boolean.FALSE);
+            remembered = x0.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
@@ -46,12 +46,12 @@ public final class w1_2 {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         if (state.isLoading) {
             ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);
         }
@@ -67,7 +67,7 @@ public final class w1_2 {
         composer.end(true);
         final boolean completed = state.paymentCompleted;
         final PaymentDoneView result = new PaymentDoneView(state.isPaymentSuccess, state.paymentResultMessage);
-        x0.b_2.f((effectScope, continuation) -> {
+        x0.b_2.LaunchedEffect((effectScope, continuation) -> {
             if (completed) {
                 H2.C_2.c(navController, result);
             }

@@ -109,13 +109,13 @@ public abstract class CodeScanScreens {
             } else {
                 composer.useNode();
             }
-            x0.b_2.v(i1.i.e, measurePolicy, composer);
-            x0.b_2.v(i1.i.d, localMap, composer);
+            x0.b_2.set(i1.i.e, measurePolicy, composer);
+            x0.b_2.set(i1.i.d, localMap, composer);
             i1.h_2 setCompositeKeyHash = i1.i.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            x0.b_2.v(i1.i.c, materializedModifier, composer);
+            x0.b_2.set(i1.i.c, materializedModifier, composer);
             J0.o_2 companion = J0.o_2.a;
             J0.r_2 textModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 96, 0.0F, 0.0F, 13);
             String text = j0_2.x(2131820637, composer);
@@ -172,7 +172,7 @@ public abstract class CodeScanScreens {
             if (readyValue == empty) {
                 // Readiness starts false. The same state object is shared by the view updater and
                 // the flash coroutine.
-                readyValue = x0.b_2.r(Boolean.FALSE);
+                readyValue = x0.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(readyValue);
             }
             MutableState readyState = (MutableState) readyValue;
@@ -217,7 +217,7 @@ public abstract class CodeScanScreens {
                 // Both flashEnabled and the current readiness are passed with the coroutine.
                 // Either value changing is seen here, so flash can be applied once the camera
                 // reports ready.
-                x0.b_2.g(flashKey, ready, flashEffect, composer);
+                x0.b_2.LaunchedEffect(flashKey, ready, flashEffect, composer);
                 composer.startReplaceGroup(599320035);
                 boolean lifecycleChanged = composer.changedInstance(ocr) | composer.changedInstance(lifecycleOwner);
                 Object lifecycleValue = composer.rememberedValue();
@@ -227,7 +227,7 @@ public abstract class CodeScanScreens {
                 }
                 V7.c_2 lifecycleEffect = (V7.c_2) lifecycleValue;
                 composer.end(false);
-                x0.b_2.c(lifecycleOwner, lifecycleEffect, composer);
+                x0.b_2.DisposableEffect(lifecycleOwner, lifecycleEffect, composer);
             }
             // The companion modifier is returned even when no activity was found and nothing was
             // drawn.
@@ -482,7 +482,7 @@ public abstract class CodeScanScreens {
             if (flashValue == empty) {
                 // Flash and scanning both start on. The info, failure, network failure and
                 // approval dialogs all start hidden, and the code starts empty.
-                flashValue = x0.b_2.r(Boolean.TRUE);
+                flashValue = x0.b_2.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(flashValue);
             }
             MutableState flashState = (MutableState) flashValue;
@@ -490,7 +490,7 @@ public abstract class CodeScanScreens {
             composer.startReplaceGroup(-210817189);
             Object scanningValue = composer.rememberedValue();
             if (scanningValue == empty) {
-                scanningValue = x0.b_2.r(Boolean.TRUE);
+                scanningValue = x0.b_2.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(scanningValue);
             }
             MutableState scanningState = (MutableState) scanningValue;
@@ -498,7 +498,7 @@ public abstract class CodeScanScreens {
             composer.startReplaceGroup(-210815236);
             Object infoValue = composer.rememberedValue();
             if (infoValue == empty) {
-                infoValue = x0.b_2.r(Boolean.FALSE);
+                infoValue = x0.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoValue);
             }
             MutableState infoVisible = (MutableState) infoValue;
@@ -506,7 +506,7 @@ public abstract class CodeScanScreens {
             composer.startReplaceGroup(-210813252);
             Object failureValue = composer.rememberedValue();
             if (failureValue == empty) {
-                failureValue = x0.b_2.r(Boolean.FALSE);
+                failureValue = x0.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(failureValue);
             }
             MutableState failureVisible = (MutableState) failureValue;
@@ -514,7 +514,7 @@ public abstract class CodeScanScreens {
             composer.startReplaceGroup(-210811172);
             Object networkFailureValue = composer.rememberedValue();
             if (networkFailureValue == empty) {
-                networkFailureValue = x0.b_2.r(Boolean.FALSE);
+                networkFailureValue = x0.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(networkFailureValue);
             }
             MutableState networkFailureVisible = (MutableState) networkFailureValue;
@@ -522,7 +522,7 @@ public abstract class CodeScanScreens {
             composer.startReplaceGroup(-210809092);
             Object approvalValue = composer.rememberedValue();
             if (approvalValue == empty) {
-                approvalValue = x0.b_2.r(Boolean.FALSE);
+                approvalValue = x0.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(approvalValue);
             }
             MutableState approvalVisible = (MutableState) approvalValue;
@@ -530,7 +530,7 @@ public abstract class CodeScanScreens {
             composer.startReplaceGroup(-210807239);
             Object codeValue = composer.rememberedValue();
             if (codeValue == empty) {
-                codeValue = x0.b_2.r("");
+                codeValue = x0.b_2.mutableStateOf("");
                 composer.updateRememberedValue(codeValue);
             }
             MutableState codeState = (MutableState) codeValue;
@@ -540,7 +540,7 @@ public abstract class CodeScanScreens {
             if (iconValue == empty) {
                 // The flash icon is chosen from the flash flag only when this state is first
                 // created. Later flash changes do not re-run this initializer.
-                iconValue = x0.b_2.r(getBooleanValue(flashState) ? 2131165363 : 2131165364);
+                iconValue = x0.b_2.mutableStateOf(getBooleanValue(flashState) ? 2131165363 : 2131165364);
                 composer.updateRememberedValue(iconValue);
             }
             MutableState flashIconState = (MutableState) iconValue;
@@ -653,7 +653,7 @@ public abstract class CodeScanScreens {
             result = resultKey;
             kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) resultEffectValue;
             composer.end(false);
-            x0.b_2.f(resultEffect, result, composer);
+            x0.b_2.LaunchedEffect(resultEffect, result, composer);
             composer.startReplaceGroup(-210677692);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object lifecycleValue = composer.rememberedValue();
@@ -663,7 +663,7 @@ public abstract class CodeScanScreens {
             }
             V7.c_2 lifecycleEffect = (V7.c_2) lifecycleValue;
             composer.end(false);
-            x0.b_2.c(lifecycleOwner, lifecycleEffect, composer);
+            x0.b_2.DisposableEffect(lifecycleOwner, lifecycleEffect, composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -749,7 +749,7 @@ public abstract class CodeScanScreens {
             if (codeResultValue == empty) {
                 // The code result starts null. The same state object is shared by the sheet
                 // content and the state coroutine.
-                codeResultValue = x0.b_2.r(null);
+                codeResultValue = x0.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(codeResultValue);
             }
             MutableState codeResultState = (MutableState) codeResultValue;
@@ -768,7 +768,7 @@ public abstract class CodeScanScreens {
             }
             kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
-            x0.b_2.f(stateEffect, Unit.INSTANCE, composer);
+            x0.b_2.LaunchedEffect(stateEffect, Unit.INSTANCE, composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -62,8 +62,8 @@ public final class ScanScreenContent implements Function2 {
                 composer.useNode();
             }
 
-            x0.b_2.v(i1.i.e, rowPolicy, composer);
-            x0.b_2.v(i1.i.d, localMap, composer);
+            x0.b_2.set(i1.i.e, rowPolicy, composer);
+            x0.b_2.set(i1.i.d, localMap, composer);
             i1.h_2 keyHashSetter = i1.i.f;
             // The key hash is written when inserting or when the stored value differs. An
             // unchanged row is left alone.
@@ -71,7 +71,7 @@ public final class ScanScreenContent implements Function2 {
                 C.d_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            x0.b_2.v(i1.i.c, materialized, composer);
+            x0.b_2.set(i1.i.c, materialized, composer);
             String title = j0_2.x(2131820628, composer);
             t1.K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
             M1_2.b(title, null, ((F_2)composer.consume(H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
@@ -86,7 +86,7 @@ public final class ScanScreenContent implements Function2 {
             // The result state is created anew when spec reports a change or nothing is stored
             // yet, so later passes reuse it.
             if(specChanged || remembered == empty) {
-                remembered = x0.b_2.r(new j4.n_2());
+                remembered = x0.b_2.mutableStateOf(new j4.n_2());
                 composer.updateRememberedValue(remembered);
             }
 
@@ -106,7 +106,7 @@ public final class ScanScreenContent implements Function2 {
             composer.end(false);
             // The loading effect is keyed by spec and the cache key. It writes its outcome into
             // resultState.
-            x0.b_2.g(spec, "__LottieInternalDefaultCacheKey__", new j4.t_2(retrySignal, context, spec, resultState, null), composer);
+            x0.b_2.LaunchedEffect(spec, "__LottieInternalDefaultCacheKey__", new j4.t_2(retrySignal, context, spec, resultState, null), composer);
             j4.n_2 result = (j4.n_2)resultState.getValue();
             composer.end(false);
             // The current result is read on every pass, so the animation updates once resultState

@@ -26,13 +26,13 @@ public final class ScanScreenHost implements Function2 {
 
     /**
      * The second argument must be an Integer or a ClassCastException follows. Its value is not
-     * used, and 3073 goes through x0.b_2.y instead.
+     * used, and 3073 goes through updateChangedFlags instead.
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
         ((Integer)object1).getClass();
         // recomposes the screen with its fixed change flags
-        CodeScanScreens.scanScreen(this.modifier, this.visible, this.enabled, this.onClick, ((Composer)object0), x0.b_2.y(3073));
+        CodeScanScreens.scanScreen(this.modifier, this.visible, this.enabled, this.onClick, ((Composer)object0), x0.b_2.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

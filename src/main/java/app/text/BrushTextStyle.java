@@ -19,14 +19,14 @@ public final class BrushTextStyle extends CharacterStyle implements UpdateAppear
    public final float alpha;
    public final DerivedSnapshotState shader;
    // Starts with the unspecified size
-   public final SnapshotMutableStateImpl sizeState = x0.b_2.r(new e_2(9205357640488583168L));
+   public final SnapshotMutableStateImpl sizeState = x0.b_2.mutableStateOf(new e_2(9205357640488583168L));
 
    public BrushTextStyle(m_2 brush, float alpha) {
       this.brush = brush;
       this.alpha = alpha;
       // The shader is built from a lambda over this span and read on each draw rather than fixed
       // here.
-      this.shader = x0.b_2.o(new B1.e_2(1, this));
+      this.shader = x0.b_2.derivedStateOf(new B1.e_2(1, this));
    }
 
    @Override

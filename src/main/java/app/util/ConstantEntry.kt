@@ -466,7 +466,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                 var rememberedAlert = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedAlert === empty) {
-                    rememberedAlert = x0.b_2.r(false)
+                    rememberedAlert = x0.b_2.mutableStateOf(false)
                     composer.updateRememberedValue(rememberedAlert)
                 }
                 val alertVisible = rememberedAlert as MutableState<Any?>
@@ -474,7 +474,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                 composer.startReplaceGroup(1680280589)
                 var rememberedSuccess = composer.rememberedValue()
                 if (rememberedSuccess === empty) {
-                    rememberedSuccess = x0.b_2.r(false)
+                    rememberedSuccess = x0.b_2.mutableStateOf(false)
                     composer.updateRememberedValue(rememberedSuccess)
                 }
                 val successVisible = rememberedSuccess as MutableState<Any?>
@@ -540,7 +540,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                 }
                 val effect = rememberedEffect as Function2<*, *, *>
                 composer.end(false)
-                x0.b_2.f(effect, Unit, composer)
+                x0.b_2.LaunchedEffect(effect, Unit, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

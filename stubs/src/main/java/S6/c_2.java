@@ -17,7 +17,7 @@ public final class c_2 {
         if (emojiCompat.b() == 1) {
             return new BooleanState(true);
         }
-        SnapshotMutableStateImpl loaded = x0.b_2.r(Boolean.FALSE);
+        SnapshotMutableStateImpl loaded = x0.b_2.mutableStateOf(Boolean.FALSE);
         emojiCompat.c(new ToggleStateAction(loaded, this));
         return loaded;
     }

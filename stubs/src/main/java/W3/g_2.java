@@ -54,7 +54,7 @@ public final class g_2 {
 
     /** collectAsStateWithLifecycle: collects while the composable stays. */
     public static State s(StateFlow flow, Composer composer) {
-        return x0.b_2.l(flow, composer);
+        return x0.b_2.collectAsState(flow, composer);
     }
 
     /** rememberSaveable(inputs, saver, init) */

@@ -18,7 +18,7 @@ public final class g_2 {
         composer.startReplaceGroup(-1994373980);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = x0.b_2.r(targetValue);
+            state = x0.b_2.mutableStateOf(targetValue);
             composer.updateRememberedValue(state);
         }
         composer.end(false);

@@ -7,6 +7,6 @@ public final class StateKt {
 
     /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
     public static int updateChangedFlags(int flags) {
-        return x0.b_2.y(flags);
+        return x0.b_2.updateChangedFlags(flags);
     }
 }

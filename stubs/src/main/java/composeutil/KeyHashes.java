@@ -9,6 +9,6 @@ public final class KeyHashes {
 
     public static void update(int keyHash, Composer composer, int value, nodes.KeyHashSetter setter) {
         composer.updateRememberedValue(keyHash);
-        runtime.NodeUpdater.set(setter, value, composer);
+        x0.b_2.set(setter, value, composer);
     }
 }

@@ -14,11 +14,11 @@ public final class StateKt {
 
     /** mutableStateOf */
     public static SnapshotMutableStateImpl stateOf(Object value) {
-        return b_2.r(value);
+        return b_2.mutableStateOf(value);
     }
 
     /** LaunchedEffect(key) */
     public static void launchEffect(EffectBlock block, Object key, Composer composer) {
-        b_2.f(block, key, composer);
+        b_2.LaunchedEffect(block, key, composer);
     }
 }

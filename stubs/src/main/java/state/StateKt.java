@@ -10,6 +10,6 @@ public final class StateKt {
 
     /** mutableStateOf */
     public static SnapshotMutableStateImpl stateOf(Object value) {
-        return b_2.r(value);
+        return b_2.mutableStateOf(value);
     }
 }

@@ -27,32 +27,32 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static SnapshotMutableStateImpl r(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** derivedStateOf */
-    public static DerivedSnapshotState o(Function0<?> calculation) {
+    public static DerivedSnapshotState derivedStateOf(Function0<?> calculation) {
         return new DerivedSnapshotState(calculation);
     }
 
     /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
-    public static int y(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** Updater.set */
-    public static void v(Object setter, Object value, Composer composer) {
+    public static void set(Object setter, Object value, Composer composer) {
         composer.apply(setter, value);
     }
 
     /** LaunchedEffect(key) */
-    public static void f(Function2 block, Object key, Composer composer) {
+    public static void LaunchedEffect(Function2 block, Object key, Composer composer) {
         launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(composer, block, key1, key2);
     }
 
@@ -82,12 +82,12 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key) */
-    public static void c(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         disposableEffect(composer, effect, key);
     }
 
     /** DisposableEffect(key1, key2) */
-    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffect(composer, effect, key1, key2);
     }
 
@@ -105,7 +105,7 @@ public final class b_2 {
     }
 
     /** collectAsState: the flow's current value, kept up to date while the composition holds it. */
-    public static State l(StateFlow flow, Composer composer) {
+    public static State collectAsState(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -126,7 +126,7 @@ public final class b_2 {
      * rememberUpdatedState: the value of this pass, written before anything reads it, so the write need
      * not compose again.
      */
-    public static State u(Object value, Composer composer) {
+    public static State rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -140,7 +140,7 @@ public final class b_2 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition's, for rememberCoroutineScope. */
-    public static CoroutineScope m(Composer composer) {
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         CoroutineScope parent = composer.composition.scope;
         return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
     }

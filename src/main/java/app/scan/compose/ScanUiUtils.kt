@@ -174,13 +174,13 @@ abstract class ScanUiUtils {
                 } else {
                     composer.useNode()
                 }
-                x0.b_2.v(i1.i.e, measurePolicy, composer)
-                x0.b_2.v(i1.i.d, localMap, composer)
+                x0.b_2.set(i1.i.e, measurePolicy, composer)
+                x0.b_2.set(i1.i.d, localMap, composer)
                 val setKeyHash = i1.i.f
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
-                x0.b_2.v(i1.i.c, materialized, composer)
+                x0.b_2.set(i1.i.c, materialized, composer)
                 composer.startReplaceGroup(-427596227)
                 // The PreviewView is created once and kept in its slot, so recomposition reuses
                 // the same view.
@@ -212,7 +212,7 @@ abstract class ScanUiUtils {
                 }
                 val bindCamera = bindValue as V7.e_2
                 composer.end(false)
-                x0.b_2.f(bindCamera, Unit, composer)
+                x0.b_2.LaunchedEffect(bindCamera, Unit, composer)
                 val alignment = J0.c_2.c0
                 val labelModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.a_2.a.a(J0.o_2.a, alignment),
@@ -340,13 +340,13 @@ abstract class ScanUiUtils {
                 } else {
                     composer.useNode()
                 }
-                x0.b_2.v(i1.i.e, rowPolicy, composer)
-                x0.b_2.v(i1.i.d, localMap, composer)
+                x0.b_2.set(i1.i.e, rowPolicy, composer)
+                x0.b_2.set(i1.i.d, localMap, composer)
                 val setKeyHash = i1.i.f
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
-                x0.b_2.v(i1.i.c, materialized, composer)
+                x0.b_2.set(i1.i.c, materialized, composer)
                 m7.a_2.D(
                     androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.b_2.i(J0.o_2.a, 0.0f, 10f, 0.0f, 0.0f, 13),
@@ -464,7 +464,7 @@ abstract class ScanUiUtils {
                 // false, so both persist across recompositions.
                 var selectedValue = composer.rememberedValue()
                 if (selectedValue == empty) {
-                    selectedValue = x0.b_2.r(null)
+                    selectedValue = x0.b_2.mutableStateOf(null)
                     composer.updateRememberedValue(selectedValue)
                 }
                 val selected = selectedValue as MutableState<Any?>
@@ -472,7 +472,7 @@ abstract class ScanUiUtils {
                 composer.startReplaceGroup(1035951412)
                 var showValue = composer.rememberedValue()
                 if (showValue == empty) {
-                    showValue = x0.b_2.r(false)
+                    showValue = x0.b_2.mutableStateOf(false)
                     composer.updateRememberedValue(showValue)
                 }
                 val showConfirmation = showValue as MutableState<Any?>
@@ -591,7 +591,7 @@ abstract class ScanUiUtils {
             val currentNavigator: I2.o_2
             if ((((if (composer.changedInstance(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.getSkipping()) {
                 val holder = rememberScopeState(composer)
-                val backStackState = x0.b_2.l(navigator.b().e, composer)
+                val backStackState = x0.b_2.collectAsState(navigator.b().e, composer)
                 val entries = backStackState.value as List<*>
                 val inspectionMode = composer.consume(j1.x0_2.a) as Boolean
                 val entriesChanged = composer.changed(entries)
@@ -616,7 +616,7 @@ abstract class ScanUiUtils {
                 val visibleEntries = visibleValue as H0.t_2
                 // Observers cover every back stack entry, not only the visible ones.
                 ObserveEntryLifecycles(visibleEntries, backStackState.value as List<*>, composer, 0)
-                val transitionsState = x0.b_2.l(navigator.b().f, composer)
+                val transitionsState = x0.b_2.collectAsState(navigator.b().f, composer)
                 var pendingValue = composer.rememberedValue()
                 // The pending set is created once and shared by every dialog's content and by the
                 // cleanup effect.
@@ -659,7 +659,7 @@ abstract class ScanUiUtils {
                     cleanupValue = I2.m_2(transitionsState, currentNavigator, pending, null)
                     composer.updateRememberedValue(cleanupValue)
                 }
-                x0.b_2.g(transitions, pending, cleanupValue as V7.e_2, composer)
+                x0.b_2.LaunchedEffect(transitions, pending, cleanupValue as V7.e_2, composer)
             } else {
                 composer.skipToGroupEnd()
                 currentNavigator = navigator
@@ -690,7 +690,7 @@ abstract class ScanUiUtils {
                         observerValue = I2.k_2(entry, list, inspectionMode)
                         composer.updateRememberedValue(observerValue)
                     }
-                    x0.b_2.c(lifecycle, observerValue as V7.c_2, composer)
+                    x0.b_2.DisposableEffect(lifecycle, observerValue as V7.c_2, composer)
                 }
             }
             val scope = composer.endRestartGroup()
@@ -716,11 +716,11 @@ abstract class ScanUiUtils {
             if ((dirty and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val latestOnBack = x0.b_2.u(onBack, composer)
+                val latestOnBack = x0.b_2.rememberUpdatedState(onBack, composer)
                 var scopeValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (scopeValue == empty) {
-                    val newScope = x0.b_2.m(composer)
+                    val newScope = x0.b_2.createCompositionCoroutineScope(composer)
                     val scopeHolder = CompositionScopedCoroutineScopeCanceller(newScope)
                     composer.updateRememberedValue(scopeHolder)
                     scopeValue = scopeHolder
@@ -754,7 +754,7 @@ abstract class ScanUiUtils {
                     enabledValue = c.g_2(callback, enabled, null)
                     composer.updateRememberedValue(enabledValue)
                 }
-                x0.b_2.f(enabledValue as V7.e_2, enabled, composer)
+                x0.b_2.LaunchedEffect(enabledValue as V7.e_2, enabled, composer)
                 // The dispatcher owner is looked up in a fixed order: the composition local, then
                 // a tagged ancestor view, then the context chain. If all three find nothing, this
                 // throws.
@@ -811,7 +811,7 @@ abstract class ScanUiUtils {
                     registerValue = G0.h_2(dispatcher, lifecycleOwner, callback, 7)
                     composer.updateRememberedValue(registerValue)
                 }
-                x0.b_2.d(lifecycleOwner, dispatcher, registerValue as V7.c_2, composer)
+                x0.b_2.DisposableEffect(lifecycleOwner, dispatcher, registerValue as V7.c_2, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -47,10 +47,10 @@ public final class FieldLambda implements V7.e_2 {
     @Override
     public final Object e(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        // Bit 0 is forced on only in the first flag word. The second word goes through x0.b_2.y as
+        // Bit 0 is forced on only in the first flag word. The second word goes through updateChangedFlags as
         // stored, and $$default is passed without it.
-        int changed = x0.b_2.y(this.$$changed | 1);
-        int changed1 = x0.b_2.y(this.$$changed1);
+        int changed = x0.b_2.updateChangedFlags(this.$$changed | 1);
+        int changed1 = x0.b_2.updateChangedFlags(this.$$changed1);
         // The argument order must match t1_2.a exactly. Title, label and actionText are all
         // Strings, so a swap would still compile.
         t1_2.a(this.$enabled, this.$modifier, this.$title, this.$titleStyle, this.$icon, this.$label, this.$onLabelClick, this.$actionText, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, composer, changed, changed1, this.$$default);

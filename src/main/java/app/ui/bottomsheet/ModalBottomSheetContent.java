@@ -86,16 +86,16 @@ public final class ModalBottomSheetContent implements V7.f_2 {
                 $composer.useNode();
             }
             i1.h_2 setMeasurePolicy = i1.i.e;
-            x0.b_2.v(setMeasurePolicy, columnPolicy, $composer);
+            x0.b_2.set(setMeasurePolicy, columnPolicy, $composer);
             i1.h_2 setLocals = i1.i.d;
-            x0.b_2.v(setLocals, columnLocals, $composer);
+            x0.b_2.set(setLocals, columnLocals, $composer);
             i1.h_2 setKeyHash = i1.i.f;
             // The key hash is written only when inserting is true or rememberedValue() differs from it.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 C.d_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.i.c;
-            x0.b_2.v(setModifier, columnMaterialized, $composer);
+            x0.b_2.set(setModifier, columnMaterialized, $composer);
 
             // Header box with the subtitle and the close button
             J0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 10, 7);
@@ -109,12 +109,12 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             } else {
                 $composer.useNode();
             }
-            x0.b_2.v(setMeasurePolicy, boxPolicy, $composer);
-            x0.b_2.v(setLocals, boxLocals, $composer);
+            x0.b_2.set(setMeasurePolicy, boxPolicy, $composer);
+            x0.b_2.set(setLocals, boxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 C.d_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            x0.b_2.v(setModifier, boxMaterialized, $composer);
+            x0.b_2.set(setModifier, boxMaterialized, $composer);
             // Every startReplaceGroup(key) in this method is closed by a later end(false), and every node start by
             // end(true). Keep these pairs intact when adding or removing elements.
             $composer.startReplaceGroup(-1143681443);

@@ -25,7 +25,7 @@ public final class SecondaryFieldLambda implements V7.e_2 {
     @Override
     public final Object e(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        int changedFlags = x0.b_2.y(1);
+        int changedFlags = x0.b_2.updateChangedFlags(1);
         // The argument order must match t1_2.c. Title and description are both Strings, so a swap
         // would still compile.
         t1_2.c(this.$enabled, this.$modifier, this.$title, this.$description, this.$onClick, composer, changedFlags);

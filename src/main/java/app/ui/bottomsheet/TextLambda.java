@@ -76,13 +76,13 @@ public final class TextLambda implements V7.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    x0.b_2.v(i1.i.e, rowPolicy, composer);
-                    x0.b_2.v(i1.i.d, locals, composer);
+                    x0.b_2.set(i1.i.e, rowPolicy, composer);
+                    x0.b_2.set(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    x0.b_2.v(i1.i.c, materialized, composer);
+                    x0.b_2.set(i1.i.c, materialized, composer);
                     K_2 style = app.theme.TypographyDefaults.typography.b5Regular;
                     // Only the text and style are set. Every other argument is zero or null.
                     M1_2.b(this.$text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65534);
@@ -114,13 +114,13 @@ public final class TextLambda implements V7.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    x0.b_2.v(i1.i.e, columnPolicy, composer);
-                    x0.b_2.v(i1.i.d, locals, composer);
+                    x0.b_2.set(i1.i.e, columnPolicy, composer);
+                    x0.b_2.set(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    x0.b_2.v(i1.i.c, materialized, composer);
+                    x0.b_2.set(i1.i.c, materialized, composer);
                     // The label comes from j0_2.x each time this branch runs.
                     String label = j0_2.x(2131820635, composer);
                     app.theme.FontTypography typography = app.theme.TypographyDefaults.typography;
@@ -160,13 +160,13 @@ public final class TextLambda implements V7.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    x0.b_2.v(i1.i.e, columnPolicy, composer);
-                    x0.b_2.v(i1.i.d, locals, composer);
+                    x0.b_2.set(i1.i.e, columnPolicy, composer);
+                    x0.b_2.set(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    x0.b_2.v(i1.i.c, materialized, composer);
+                    x0.b_2.set(i1.i.c, materialized, composer);
                     // The image gets no modifier here, unlike case 0, which passes it through
                     // c_2.f with 100.
                     DrawableImages.DrawableImage(null, 2131165391, null, null, null, null, composer, 0, 509);

@@ -37,8 +37,8 @@ public final class ActionContent implements V7.e_2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      // A fixed x0.b_2.y(1) is passed each time; changedArg does not reach ActionCard.
-      int changed = x0.b_2.y(1);
+      // A fixed x0.b_2.updateChangedFlags(1) is passed each time; changedArg does not reach ActionCard.
+      int changed = x0.b_2.updateChangedFlags(1);
       ConstantEntry.ActionCard(this.modifier, this.image, this.title, this.message, this.onBack, this.primaryLabel, this.onPrimary, this.secondaryLabel, this.onSecondary, composer, changed);
       return Unit.INSTANCE;
    }

@@ -39,7 +39,7 @@ public final class ButtonRowContent implements V7.e_2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is forced on before passing the value on. For example, a stored 6 becomes 7, and an
       // odd value stays the same.
-      int updatedChanged = x0.b_2.y(this.changed | 1);
+      int updatedChanged = x0.b_2.updateChangedFlags(this.changed | 1);
       ConstantEntry.SuccessScreen(this.enabled, this.image, this.title, this.message, this.onBack, this.primaryLabel, this.onPrimary, this.secondaryLabel, this.onSecondary, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -86,15 +86,15 @@ public final class ScaffoldContent implements V7.f_2 {
             composer.useNode();
          }
 
-         x0.b_2.v(i.e, measurePolicy, composer);
-         x0.b_2.v(i.d, localMap, composer);
+         x0.b_2.set(i.e, measurePolicy, composer);
+         x0.b_2.set(i.d, localMap, composer);
          i1.h_2 setCompositeKeyHash = i.f;
          // The key hash is written only when composer.inserting is set or the stored rememberedValue() differs from it.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         x0.b_2.v(i.c, materializedModifier, composer);
+         x0.b_2.set(i.c, materializedModifier, composer);
          // Every startReplaceGroup group here is closed by end(false) before the next opens. end(true) later closes
          // the node begun at W.
          composer.startReplaceGroup(1907804122);

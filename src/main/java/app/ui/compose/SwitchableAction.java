@@ -43,15 +43,15 @@ public final class SwitchableAction implements V7.e_2 {
          case 0: {
             String text = (String)this.data;
             Composer composer = (Composer)composerArg;
-            // Both branches pass fixed values, 1 and 385, through x0.b_2.y instead of changedArg.
-            int changed = x0.b_2.y(1);
+            // Both branches pass fixed values, 1 and 385, through updateChangedFlags instead of changedArg.
+            int changed = x0.b_2.updateChangedFlags(1);
             W1_2.d(this.enabled, text, this.onClick, composer, changed);
             break;
          }
          default: {
             r_2 modifier = (r_2)this.data;
             Composer composer = (Composer)composerArg;
-            CodeScanScreens.ScanInfoDialog(x0.b_2.y(385), modifier, this.onClick, composer, this.enabled);
+            CodeScanScreens.ScanInfoDialog(x0.b_2.updateChangedFlags(385), modifier, this.onClick, composer, this.enabled);
             break;
          }
       }

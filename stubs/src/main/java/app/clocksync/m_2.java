@@ -5,5 +5,5 @@ package app.clocksync;
 import androidx.compose.runtime.MutableState;
 
 public final class m_2 {
-    public final MutableState a = x0.b_2.r(e0.j.a);
+    public final MutableState a = x0.b_2.mutableStateOf(e0.j.a);
 }

@@ -41,12 +41,12 @@ public final class W1_2 {
         } else {
             composer.useNode();
         }
-        x0.b_2.v(i1.i.e, measurePolicy, composer);
-        x0.b_2.v(i1.i.d, localMap, composer);
+        x0.b_2.set(i1.i.e, measurePolicy, composer);
+        x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
-        x0.b_2.v(i1.i.c, materializedModifier, composer);
+        x0.b_2.set(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(isSuccess ? "\u0130\u015flem Ba\u015far\u0131l\u0131" : "\u0130\u015flem Ba\u015far\u0131s\u0131z", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         u0.M1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         u0.Q0_2.b(onHome, null, true, null, null, null, null, null, app.ui.compose.ComposableSingletons.homeButtonLambda, composer, 805306368, 254);
