@@ -2,6 +2,8 @@ package F3;
 
 import S2.k0_2;
 
+import androidx.lifecycle.ViewModel;
+
 import app.prefs.PrefsHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The splash's view model: whether a user is logged in ("login_status" in the app's preferences), which
  * picks where the app starts, the home menu or the login.
  */
-public final class e_2 extends androidx.lifecycle.Z_2 {
+public final class e_2 extends ViewModel {
     public final k0_2 loginStatus;
     public final PrefsHolder preferences;
 

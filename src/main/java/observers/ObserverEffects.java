@@ -1,5 +1,7 @@
 package observers;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.payment.CleanupTask;
 import app.scan.ScanLifecycleObserver;
 
@@ -22,9 +24,9 @@ public final class ObserverEffects implements V7.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
         ScanLifecycleObserver observer = new ScanLifecycleObserver((pixigineocr) this.target);
-        lifecycleOwner.i().a(observer);
+        lifecycleOwner.getLifecycle().a(observer);
         return new CleanupTask(13, lifecycleOwner, observer);
     }
 }

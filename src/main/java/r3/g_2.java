@@ -1,6 +1,6 @@
 package r3;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import app.loader.ItemLoader;
 import app.loader.LoginState;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The earnings screen's view model: loads the maturity terms and the user's accounts as soon as it
  * is made, and keeps the joined rows in uiState.
  */
-public final class g_2 extends Z_2 {
+public final class g_2 extends ViewModel {
     public final Y0_2 authRepository;
     public final Y0_2 accountRepository;
     public final MutableStateFlow<LoginState> uiState;

@@ -2,6 +2,7 @@ package s6;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.ui.bottomsheet.InputData;
@@ -17,7 +18,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static void a(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, float p3, Object p4, boolean p5, t1.K_2 textStyle, Object colors,
+    public static void a(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, float p3, Object p4, boolean p5, TextStyle textStyle, Object colors,
             Object keyboardOptions, Object shape, boolean p10, Object p11, String label, F0.f_2 leadingIcon, F0.f_2 trailingIcon, Object p15, Composer composer,
             int changed, int changed1, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value.value, onValueChange, modifier, false, textStyle, label(label, composer), leadingIcon,

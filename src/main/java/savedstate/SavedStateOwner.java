@@ -1,12 +1,11 @@
 package savedstate;
 
+import androidx.lifecycle.LifecycleOwner;
 import registry.AppContext;
-
-import androidx.lifecycle.u_2;
 
 /**
  * Owners expose the registry that providers such as ClassesToRestoreProvider register with.
  */
-public interface SavedStateOwner extends u_2 {
+public interface SavedStateOwner extends LifecycleOwner {
     AppContext getSavedStateRegistry();
 }

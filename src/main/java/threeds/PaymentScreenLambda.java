@@ -17,7 +17,7 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,14 +128,14 @@ public final class PaymentScreenLambda implements c_2 {
                 lazyListScope.a.a(i2, entry);
                 return Unit.INSTANCE;
             case 3:
-                u_2 lifecycleOwner = (u_2) firstValue;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) firstValue;
                 MutableState flashEnabled = (MutableState) thirdValue;
                 MutableState isFlashActive1 = (MutableState) secondValue;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 ScanFlashObserver scanFlashObserver = new ScanFlashObserver(flashEnabled, isFlashActive1);
                 // Every effect run registers a new observer. The returned object is built from
                 // that same owner and observer instance.
-                lifecycleOwner.i().a(scanFlashObserver);
+                lifecycleOwner.getLifecycle().a(scanFlashObserver);
                 return new CleanupTask(14, lifecycleOwner, scanFlashObserver);
             // Runs for kind 4 and for any other kind without its own case.
             default:

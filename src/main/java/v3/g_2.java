@@ -1,6 +1,6 @@
 package v3;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import app.sync.CategoryListState;
 import app.sync.LoadTask;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The product list screen's view model (ProductListViewModel): loads the categories as soon as it is
  * made; the screen reads uiState, LoadTask writes state.
  */
-public final class g_2 extends Z_2 {
+public final class g_2 extends ViewModel {
     public final Y0_2 repository;
     public final MutableStateFlow<CategoryListState> state;
     public final StateFlow<CategoryListState> uiState;

@@ -3,6 +3,7 @@ package H8
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
 import app.session.Messages
 import app.session.ResourceText
 import channels.ClosableChannel
@@ -24,7 +25,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScreenFrameTest {
-    private class FormViewModel : androidx.lifecycle.Z_2()
+    private class FormViewModel : ViewModel()
 
     // A view model's channel as the login keeps it ("message" and "progress" as ScanUiUtils, "toast" as LoginAction).
     private fun FormViewModel.post(key: String, value: Any) {

@@ -31,8 +31,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import c0.G0_2;
 import c0.f0_2;
@@ -70,7 +71,6 @@ import ui.content.a0_2;
 import s6.u0_2;
 
 import t1.J_2;
-import t1.K_2;
 
 import u0.F_2;
 import u0.H_2;
@@ -319,11 +319,11 @@ public abstract class ComposeHelpersKt {
             r_2 titleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.consume(localColors)).n, rectangle);
             String title = j0_2.x(2131820706, $composer);
             app.theme.FontTypography typography = app.theme.TypographyDefaults.typography;
-            K_2 titleStyle = typography.h4Bold;
+            TextStyle titleStyle = typography.h4Bold;
             M1_2.b(title, titleModifier, ((F_2) $composer.consume(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65528);
             r_2 subtitleModifier = androidx.compose.foundation.a_2.a(Q8.d_2.g(modifier, n0.e_2.a(spacing)), ((F_2) $composer.consume(localColors)).n, rectangle);
             String subtitle = j0_2.x(2131820705, $composer);
-            K_2 subtitleStyle = typography.b5Light;
+            TextStyle subtitleStyle = typography.b5Light;
             M1_2.b(subtitle, subtitleModifier, ((F_2) $composer.consume(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 1572864, 65528);
             r_2 emailModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
             app.ui.bottomsheet.InputData emailState = state.username;
@@ -403,7 +403,7 @@ public abstract class ComposeHelpersKt {
                 // An owner that is a k_2 supplies its own extras from g(); any other owner falls
                 // back to D2.a_2.b.
                 D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
-                Z_2 created = T4.a_2.u(LoginViewModel.class, owner, factory, extras, $composer);
+                ViewModel created = T4.a_2.u(LoginViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel = (LoginViewModel) created;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import c1.C_2;
@@ -37,8 +38,6 @@ import i1.A_2;
 import i1.i;
 
 import s6.u0_2;
-
-import t1.K_2;
 
 import u0.F_2;
 import u0.H_2;
@@ -174,16 +173,16 @@ public final class ManualCodeScreenContent implements Function3 {
                         r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 64, 0.0F, 0.0F, 13);
                         String title = j0_2.x(2131820631, composer);
                         app.theme.FontTypography typography = app.theme.TypographyDefaults.typography;
-                        K_2 titleStyle = typography.b1SemiBold;
+                        TextStyle titleStyle = typography.b1SemiBold;
                         M1_2.b(title, titleModifier, Q0_2.j(composer).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864,
                                 65016);
                         String subtitle = j0_2.x(2131820630, composer);
-                        K_2 subtitleStyle = typography.b4Regular;
+                        TextStyle subtitleStyle = typography.b4Regular;
                         M1_2.b(subtitle, null, Q0_2.j(composer).p, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864,
                                 65018);
                         r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(modifier, 42, 48);
                         n0.d_2 fieldShape = n0.e_2.a(4.0F);
-                        K_2 fieldTextStyle = K_2.a(typography.h3SemiBold, 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                        TextStyle fieldTextStyle = TextStyle.a(typography.h3SemiBold, 0L, 0L, null, null, 0L, 0L, null, 16744447);
                         y1_2 defaultColors = p7.a_2.i(composer);
                         long highlightColor = Q0_2.j(composer).f;
                         y1_2 fieldColors = y1_2.b(defaultColors, Q0_2.j(composer).a, Q0_2.j(composer).a, highlightColor, 0L, 0L, -2052);

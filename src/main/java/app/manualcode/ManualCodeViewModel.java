@@ -3,7 +3,7 @@ package app.manualcode;
 import W7.v_2;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import j1.Y0_2;
 
@@ -20,7 +20,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ManualCodeViewModel extends Z_2 {
+public final class ManualCodeViewModel extends ViewModel {
     public final Y0_2 repository;
     public final G3.h_2 route;
     public final M_2 events;

@@ -35,7 +35,7 @@ import W7.v_2;
 import app.payment.j0_2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.W1_2;
@@ -95,7 +95,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 D2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.b;
                 // The instance comes from the current owner and key, so destinations that resolve
                 // the same owner and key share one NetahsilatViewModel and its state.
-                Z_2 createViewModelOfClass = T4.a_2.u(NetahsilatViewModel.class, current, keyFor, extras, composer);
+                ViewModel createViewModelOfClass = T4.a_2.u(NetahsilatViewModel.class, current, keyFor, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 final NetahsilatViewModel netahsilatViewModel = (NetahsilatViewModel) createViewModelOfClass;
@@ -165,7 +165,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 A7.f_2 keyFor2 = R.e_2.f(current2, composer);
                 composer.startReplaceableGroup(1729797275);
                 D2.c_2 extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : D2.a_2.b;
-                Z_2 createViewModelOfClass2 = T4.a_2.u(NetahsilatViewModel.class, current2, keyFor2, extras2, composer);
+                ViewModel createViewModelOfClass2 = T4.a_2.u(NetahsilatViewModel.class, current2, keyFor2, extras2, composer);
                 composer.end(false);
                 composer.end(false);
                 // The view model and controller go straight to the screen with no remembered
@@ -330,7 +330,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 A7.f_2 keyFor3 = R.e_2.f(current3, composer);
                 composer.startReplaceableGroup(1729797275);
                 D2.c_2 extras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : D2.a_2.b;
-                Z_2 createViewModelOfClass3 = T4.a_2.u(ScanViewModel.class, current3, keyFor3, extras3, composer);
+                ViewModel createViewModelOfClass3 = T4.a_2.u(ScanViewModel.class, current3, keyFor3, extras3, composer);
                 composer.end(false);
                 composer.end(false);
                 ScanViewModel scanViewModel = (ScanViewModel) createViewModelOfClass3;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import app.actions.ActionContent
@@ -169,10 +170,10 @@ class ScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // Text in the given style, taking size and weight from the current text style.
-                    val currentStyle = composer.consume(u0.M1_2.a) as t1.K_2
-                    val baseStyle = capturedFirst as t1.K_2
+                    val currentStyle = composer.consume(u0.M1_2.a) as TextStyle
+                    val baseStyle = capturedFirst as TextStyle
                     val currentSpan = currentStyle.a
-                    val style = t1.K_2.a(baseStyle, 0L, currentSpan.b, currentSpan.c, null, 0L, 0L, null, 16777209)
+                    val style = TextStyle.a(baseStyle, 0L, currentSpan.b, currentSpan.c, null, 0L, 0L, null, 16777209)
                     u0.M1_2.b(
                         capturedSecond as String, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 65534,

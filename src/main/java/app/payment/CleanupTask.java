@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import compat.ViewSupport;
 import compat.ViewSupportApi;
@@ -159,10 +160,10 @@ public final class CleanupTask implements DisposableHandle {
                     return;
                 }
             case 13:
-                ((androidx.lifecycle.u_2) first).i().f((ScanLifecycleObserver) second);
+                ((LifecycleOwner) first).getLifecycle().f((ScanLifecycleObserver) second);
                 return;
             default:
-                ((androidx.lifecycle.u_2) first).i().f((ScanFlashObserver) second);
+                ((LifecycleOwner) first).getLifecycle().f((ScanFlashObserver) second);
                 return;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import app.loader.d_2;
 
@@ -155,7 +156,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String text = (String) captured;
-                    t1.K_2 typography = TypographyDefaults.typography.buttonStyle;
+                    TextStyle typography = TypographyDefaults.typography.buttonStyle;
                     u0.F_2 colors = (u0.F_2) composer.consume(u0.H_2.a);
                     M1_2.b(text, null, colors.a, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, typography, composer, 0, 1572864, 65018);
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -39,8 +40,6 @@ import nodes.NodeFields;
 import screen.StateFlags;
 
 import surfaces.PainterResources;
-
-import text.TextStyleSpec;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -150,7 +149,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         Icons.icon(painter, null, null, ((Palette) composer.consume(paletteKey)).accent, composer, 48, 4);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.j(2), composer);
                         String label = ((Boolean) toggled.getValue()).booleanValue() ? "Kapat" : "A\u00e7";
-                        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).label;
+                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).label;
                         Texts.text(label, null, ((Palette) composer.consume(paletteKey)).accent, 0L, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 65530);
                         // Closes the node group opened by startReusableNode.

@@ -1,10 +1,11 @@
 package app.payment;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public class NetahsilatViewModel extends androidx.lifecycle.Z_2 {
+public class NetahsilatViewModel extends ViewModel {
     public final app.payment2.PaymentRepository repo;
     public final app.prefs.PrefsHolder authorizationRepository;
     public final k8.Y_2<NetahsilatUiState> uiState;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -61,8 +62,6 @@ import app.flow.coroutine.ProvidedValueFactory;
 
 import sync.CodeApprovalAction;
 import sync.SyncApprovalAction;
-
-import t1.K_2;
 
 import app.theme.TypographyDefaults;
 
@@ -119,7 +118,7 @@ public abstract class CodeScanScreens {
             J0.o_2 companion = J0.o_2.a;
             J0.r_2 textModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 96, 0.0F, 0.0F, 13);
             String text = j0_2.x(2131820637, composer);
-            K_2 textStyle = TypographyDefaults.typography.b1SemiBold;
+            TextStyle textStyle = TypographyDefaults.typography.b1SemiBold;
             M1_2.b(text, textModifier, ((F_2) composer.consume(H_2.a)).b, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 1572864, 65016);
             // Weights must be positive. The literal 1.0 always passes this check.
             if (!(1.0F > 0.0)) {

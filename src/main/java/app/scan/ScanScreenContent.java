@@ -73,7 +73,7 @@ public final class ScanScreenContent implements Function2 {
 
             x0.b_2.set(i1.i.c, materialized, composer);
             String title = j0_2.x(2131820628, composer);
-            t1.K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
+            TextStyle style = app.theme.TypographyDefaults.typography.b3Regular;
             M1_2.b(title, null, ((F_2)composer.consume(H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
             j4.o_2 spec = new j4.o_2();
             composer.startReplaceableGroup(-1248473602);

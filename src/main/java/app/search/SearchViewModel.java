@@ -1,9 +1,10 @@
 package app.search;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /** The search screen's view model: it starts with every item listed and an empty query. */
-public class SearchViewModel extends androidx.lifecycle.Z_2 {
+public class SearchViewModel extends ViewModel {
     public final k8.Y_2<SearchUiState> uiState;
 
     public SearchViewModel(List items) {

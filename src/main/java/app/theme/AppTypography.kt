@@ -1,17 +1,18 @@
 package app.theme
 
-import t1.K_2
+import androidx.compose.ui.text.TextStyle
+
 
 /**
  * The app's text styles under the names the screens give them (TypographyDefaults.typography holds them).
  */
 object AppTypography {
     /** Small running text: the snackbar's message. */
-    val label: K_2 get() = TypographyDefaults.typography.b6Regular
+    val label: TextStyle get() = TypographyDefaults.typography.b6Regular
 
     /** Emphasised text: a name, a hint. */
-    val emphasized: K_2 get() = TypographyDefaults.typography.b4SemiBold
+    val emphasized: TextStyle get() = TypographyDefaults.typography.b4SemiBold
 
     /** Body text. */
-    val body: K_2 get() = TypographyDefaults.typography.b4Regular
+    val body: TextStyle get() = TypographyDefaults.typography.b4Regular
 }

@@ -1,10 +1,10 @@
 package auth.ui;
 
+import androidx.lifecycle.ViewModel;
+
 import app.prefs.PrefsHolder;
 
 import S2.k0_2;
-
-import androidx.lifecycle.Z_2;
 
 import flows.ReadonlyStateFlow;
 import flows.StateFlows;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the repository and a read-only state built once from the stored user and company names.
  */
-public final class AuthViewModel extends Z_2 {
+public final class AuthViewModel extends ViewModel {
     public final PrefsHolder repository;
     public final ReadonlyStateFlow uiState;
 

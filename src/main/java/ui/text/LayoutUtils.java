@@ -25,7 +25,7 @@ import android.view.inputmethod.HandwritingGesture;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
@@ -467,7 +467,7 @@ public abstract class LayoutUtils {
      * An explicit factory wins. Otherwise an owner of type k_2 supplies its default factory. Any
      * other owner falls back to createDefault, which ignores extras.
      */
-    public static final Z_2 createViewModel(f0_2 owner, TypeRef modelClass, b0_2 factory, ModelExtras extras) {
+    public static final ViewModel createViewModel(f0_2 owner, TypeRef modelClass, b0_2 factory, ModelExtras extras) {
         d0_2 provider;
         if (factory != null) {
             e0_2 store = owner.h();
@@ -551,7 +551,7 @@ public abstract class LayoutUtils {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static final Z_2 createViewModelOfClass(Class modelClass, f0_2 owner, ModelFactory factory, ModelExtras extras, Composer composer) {
+    public static final ViewModel createViewModelOfClass(Class modelClass, f0_2 owner, ModelFactory factory, ModelExtras extras, Composer composer) {
         return createViewModel(owner, TypeRefs.of(modelClass), factory, extras);
     }
 

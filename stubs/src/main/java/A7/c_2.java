@@ -2,7 +2,7 @@
 // made by the initializer registered for its class (given the creation extras).
 package A7;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import app.lifecycle.extras.InitializerEntry;
@@ -17,10 +17,10 @@ public final class c_2 implements b0_2 {
     }
 
     @Override
-    public Z_2 create(Class<?> modelClass, ModelExtras extras) {
+    public ViewModel create(Class<?> modelClass, ModelExtras extras) {
         for (InitializerEntry entry : initializers) {
             if (entry.clazz.getJavaClass() == modelClass) {
-                return (Z_2) entry.initializer.g(extras);
+                return (ViewModel) entry.initializer.g(extras);
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());

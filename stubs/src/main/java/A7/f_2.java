@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import extras.ModelExtras;
@@ -27,12 +27,12 @@ public final class f_2 implements b0_2 {
     }
 
     @Override
-    public Z_2 create(Class<?> modelClass) {
+    public ViewModel create(Class<?> modelClass) {
         return create(modelClass, D2.a_2.b);
     }
 
     @Override
-    public Z_2 create(Class<?> modelClass, ModelExtras extras) {
+    public ViewModel create(Class<?> modelClass, ModelExtras extras) {
         if (!hiltViewModelKeys.containsKey(modelClass)) {
             return delegateFactory.create(modelClass, extras);
         }
@@ -43,7 +43,7 @@ public final class f_2 implements b0_2 {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        Z_2 viewModel = (Z_2) provider.get();
+        ViewModel viewModel = (ViewModel) provider.get();
         viewModel.addCloseable(lifecycle);
         return viewModel;
     }

@@ -7,6 +7,7 @@ package B7;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
 public final class b_2 implements D7.b_2 {
     public final b.k_2 W;
@@ -49,7 +50,7 @@ public final class b_2 implements D7.b_2 {
     public static androidx.lifecycle.d0_2 b(b.k_2 owner, Context context) {
         androidx.lifecycle.b0_2 factory = new androidx.lifecycle.b0_2() {
             @Override
-            public androidx.lifecycle.Z_2 create(Class<?> modelClass, extras.ModelExtras extras) {
+            public ViewModel create(Class<?> modelClass, extras.ModelExtras extras) {
                 m7.c_2 holder = new m7.c_2(extras);
                 Object application = context.getApplicationContext();
                 Object retained = ((c_2) m7.a_2.J(c_2.class, application)).retainedComponentBuilder().savedStateHandleHolder(holder).build();

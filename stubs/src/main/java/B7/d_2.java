@@ -3,7 +3,9 @@
 // view-model store.
 package B7;
 
-public final class d_2 extends androidx.lifecycle.Z_2 {
+import androidx.lifecycle.ViewModel;
+
+public final class d_2 extends ViewModel {
     public final Object a;
     public final m7.c_2 c;
 

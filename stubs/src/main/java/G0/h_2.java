@@ -5,6 +5,7 @@ package G0;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class h_2 implements V7.c_2 {
     public final Object first;
@@ -25,7 +26,7 @@ public final class h_2 implements V7.c_2 {
             case 7: {
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 OnBackPressedCallback callback = (OnBackPressedCallback) third;
-                dispatcher.addCallback((androidx.lifecycle.u_2) second, callback);
+                dispatcher.addCallback((LifecycleOwner) second, callback);
                 return (runtime.DisposableHandle) callback::remove;
             }
             default:

@@ -6,6 +6,8 @@ package H2;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 
 import kotlinx.serialization.SerializersKt;
@@ -15,7 +17,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
+public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, LifecycleOwner {
     public final x W;
     public final K2.c_2 c0;
     public final Bundle arguments;
@@ -70,7 +72,7 @@ public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, andro
 
     /** The entry's lifecycle. */
     @Override
-    public androidx.lifecycle.w_2 i() {
+    public androidx.lifecycle.w_2 getLifecycle() {
         return c0.j_2;
     }
 

@@ -9,13 +9,14 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
 import channels.ClosableChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import stubs.compose.UiNode
 
-private fun channel(viewModel: androidx.lifecycle.Z_2, key: String): Channel<Any?> {
+private fun channel(viewModel: ViewModel, key: String): Channel<Any?> {
     var channel = viewModel.getCloseable<ClosableChannel>(key)
     if (channel == null) {
         channel = ClosableChannel(Channel(Channel.UNLIMITED))
@@ -38,7 +39,7 @@ internal fun baseScreen(viewModel: Any?, content: F0.f_2, composer: Composer) {
     val shown = androidx.compose.runtime.remember { SnapshotMutableStateImpl(null) }
     val host = composer.consume(d_2.c) as u0.m1_2?
     val context = composer.consume(LocalContext) as Context
-    if (viewModel is androidx.lifecycle.Z_2) {
+    if (viewModel is ViewModel) {
         x0.b_2.launchedEffect(composer, { scope: Any?, _: Any? ->
             val coroutines = scope as kotlinx.coroutines.CoroutineScope
             coroutines.launch {

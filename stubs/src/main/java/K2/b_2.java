@@ -2,9 +2,10 @@
 // handles of a view-model store owner, by key.
 package K2;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 extends androidx.lifecycle.Z_2 {
+public final class b_2 extends ViewModel {
     public final Map<String, Object> handles = new LinkedHashMap<>();
 }

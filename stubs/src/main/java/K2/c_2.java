@@ -2,6 +2,7 @@
 package K2;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class c_2 {
     private final Bundle arguments;
@@ -12,11 +13,11 @@ public final class c_2 {
         this(arguments, null);
     }
 
-    public c_2(androidx.lifecycle.u_2 entry) {
+    public c_2(LifecycleOwner entry) {
         this(null, entry);
     }
 
-    public c_2(Bundle arguments, androidx.lifecycle.u_2 entry) {
+    public c_2(Bundle arguments, LifecycleOwner entry) {
         this.arguments = arguments;
         this.j_2 = entry == null ? null : new androidx.lifecycle.w_2(entry);
     }

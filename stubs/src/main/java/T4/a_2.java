@@ -3,7 +3,7 @@
 package T4;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends Z_2> T u(Class<T> modelClass, f0_2 owner, b0_2 factory, D2.c_2 extras, Composer composer) {
+    public static <T extends ViewModel> T u(Class<T> modelClass, f0_2 owner, b0_2 factory, D2.c_2 extras, Composer composer) {
         if (factory == null) {
             return (T) providers.ViewModelProviders.createDefault(owner, null, 2).get(modelClass);
         }
@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** The same, for an owner under its readable name. */
-    public static <T extends Z_2> T u(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, b0_2 factory, D2.c_2 extras, Composer composer) {
+    public static <T extends ViewModel> T u(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, b0_2 factory, D2.c_2 extras, Composer composer) {
         return u(modelClass, (f0_2) owner, factory, extras, composer);
     }
 

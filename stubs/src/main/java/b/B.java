@@ -3,7 +3,8 @@
 package b;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface B extends androidx.lifecycle.u_2 {
+public interface B extends LifecycleOwner {
     OnBackPressedDispatcher a();
 }

@@ -19,13 +19,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2, B {
+public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, LifecycleOwner, B {
     /** R.id.view_tree_on_back_pressed_dispatcher_owner, the tag that the back handlers look up. */
     private static final int BACK_DISPATCHER_OWNER_TAG = 2131296731;
     public final AtomicInteger c0 = new AtomicInteger();
@@ -107,7 +108,7 @@ public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.l
 
     /** getLifecycle */
     @Override
-    public final w_2 i() {
+    public final w_2 getLifecycle() {
         return V;
     }
 
@@ -142,18 +143,18 @@ public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.l
         }
 
         @Override
-        public Z_2 create(Class<?> modelClass, extras.ModelExtras extras) {
+        public ViewModel create(Class<?> modelClass, extras.ModelExtras extras) {
             try {
                 for (java.lang.reflect.Constructor<?> constructor : modelClass.getConstructors()) {
                     Class<?>[] parameters = constructor.getParameterTypes();
                     if (parameters.length == 0) {
-                        return (Z_2) constructor.newInstance();
+                        return (ViewModel) constructor.newInstance();
                     }
                     if (parameters.length == 1 && parameters[0] == androidx.lifecycle.Q_2.class) {
-                        return (Z_2) constructor.newInstance(new androidx.lifecycle.Q_2());
+                        return (ViewModel) constructor.newInstance(new androidx.lifecycle.Q_2());
                     }
                     if (parameters.length == 1 && parameters[0].isInstance(application)) {
-                        return (Z_2) constructor.newInstance(application);
+                        return (ViewModel) constructor.newInstance(application);
                     }
                 }
             } catch (ReflectiveOperationException e) {

@@ -3,6 +3,8 @@
 // key is unregistered.
 package e;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class c_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final b.i registry;
     public final String key;
@@ -17,7 +19,7 @@ public final class c_2 implements androidx.lifecycle.LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.u_2 source, androidx.lifecycle.p_2 state) {
+    public void onStateChanged(LifecycleOwner source, androidx.lifecycle.p_2 state) {
         if (state.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
             registry.callbacks.put(key, callback);
         } else if (state == androidx.lifecycle.p_2.DESTROYED) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class k0_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
         locals.put(l0_2.h, new F1.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         locals.put(l0_2.i, focusManager);
-        if (getContext() instanceof androidx.lifecycle.u_2) {
+        if (getContext() instanceof LifecycleOwner) {
             locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
         }
         composition = new Composition(content, locals);

@@ -1,10 +1,12 @@
 // Stand-in for material3's Typography under the name the payment code gives it: label is labelLarge.
 package material;
 
-public class TypeScale {
-    public final text.TextStyleSpec label;
+import androidx.compose.ui.text.TextStyle;
 
-    public TypeScale(text.TextStyleSpec label) {
+public class TypeScale {
+    public final TextStyle label;
+
+    public TypeScale(TextStyle label) {
         this.label = label;
     }
 }

@@ -3,6 +3,7 @@
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TypeScaleLocals {
     private static long sp(float value) {
@@ -10,7 +11,7 @@ public final class TypeScaleLocals {
     }
 
     public static final ProvidableCompositionLocal<TypeScale> LOCAL_TYPE_SCALE = new ProvidableCompositionLocal<>(
-            () -> new TypeScale(new t1.K_2(16L, sp(14f), Integer.valueOf(500), null, sp(0.1f), sp(20f))));
+            () -> new TypeScale(new TextStyle(16L, sp(14f), Integer.valueOf(500), null, sp(0.1f), sp(20f))));
 
     private TypeScaleLocals() {
     }

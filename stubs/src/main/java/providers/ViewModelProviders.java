@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Companion.create (the $default form) under the name the code gives it: the owner's store with the owner's default factory and extras.
 package providers;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
@@ -27,9 +27,9 @@ public final class ViewModelProviders {
         static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
 
         @Override
-        public Z_2 create(Class<?> modelClass) {
+        public ViewModel create(Class<?> modelClass) {
             try {
-                return (Z_2) modelClass.getDeclaredConstructor().newInstance();
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }

@@ -4,18 +4,19 @@ package u0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import stubs.compose.UiNode;
 
 public final class M1_2 {
     /** LocalTextStyle: unspecified colour and sizes unless provided. */
-    public static final ProvidableCompositionLocal<t1.K_2> a = new ProvidableCompositionLocal<>(() -> new t1.K_2(16L, 0x7fc00000L, null, null, 0x7fc00000L, 0x7fc00000L));
+    public static final ProvidableCompositionLocal<TextStyle> a = new ProvidableCompositionLocal<>(() -> new TextStyle(16L, 0x7fc00000L, null, null, 0x7fc00000L, 0x7fc00000L));
 
     private M1_2() {
     }
 
     public static void c(androidx.compose.ui.text.AnnotatedString text, J0.r_2 modifier, long color, long fontSize, long letterSpacing,
             E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            t1.K_2 style, Composer composer, int changed) {
+            TextStyle style, Composer composer, int changed) {
         UiNode node = composer.startNode("Text", modifier);
         node.text = text.text;
         node.style = style;
@@ -23,7 +24,7 @@ public final class M1_2 {
     }
 
     public static void b(String text, J0.r_2 modifier, long color, long fontSize, long letterSpacing, E1.k_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, t1.K_2 style, Composer composer, int changed, int changed1, int mask) {
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         UiNode node = composer.startNode("Text", modifier);
         node.text = text;
         node.style = style;

@@ -2,10 +2,10 @@
 // (a displayLarge ... h titleMedium ... o labelSmall), by default material3's type scale.
 package u0;
 
-import t1.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class P1_2 {
-    public final K_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public P1_2() {
         a = style(57, 64, 400, -0.25f);
@@ -29,7 +29,7 @@ public final class P1_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    private static K_2 style(float size, float lineHeight, int weight, float letterSpacing) {
-        return new K_2(16L, sp(size), Integer.valueOf(weight), null, sp(letterSpacing), sp(lineHeight));
+    private static TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
+        return new TextStyle(16L, sp(size), Integer.valueOf(weight), null, sp(letterSpacing), sp(lineHeight));
     }
 }

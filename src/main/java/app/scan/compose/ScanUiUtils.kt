@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import camera.BindCameraLambda
 import camera.CancelClickLambda
 import app.media.TaggedFunction as PreviewFactoryLambda
@@ -116,7 +118,7 @@ abstract class ScanUiUtils {
 
         @JvmStatic
         fun postMessage(
-            viewModel: androidx.lifecycle.Z_2,
+            viewModel: ViewModel,
             message: String
         ) {
             // Posts through the "message" channel stored on the view model, which is created on
@@ -126,15 +128,15 @@ abstract class ScanUiUtils {
 
         @JvmStatic
         fun setProgress(
-            viewModel: androidx.lifecycle.Z_2,
+            viewModel: ViewModel,
             inProgress: Boolean
         ) {
             // The channel is created on first use and stored under "progress", so later calls post
             // to the same instance.
-            var channel = viewModel.c("progress") as ClosableChannel?
+            var channel = viewModel.getCloseable("progress") as ClosableChannel?
             if (channel == null) {
                 channel = ClosableChannel(G.i.a(Int.MAX_VALUE, 6, null))
-                viewModel.a("progress", channel)
+                viewModel.addCloseable("progress", channel)
             }
             channel.post(inProgress)
         }
@@ -161,7 +163,7 @@ abstract class ScanUiUtils {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val lifecycleOwner =
-                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 val fillModifier = androidx.compose.foundation.layout.c_2.c
                 val measurePolicy = i0.o_2.d(J0.c_2.V, false)
                 val compositeKeyHash = composer.compoundKeyHash
@@ -802,7 +804,7 @@ abstract class ScanUiUtils {
                 }
                 val dispatcher = owner.a()
                 val lifecycleOwner =
-                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 // Registration is keyed on dispatcher, lifecycle owner and callback, and is redone
                 // when any of them changes.
                 val registerChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or composer.changedInstance(callback)
@@ -834,13 +836,13 @@ abstract class ScanUiUtils {
         }
 
         @JvmStatic
-        fun getOrCreateMessageChannel(viewModel: androidx.lifecycle.Z_2): ClosableChannel {
+        fun getOrCreateMessageChannel(viewModel: ViewModel): ClosableChannel {
             val channelName = "message"
-            val findChannel = viewModel.c(channelName)
+            val findChannel = viewModel.getCloseable<ClosableChannel>(channelName)
             var channel = findChannel as ClosableChannel?
             if (channel == null) {
                 channel = ClosableChannel(G.i.a(Int.MAX_VALUE, 6, null))
-                viewModel.a(channelName, channel)
+                viewModel.addCloseable(channelName, channel)
             }
             return channel
         }

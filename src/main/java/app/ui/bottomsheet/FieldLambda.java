@@ -1,12 +1,11 @@
 package app.ui.bottomsheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
 import kotlin.Unit;
-
-import t1.K_2;
 
 /**
  * Calls t1_2.a again with every argument captured at construction, plus the composer passed to e.
@@ -22,12 +21,12 @@ public final class FieldLambda implements V7.e_2 {
     public final V7.a_2 $onThirdClick;
     public final String $title;
     public final String $actionText;
-    public final K_2 $titleStyle;
+    public final TextStyle $titleStyle;
     public final int $$changed;
     public final int $$changed1;
     public final String $label;
 
-    public FieldLambda(boolean enabled, J0.r_2 modifier, String title, K_2 titleStyle, F0.f_2 icon, String label, V7.a_2 onLabelClick, String actionText, V7.a_2 onFirstClick, V7.a_2 onSecondClick, V7.a_2 onThirdClick, int changed, int changed1, int defaults) {
+    public FieldLambda(boolean enabled, J0.r_2 modifier, String title, TextStyle titleStyle, F0.f_2 icon, String label, V7.a_2 onLabelClick, String actionText, V7.a_2 onFirstClick, V7.a_2 onSecondClick, V7.a_2 onThirdClick, int changed, int changed1, int defaults) {
         this.$enabled = enabled;
         this.$modifier = modifier;
         this.$title = title;

@@ -3,6 +3,7 @@ package app.ui.bottomsheet;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -14,8 +15,6 @@ import i0.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import t1.K_2;
 
 import u0.M1_2;
 import u0.f1_2;
@@ -30,7 +29,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
 
     public final String subtitle;
 
-    public final K_2 subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final String title;
     public final V7.a_2 titleClick;
     public final h8.u_2 scope;
@@ -40,7 +39,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
     public final V7.a_2 onBodyClick;
     public final V7.a_2 onAction;
 
-    public ModalBottomSheetContent(F0.f_2 content, String title, V7.a_2 titleClick, h8.u_2 scope, f1_2 sheetState, V7.a_2 onDismiss, String body, V7.a_2 onBodyClick, String subtitle, K_2 subtitleStyle, V7.a_2 onAction) {
+    public ModalBottomSheetContent(F0.f_2 content, String title, V7.a_2 titleClick, h8.u_2 scope, f1_2 sheetState, V7.a_2 onDismiss, String body, V7.a_2 onBodyClick, String subtitle, TextStyle subtitleStyle, V7.a_2 onAction) {
         this.content = content;
         this.title = title;
         this.titleClick = titleClick;

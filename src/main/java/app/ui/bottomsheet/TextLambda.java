@@ -3,6 +3,7 @@ package app.ui.bottomsheet;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import i0.S_2;
@@ -12,8 +13,6 @@ import images.DrawableImages;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import t1.K_2;
 
 import u0.M1_2;
 
@@ -48,7 +47,7 @@ public final class TextLambda implements V7.e_2 {
                     DrawableImages.DrawableImage(androidx.compose.foundation.layout.c_2.f(modifier, size), 2131165391, null, null, null, null,
                             composer, 6, 508);
                     J0.r_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-                    K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
+                    TextStyle style = app.theme.TypographyDefaults.typography.b3Regular;
                     long color = ((u0.F_2) composer.consume(u0.H_2.a)).q;
                     E1.k_2 align = new E1.k_2(3);
                     M1_2.b(this.$text, textModifier, color, 0L, 0L, align, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65016);
@@ -83,7 +82,7 @@ public final class TextLambda implements V7.e_2 {
                         C.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.set(i1.i.c, materialized, composer);
-                    K_2 style = app.theme.TypographyDefaults.typography.b5Regular;
+                    TextStyle style = app.theme.TypographyDefaults.typography.b5Regular;
                     // Only the text and style are set. Every other argument is zero or null.
                     M1_2.b(this.$text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65534);
                     composer.end(true);
@@ -124,12 +123,12 @@ public final class TextLambda implements V7.e_2 {
                     // The label comes from j0_2.x each time this branch runs.
                     String label = j0_2.x(2131820635, composer);
                     app.theme.FontTypography typography = app.theme.TypographyDefaults.typography;
-                    K_2 labelStyle = typography.b5Regular;
+                    TextStyle labelStyle = typography.b5Regular;
                     // The label uses field r and b5Regular. The value below passes 0L as its
                     // colour and uses h4SemiBold.
                     M1_2.b(label, null, ((u0.F_2) composer.consume(u0.H_2.a)).r, 0L, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer,
                             0, 1572864, 65018);
-                    K_2 valueStyle = typography.h4SemiBold;
+                    TextStyle valueStyle = typography.h4SemiBold;
                     E1.k_2 align = new E1.k_2(3);
                     M1_2.b(this.$text, null, 0L, 0L, 0L, align, 0L, 0, false, 0, 0, valueStyle, composer, 0, 1572864, 65022);
                     composer.end(true);
@@ -170,7 +169,7 @@ public final class TextLambda implements V7.e_2 {
                     // The image gets no modifier here, unlike case 0, which passes it through
                     // c_2.f with 100.
                     DrawableImages.DrawableImage(null, 2131165391, null, null, null, null, composer, 0, 509);
-                    K_2 style = app.theme.TypographyDefaults.typography.b3Regular;
+                    TextStyle style = app.theme.TypographyDefaults.typography.b3Regular;
                     long color = ((u0.F_2) composer.consume(u0.H_2.a)).q;
                     E1.k_2 align = new E1.k_2(3);
                     M1_2.b(this.$text, null, color, 0L, 0L, align, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);

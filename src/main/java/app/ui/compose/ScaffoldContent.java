@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -23,8 +24,6 @@ import i1.i;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import t1.K_2;
 
 import u0.F_2;
 import u0.H_2;
@@ -108,12 +107,12 @@ public final class ScaffoldContent implements V7.f_2 {
          composer.end(false);
          r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
          FontTypography typography = TypographyDefaults.typography;
-         K_2 titleStyle = typography.b1SemiBold;
+         TextStyle titleStyle = typography.b1SemiBold;
          ProvidableCompositionLocal localColorScheme = H_2.a;
          long titleColor = ((F_2)composer.consume(localColorScheme)).r;
          k_2 titleAlign = new k_2(3);
          M1_2.b(this.title, titleModifier, titleColor, 0L, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864, 65016);
-         K_2 messageStyle = typography.b4Regular;
+         TextStyle messageStyle = typography.b4Regular;
          long messageColor = ((F_2)composer.consume(localColorScheme)).f;
          k_2 messageAlign = new k_2(3);
          M1_2.b(this.message, null, messageColor, 0L, 0L, messageAlign, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65018);

@@ -5,20 +5,20 @@ package androidx.activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
-    private final List<u_2> owners = new ArrayList<>();
+    private final List<LifecycleOwner> owners = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public synchronized void addCallback(u_2 owner, OnBackPressedCallback callback) {
-        if (owner.i().c == p_2.DESTROYED) {
+    public synchronized void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+        if (owner.getLifecycle().c == p_2.DESTROYED) {
             return;
         }
         callback.remove();
@@ -40,7 +40,7 @@ public final class OnBackPressedDispatcher {
         OnBackPressedCallback handler = null;
         synchronized (this) {
             for (int index = callbacks.size() - 1; index >= 0; index--) {
-                if (callbacks.get(index).isEnabled() && owners.get(index).i().c.compareTo(p_2.STARTED) >= 0) {
+                if (callbacks.get(index).isEnabled() && owners.get(index).getLifecycle().c.compareTo(p_2.STARTED) >= 0) {
                     handler = callbacks.get(index);
                     break;
                 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {
-    void onStateChanged(u_2 source, p_2 state);
+    void onStateChanged(LifecycleOwner source, p_2 state);
 }

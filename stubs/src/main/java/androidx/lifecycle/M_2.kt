@@ -29,7 +29,7 @@ class M_2(
             suspendCancellableCoroutine<Unit> { ended ->
                 var job: Job? = null
                 val observer = object : LifecycleEventObserver {
-                    override fun onStateChanged(source: u_2, state: p_2) {
+                    override fun onStateChanged(source: LifecycleOwner, state: p_2) {
                         if (state >= minActiveState) {
                             if (job == null) job = launch { (block as suspend (CoroutineScope) -> Unit)(this) }
                         } else {

@@ -17,7 +17,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static CoroutineScope g(Z_2 viewModel) {
+    public static CoroutineScope g(ViewModel viewModel) {
         synchronized (viewModel) {
             Scope scope = viewModel.getCloseable(KEY);
             if (scope == null) {
@@ -60,8 +60,8 @@ public final class U_2 {
     }
 
     /** ViewTreeLifecycleOwner.get */
-    public static u_2 d(android.view.View view) {
-        return (u_2) find(LIFECYCLE_OWNERS, view);
+    public static LifecycleOwner d(android.view.View view) {
+        return (LifecycleOwner) find(LIFECYCLE_OWNERS, view);
     }
 
     /** ViewTreeViewModelStoreOwner.get */
@@ -70,7 +70,7 @@ public final class U_2 {
     }
 
     /** ViewTreeLifecycleOwner.set */
-    public static void h(android.view.View view, u_2 owner) {
+    public static void h(android.view.View view, LifecycleOwner owner) {
         LIFECYCLE_OWNERS.put(view, owner);
     }
 

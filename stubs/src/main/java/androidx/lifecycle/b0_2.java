@@ -4,11 +4,11 @@ package androidx.lifecycle;
 import extras.ModelExtras;
 
 public interface b0_2 {
-    default Z_2 create(Class<?> modelClass) {
+    default ViewModel create(Class<?> modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    default Z_2 create(Class<?> modelClass, ModelExtras extras) {
+    default ViewModel create(Class<?> modelClass, ModelExtras extras) {
         return create(modelClass);
     }
 }

@@ -19,11 +19,11 @@ public class d0_2 {
     }
 
     /** get(KClass) */
-    public final Z_2 a(TypeRef modelClass) {
+    public final ViewModel a(TypeRef modelClass) {
         return get(modelClass.getJavaClass());
     }
 
-    public final Z_2 get(Class<?> modelClass) {
+    public final ViewModel get(Class<?> modelClass) {
         String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -31,8 +31,8 @@ public class d0_2 {
         return get(DEFAULT_KEY + ":" + canonicalName, modelClass);
     }
 
-    public final Z_2 get(String key, Class<?> modelClass) {
-        Z_2 viewModel = store.get(key);
+    public final ViewModel get(String key, Class<?> modelClass) {
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return viewModel;
         }

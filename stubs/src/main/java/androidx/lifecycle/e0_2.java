@@ -7,17 +7,17 @@ import java.util.Map;
 import java.util.Set;
 
 public class e0_2 {
-    private final Map<String, Z_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
     /** Keeps the view model under key; one already kept there is cleared. */
-    public final void put(String key, Z_2 viewModel) {
-        Z_2 oldViewModel = map.put(key, viewModel);
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel oldViewModel = map.put(key, viewModel);
         if (oldViewModel != null) {
             oldViewModel.clear();
         }
     }
 
-    public final Z_2 get(String key) {
+    public final ViewModel get(String key) {
         return map.get(key);
     }
 
@@ -27,7 +27,7 @@ public class e0_2 {
 
     /** Clears every view model and forgets them. */
     public final void clear() {
-        for (Z_2 viewModel : map.values()) {
+        for (ViewModel viewModel : map.values()) {
             viewModel.clear();
         }
         map.clear();

@@ -3,10 +3,10 @@
 package androidx.lifecycle;
 
 public class w_2 {
-    public final u_2 owner;
+    public final LifecycleOwner owner;
     public p_2 c = p_2.INITIALIZED;
 
-    public w_2(u_2 owner) {
+    public w_2(LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's TextStyle constructor (with its default mask) under the name the theme gives it;
-// the values land in t1.K_2, the TextStyle the rest of the code reads. Mask bits: 0 color, 1 fontSize,
+// the values land in androidx.compose.ui.text.TextStyle, the one the rest of the code reads. Mask bits: 0 color, 1 fontSize,
 // 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight; a set bit takes the default.
 package app.text;
 
 import java.util.Objects;
 
-public class TextStyle extends t1.K_2 {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
     /** Color.Unspecified */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified */

@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class OutlinedTextFieldKt {
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, leadingIcon, trailingIcon,
      * visualTransformation, keyboardOptions, shape, colors); a null slot or transformation is left out.
      */
-    public static void OutlinedTextField(String value, Function1 onValueChange, J0.r_2 modifier, boolean readOnly, t1.K_2 textStyle,
+    public static void OutlinedTextField(String value, Function1 onValueChange, J0.r_2 modifier, boolean readOnly, TextStyle textStyle,
             Function2 label, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
             Object keyboardOptions, Object shape, Object colors, Composer composer, int changed, int changed1) {
         UiNode node = composer.startNode("TextField", modifier == null ? J0.o_2.a : modifier);

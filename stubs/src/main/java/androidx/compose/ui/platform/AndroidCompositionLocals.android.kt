@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalConfiguration not present") }
 
@@ -12,7 +13,7 @@ val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLoc
 
 val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
 
-val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.u_2> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = ProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
 
 /** LocalContext under the static name compiled Java callers read from this file's facade class. */
 @JvmField
@@ -35,5 +36,5 @@ object AndroidCompositionLocals {
     val f: ProvidableCompositionLocal<View> = LocalView
 
     @JvmStatic
-    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<androidx.lifecycle.u_2> = LocalLifecycleOwner
+    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
 }

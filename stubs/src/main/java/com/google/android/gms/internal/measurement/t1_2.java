@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.text.TextStyle;
 
 import app.flow.runner.FontWeight;
 import app.flow.runner.IconEntry;
@@ -131,11 +132,11 @@ public final class t1_2 {
      * outside runs onDismissRequest. Set bits of mask take the defaults: 8 titleStyle (the default text style),
      * 128 dismissText (none), 256 onCloseIcon (nothing), 512 onDismissBtn (none).
      */
-    public static void a(boolean visible, J0.r_2 modifier, String title, t1.K_2 titleStyle, F0.f_2 content, String confirmText,
+    public static void a(boolean visible, J0.r_2 modifier, String title, TextStyle titleStyle, F0.f_2 content, String confirmText,
             V7.a_2 onConfirm, String dismissText, V7.a_2 onCloseIcon, V7.a_2 onDismissBtn, V7.a_2 onDismissRequest, Composer composer,
             int changed, int changed1, int mask) {
         composer.startRestartGroup(-2018720581);
-        t1.K_2 style = (mask & 8) != 0 ? null : titleStyle;
+        TextStyle style = (mask & 8) != 0 ? null : titleStyle;
         String dismiss = (mask & 128) != 0 ? null : dismissText;
         V7.a_2 onClose = (mask & 256) != 0 ? new actions.DefaultAction(24) : onCloseIcon;
         V7.a_2 onDismissButton = (mask & 512) != 0 ? null : onDismissBtn;
