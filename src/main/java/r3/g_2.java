@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.loader.ItemLoader;
 import app.loader.LoginState;
 
-import j1.Y0_2;
+import j1.MarketRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * is made, and keeps the joined rows in uiState.
  */
 public final class g_2 extends ViewModel {
-    public final Y0_2 authRepository;
-    public final Y0_2 accountRepository;
+    public final MarketRepository authRepository;
+    public final MarketRepository accountRepository;
     public final MutableStateFlow<LoginState> uiState;
 
-    public g_2(Y0_2 authRepository, Y0_2 accountRepository) {
+    public g_2(MarketRepository authRepository, MarketRepository accountRepository) {
         super();
         this.authRepository = authRepository;
         this.accountRepository = accountRepository;

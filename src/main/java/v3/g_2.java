@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.CategoryListState;
 import app.sync.LoadTask;
 
-import j1.Y0_2;
+import j1.MarketRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * made; the screen reads uiState, LoadTask writes state.
  */
 public final class g_2 extends ViewModel {
-    public final Y0_2 repository;
+    public final MarketRepository repository;
     public final MutableStateFlow<CategoryListState> state;
     public final StateFlow<CategoryListState> uiState;
 
-    public g_2(Y0_2 repository) {
+    public g_2(MarketRepository repository) {
         super();
         this.repository = repository;
         this.state = StateFlowKt.MutableStateFlow(new CategoryListState());

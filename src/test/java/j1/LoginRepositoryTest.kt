@@ -36,9 +36,9 @@ class LoginRepositoryTest {
     }
 
     // The repository as SwitchProvider builds it for the login screen.
-    private fun repository(): Y0_2 {
+    private fun repository(): MarketRepository {
         val appComponent = AppComponent(C7.a_2(RuntimeEnvironment.getApplication()))
-        return Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi::class.java))
+        return MarketRepository(appComponent.preferences(), appComponent.buildApi().create(SyncApi::class.java))
     }
 
     @Test

@@ -45,19 +45,19 @@ class MarketListsTest {
     }
 
     // The two repositories SwitchProvider gives the earnings view model (case 1).
-    private fun earningsRepositories(token: String): Pair<Y0_2, Y0_2> {
+    private fun earningsRepositories(token: String): Pair<MarketRepository, MarketRepository> {
         val appComponent = app(token)
-        val syncRepository = Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi::class.java))
-        val accountRepository = Y0_2()
+        val syncRepository = MarketRepository(appComponent.preferences(), appComponent.buildApi().create(SyncApi::class.java))
+        val accountRepository = MarketRepository()
         accountRepository.V = appComponent.preferences()
         accountRepository.W = appComponent.buildApi().create(AccountApi::class.java)
         return syncRepository to accountRepository
     }
 
     // The repository SwitchProvider gives the product list view model (case 3).
-    private fun listRepository(token: String): Y0_2 {
+    private fun listRepository(token: String): MarketRepository {
         val appComponent = app(token)
-        val repository = Y0_2()
+        val repository = MarketRepository()
         repository.V = M_2(6, appComponent.buildApi().create(SessionApi::class.java))
         repository.W = appComponent.preferences()
         return repository

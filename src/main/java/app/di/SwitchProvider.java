@@ -15,8 +15,6 @@ import app.sync.SyncApi;
 
 import dagger.internal.Provider;
 
-import j1.Y0_2;
-
 import app.scan.ScanViewModel;
 
 import app.shim.M_2;
@@ -26,6 +24,8 @@ import app.navigation.RootViewModel;
 import app.session.LoginViewModel;
 
 import auth.ui.AuthViewModel;
+
+import j1.MarketRepository;
 
 /**
  * One provider type serves every feature view model; id picks the branch and must match the
@@ -54,14 +54,14 @@ public final class SwitchProvider implements Provider {
             case 0:
                 // Each get() builds fresh preferences, a new API instance and a new repository;
                 // nothing is cached between calls.
-                return new LoginViewModel(new Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi.class)));
+                return new LoginViewModel(new MarketRepository(appComponent.preferences(), appComponent.buildApi().create(SyncApi.class)));
             case 1: {
-                Y0_2 syncRepository = new Y0_2(appComponent.preferences(), appComponent.buildApi().create(SyncApi.class));
+                MarketRepository syncRepository = new MarketRepository(appComponent.preferences(), appComponent.buildApi().create(SyncApi.class));
                 PrefsHolder prefs = appComponent.preferences();
                 AccountApi accountApi = appComponent.buildApi().create(AccountApi.class);
                 // This repository is filled through its fields rather than the two-argument
                 // constructor used for syncRepository.
-                Y0_2 accountRepository = new Y0_2();
+                MarketRepository accountRepository = new MarketRepository();
                 accountRepository.V = prefs;
                 accountRepository.W = accountApi;
                 return new r3.g_2(syncRepository, accountRepository);
@@ -71,14 +71,14 @@ public final class SwitchProvider implements Provider {
             case 3: {
                 M_2 sessionService = new M_2(6, featureAppComponent.buildApi().create(SessionApi.class));
                 PrefsHolder prefs = featureAppComponent.preferences();
-                Y0_2 sessionRepository = new Y0_2();
+                MarketRepository sessionRepository = new MarketRepository();
                 sessionRepository.V = sessionService;
                 sessionRepository.W = prefs;
                 return new v3.g_2(sessionRepository);
             }
             case 4: {
                 Q_2 viewLifecycleOwner = featureComponent.viewLifecycleOwner;
-                return new ManualCodeViewModel(viewLifecycleOwner, new Y0_2(appComponent.preferences(), appComponent.buildApi().create(PointApi.class)));
+                return new ManualCodeViewModel(viewLifecycleOwner, new MarketRepository(appComponent.preferences(), appComponent.buildApi().create(PointApi.class)));
             }
             case 5:
                 // The only branch that takes a dependency from an AppComponent provider instead of
@@ -87,7 +87,7 @@ public final class SwitchProvider implements Provider {
             case 6:
                 return new RootViewModel(new k0_2(featureAppComponent.preferences()));
             case 7:
-                return new ScanViewModel(new Y0_2(appComponent.preferences(), appComponent.buildApi().create(PointApi.class)));
+                return new ScanViewModel(new MarketRepository(appComponent.preferences(), appComponent.buildApi().create(PointApi.class)));
             case 8:
                 return new F3.e_2(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
             default:

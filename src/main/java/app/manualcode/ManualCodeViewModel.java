@@ -5,7 +5,7 @@ import W7.v_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import j1.Y0_2;
+import j1.MarketRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ManualCodeViewModel extends ViewModel {
-    public final Y0_2 repository;
+    public final MarketRepository repository;
     public final G3.h_2 route;
     public final M_2 events;
     public final G_2 eventFlow;
     public final Y_2 mutableUiState;
     public final H_2 uiState;
 
-    public ManualCodeViewModel(Q_2 savedStateHandle, Y0_2 repository) {
+    public ManualCodeViewModel(Q_2 savedStateHandle, MarketRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;

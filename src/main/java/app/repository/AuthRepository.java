@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 
 /**
- * The app's repository (j1.Y0_2) under the name its suspend functions' continuations use.
+ * The app's repository (j1.MarketRepository) under the name its suspend functions' continuations use.
  */
 public interface AuthRepository {
     /**

@@ -4,9 +4,10 @@ import app.account.Account
 import app.network.ApiResult
 import app.sync.Category
 import app.sync.Maturation
+import j1.MarketRepository
 
 /**
- * The Market API lists the app's repository (j1.Y0_2) serves, declared here as suspend functions so
+ * The Market API lists the app's repository (MarketRepository) serves, declared here as suspend functions so
  * the Kotlin callers (ItemLoader, LoadTask) call them as such.
  */
 interface ListRepository {

@@ -2,18 +2,20 @@ package app.scan;
 
 import androidx.lifecycle.ViewModel;
 
+import j1.MarketRepository;
+
 import k8.G_2;
 import k8.M_2;
 import k8.N_2;
 import k8.Y_2;
 
 public final class ScanViewModel extends ViewModel {
-    public final j1.Y0_2 repository;
+    public final MarketRepository repository;
     public final M_2 stateSource;
     public final G_2 stateFlow;
     public final Y_2 uiState;
 
-    public ScanViewModel(j1.Y0_2 repository) {
+    public ScanViewModel(MarketRepository repository) {
         this.repository = repository;
         this.stateSource = N_2.a(7, null);
         this.stateFlow = new G_2(this.stateSource);

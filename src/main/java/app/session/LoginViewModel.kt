@@ -2,7 +2,7 @@ package app.session
 
 import androidx.lifecycle.U_2
 import androidx.lifecycle.ViewModel
-import j1.Y0_2
+import j1.MarketRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The login screen's view model: the typed user name and password, and whether the login went
  * through; login() checks them at the Market API through the repository (LoginAction).
  */
-class LoginViewModel(@JvmField val repository: Y0_2) : ViewModel() {
+class LoginViewModel(@JvmField val repository: MarketRepository) : ViewModel() {
     @JvmField
     val state = k8.Y_2(LoginUiState())
 

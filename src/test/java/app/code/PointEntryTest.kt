@@ -2,7 +2,7 @@ package app.code
 
 import android.app.Application
 import app.di.AppComponent
-import j1.Y0_2
+import j1.MarketRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,14 +34,14 @@ class PointEntryTest {
     }
 
     // The repository as SwitchProvider builds it for the code screens, after login stored the token.
-    private fun repository(token: String): Y0_2 {
+    private fun repository(token: String): MarketRepository {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("app_prefs", 0).edit().putString("token", token).commit()
         val appComponent = AppComponent(C7.a_2(app))
-        return Y0_2(appComponent.preferences(), appComponent.buildApi().create(PointApi::class.java))
+        return MarketRepository(appComponent.preferences(), appComponent.buildApi().create(PointApi::class.java))
     }
 
-    private suspend fun Y0_2.submitCode(categoryKey: String, capCode: String) = submit(categoryKey, capCode) as Boolean
+    private suspend fun MarketRepository.submitCode(categoryKey: String, capCode: String) = submit(categoryKey, capCode) as Boolean
 
     @Test
     fun codeIsAcceptedOnceAndWrongOnesAreRefused() = runBlocking {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.code.PointApi
 import app.di.AppComponent
 import com.bravonor.ScanFrames
-import j1.Y0_2
+import j1.MarketRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -50,7 +50,7 @@ class ScanCodeTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("app_prefs", 0).edit().putString("token", "T-42").commit()
         val component = AppComponent(C7.a_2(app))
-        val vm = ScanViewModel(Y0_2(component.preferences(), component.buildApi().create(PointApi::class.java)))
+        val vm = ScanViewModel(MarketRepository(component.preferences(), component.buildApi().create(PointApi::class.java)))
         vm.uiState.value = ScanCodeUIState(category)
         return vm
     }

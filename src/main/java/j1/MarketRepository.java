@@ -31,14 +31,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The app's repository, one class for several features: V and W hold what each feature gives it
  * (the preferences and its API, in the order of the constructor or as SwitchProvider sets them).
  */
-public final class Y0_2 implements AuthRepository, ListRepository {
+public final class MarketRepository implements AuthRepository, ListRepository {
     public Object V;
     public Object W;
 
-    public Y0_2() {
+    public MarketRepository() {
     }
 
-    public Y0_2(PrefsHolder prefs, Object api) {
+    public MarketRepository(PrefsHolder prefs, Object api) {
         this.V = prefs;
         this.W = api;
     }
