@@ -8,6 +8,7 @@ import kotlinx.serialization.SerializersKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Screens that the build merged into one class: the splash (ActionRow), which shows a progress
@@ -31,7 +32,7 @@ public final class CardScreens {
             }
             A7.f_2 factory = R.e_2.f(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
+            D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
             viewModel = (F3.e_2) T4.a_2.u(F3.e_2.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);

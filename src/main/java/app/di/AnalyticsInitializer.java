@@ -26,7 +26,7 @@ public final class AnalyticsInitializer implements d.a_2 {
                     mainActivity.injected = true;
                     // Analytics comes from the activity's ServiceRegistry; the cast fails if c()
                     // returns a different entry point.
-                    mainActivity.firebaseAnalytics = (FirebaseAnalytics) ((ServiceRegistry) (ActivityEntryPoint) mainActivity.c()).appComponent.analyticsProvider.get();
+                    mainActivity.firebaseAnalytics = (FirebaseAnalytics) ((ServiceRegistry) (ActivityEntryPoint) mainActivity.generatedComponent()).appComponent.analyticsProvider.get();
                 }
                 break;
             default:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.loader.LoginState
 import app.ui.compose.TopBarContent
 import r3.g_2 as EarningsViewModel
@@ -25,7 +26,7 @@ object EarningsScreen {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = R.e_2.f(storeOwner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.g() else D2.a_2.b
+            val extras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.getDefaultViewModelCreationExtras() else D2.a_2.b
             currentViewModel = T4.a_2.u(EarningsViewModel::class.java, storeOwner, factory, extras, composer)
             composer.end(false)
             composer.end(false)

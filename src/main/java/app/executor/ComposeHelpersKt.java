@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
 import c0.G0_2;
@@ -400,9 +401,9 @@ public abstract class ComposeHelpersKt {
                 }
                 A7.f_2 factory = R.e_2.f(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                // An owner that is a k_2 supplies its own extras from g(); any other owner falls
+                // An owner that is a HasDefaultViewModelProviderFactory supplies its own extras; any other owner falls
                 // back to D2.a_2.b.
-                D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
+                D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
                 ViewModel created = T4.a_2.u(LoginViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);

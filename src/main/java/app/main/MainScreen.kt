@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.navigation.LoginRedirectEffect
 import app.navigation.RootUiModel
 import app.navigation.RootViewModel
@@ -23,7 +24,7 @@ fun MainScreen(analytics: FirebaseAnalytics, composer: Composer, changed: Int) {
     val owner = E2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = R.e_2.f(owner, composer)
     composer.startReplaceableGroup(1729797275)
-    val extras = if (owner is androidx.lifecycle.k_2) owner.g() else D2.a_2.b
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else D2.a_2.b
     val rootViewModel = T4.a_2.u(RootViewModel::class.java, owner, factory, extras, composer) as RootViewModel
     composer.end(false)
     composer.end(false)

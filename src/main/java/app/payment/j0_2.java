@@ -5,6 +5,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import java.util.List;
 
@@ -57,8 +58,8 @@ public final class j0_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             A7.f_2 factory = R.e_2.f(owner, composer);
-            D2.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
+            D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
             vm = T4.a_2.u(NetahsilatViewModel.class, owner, factory, extras, composer);
         }
         final NetahsilatViewModel model = vm;

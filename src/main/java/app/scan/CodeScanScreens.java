@@ -734,7 +734,7 @@ public abstract class CodeScanScreens {
                 // The owner's own default extras are used when it provides them. Otherwise the
                 // shared fallback extras are used.
                 D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : D2.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
                 ViewModel created = T4.a_2.u(ScanViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -3,6 +3,7 @@ package app.util
 import actions.DefaultAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.scan.CodeScanScreens as Dialogs
 import android.content.Context
 import android.content.Intent
@@ -449,7 +450,7 @@ abstract class ConstantEntry(@JvmField val tag: Int) {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = R.e_2.f(owner, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val extras: D2.c_2 = if (owner is androidx.lifecycle.k_2) owner.g() else D2.a_2.b
+                    val extras: D2.c_2 = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else D2.a_2.b
                     val created = T4.a_2.u(CodeEntryViewModel::class.java, owner, factory, extras, composer)
                     composer.end(false)
                     composer.end(false)

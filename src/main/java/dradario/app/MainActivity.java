@@ -101,13 +101,13 @@ public final class MainActivity extends k_2 implements b_2 {
   }
 
   @Override
-  public final Object c() {
-    return getComponentManager().c();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final b0_2 f() {
-    b0_2 defaultFactory = super.f();
+  public final b0_2 getDefaultViewModelProviderFactory() {
+    b0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
     ServiceRegistry entryPoint = (ServiceRegistry) m7.a_2.J(A7.a_2.class, this);
     Map viewModelKeys = entryPoint.a();
     AppContext viewModelBuilder = new AppContext(13, entryPoint.appComponent, entryPoint.activityComponent);
@@ -239,7 +239,7 @@ public final class MainActivity extends k_2 implements b_2 {
       c_2 component = ((d_2) B7.b_2.b(retainedManager.W, (MainActivity) retainedManager.Y).a(v_2.a(d_2.class))).c;
       this.activityComponent = component;
       if (component.W == null) {
-        component.W = g();
+        component.W = getDefaultViewModelCreationExtras();
       }
     }
   }

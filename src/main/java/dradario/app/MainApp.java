@@ -16,8 +16,8 @@ public final class MainApp extends Application implements b_2 {
   public boolean initialized = false;
 
   @Override
-  public final Object c() {
-    return this.componentHolder.c();
+  public final Object generatedComponent() {
+    return this.componentHolder.generatedComponent();
   }
 
   @Override
@@ -25,7 +25,7 @@ public final class MainApp extends Application implements b_2 {
     // Creates the application component once, before the framework callbacks run.
     if (!this.initialized) {
       this.initialized = true;
-      ((AppEntryPoint) this.componentHolder.c()).getClass();
+      ((AppEntryPoint) this.componentHolder.generatedComponent()).getClass();
     }
 
     super.onCreate();

@@ -25,12 +25,12 @@ import android.view.inputmethod.HandwritingGesture;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k_2;
 
 import strings.HashCodes;
 
@@ -474,9 +474,9 @@ public abstract class LayoutUtils {
             Intrinsics.checkNotNullParameter(store, "store");
             Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new d0_2(store, factory, extras);
-        } else if (owner instanceof k_2) {
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             e0_2 store = owner.h();
-            b0_2 defaultFactory = ((k_2) owner).f();
+            b0_2 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(store, "store");
             Intrinsics.checkNotNullParameter(defaultFactory, "factory");
             Intrinsics.checkNotNullParameter(extras, "extras");

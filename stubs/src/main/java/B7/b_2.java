@@ -23,7 +23,7 @@ public final class b_2 implements D7.b_2 {
     }
 
     @Override
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
@@ -40,7 +40,7 @@ public final class b_2 implements D7.b_2 {
             if (!(activity.getApplication() instanceof D7.b_2)) {
                 throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + activity.getApplication().getClass());
             }
-            Object retained = ((b_2) Y).c();
+            Object retained = ((b_2) Y).generatedComponent();
             return ((a_2) m7.a_2.J(a_2.class, retained)).activityComponentBuilder().activity(activity).build();
         }
         return ((d_2) b(W, (Context) Y).a(W7.v_2.a(d_2.class))).a;
@@ -57,6 +57,6 @@ public final class b_2 implements D7.b_2 {
                 return new d_2(retained, holder);
             }
         };
-        return new androidx.lifecycle.d0_2(owner.h(), factory, owner.g());
+        return new androidx.lifecycle.d0_2(owner.h(), factory, owner.getDefaultViewModelCreationExtras());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ApplicationComponentManager under its minified name: c is generatedComponent, the
+// Stand-in for Hilt's ApplicationComponentManager under its minified name: generatedComponent is the
 // application component, built once by the supplier.
 package B7;
 
@@ -12,7 +12,7 @@ public final class f_2 implements D7.b_2 {
     }
 
     @Override
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {

@@ -1,6 +1,6 @@
-// Stand-in for Hilt's GeneratedComponentManager under its minified name: c is generatedComponent.
+// Stand-in for Hilt's GeneratedComponentManager under its minified name.
 package D7;
 
 public interface b_2 {
-    Object c();
+    Object generatedComponent();
 }

@@ -6,6 +6,7 @@ package H2;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, LifecycleOwner {
+public class j implements androidx.lifecycle.f0_2, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public final x W;
     public final K2.c_2 c0;
     public final Bundle arguments;
@@ -55,14 +56,14 @@ public class j implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, Lifec
 
     /** The host's default factory: the activity's (the app's Hilt view-model factory). */
     @Override
-    public final androidx.lifecycle.b0_2 f() {
+    public final androidx.lifecycle.b0_2 getDefaultViewModelProviderFactory() {
         androidx.lifecycle.f0_2 owner = host == null ? null : host.hostOwner;
-        return owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : null;
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
     /** The entry's arguments as the view models' default arguments (their SavedStateHandle). */
     @Override
-    public final D2.c_2 g() {
+    public final D2.c_2 getDefaultViewModelCreationExtras() {
         app.lifecycle.extras.MutableCreationExtras extras = new app.lifecycle.extras.MutableCreationExtras(D2.a_2.b);
         if (getArguments() != null) {
             extras.extras.put(D2.b_2.DEFAULT_ARGS, getArguments());

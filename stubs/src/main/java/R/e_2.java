@@ -3,16 +3,16 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k_2;
 
 public final class e_2 {
     private e_2() {
     }
 
     public static A7.f_2 f(f0_2 owner, Composer composer) {
-        b0_2 factory = owner instanceof k_2 ? ((k_2) owner).f() : null;
+        b0_2 factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
         return factory instanceof A7.f_2 ? (A7.f_2) factory : null;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity's ComponentActivity under its minified name: an Activity that owns a
 // lifecycle (V, a LifecycleRegistry that follows the activity's callbacks), a view-model store (h) kept
 // until the activity finishes, an activity-result registry (d0, with c0 the next local request code) and
-// a saved-state controller (Y). l adds a listener that runs at the start of onCreate; f and g are the
-// default view-model factory (a class's no-argument, SavedStateHandle or Application constructor) and
+// a saved-state controller (Y). l adds a listener that runs at the start of onCreate; getDefaultViewModelProviderFactory and
+// getDefaultViewModelCreationExtras are the default view-model factory (a class's no-argument, SavedStateHandle or Application constructor) and
 // creation extras (the intent's extras as default arguments). Back goes to its OnBackPressedDispatcher (a),
 // which finishes the activity when no enabled callback takes it; setContentView puts the activity on the
 // decor view as its view-tree OnBackPressedDispatcherOwner.
@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
@@ -26,7 +27,7 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.lifecycle.k_2, LifecycleOwner, B {
+public class k_2 extends Activity implements androidx.lifecycle.f0_2, HasDefaultViewModelProviderFactory, LifecycleOwner, B {
     /** R.id.view_tree_on_back_pressed_dispatcher_owner, the tag that the back handlers look up. */
     private static final int BACK_DISPATCHER_OWNER_TAG = 2131296731;
     public final AtomicInteger c0 = new AtomicInteger();
@@ -120,13 +121,13 @@ public class k_2 extends Activity implements androidx.lifecycle.f0_2, androidx.l
 
     /** getDefaultViewModelProviderFactory */
     @Override
-    public b0_2 f() {
+    public b0_2 getDefaultViewModelProviderFactory() {
         return new DefaultFactory(getApplication());
     }
 
     /** getDefaultViewModelCreationExtras */
     @Override
-    public D2.c_2 g() {
+    public D2.c_2 getDefaultViewModelCreationExtras() {
         app.lifecycle.extras.MutableCreationExtras extras = new app.lifecycle.extras.MutableCreationExtras(D2.a_2.b);
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.extras.put(D2.b_2.DEFAULT_ARGS, getIntent().getExtras());

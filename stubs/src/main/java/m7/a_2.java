@@ -45,7 +45,7 @@ public final class a_2 {
     /** EntryPoints.get(entryPoint, component): the component (or a component manager's component) as the entry point. */
     public static Object J(Class<?> entryPoint, Object component) {
         if (component instanceof D7.b_2) {
-            return J(entryPoint, ((D7.b_2) component).c());
+            return J(entryPoint, ((D7.b_2) component).generatedComponent());
         }
         if (component instanceof D7.a_2) {
             return entryPoint.cast(component);

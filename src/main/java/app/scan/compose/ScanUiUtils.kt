@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import camera.BindCameraLambda
@@ -559,9 +560,9 @@ abstract class ScanUiUtils {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = R.e_2.f(storeOwner, composer)
                     composer.startReplaceableGroup(1729797275)
-                    // Extras come from the owner when it is an androidx.lifecycle.k_2, and
+                    // Extras come from the owner when it is an HasDefaultViewModelProviderFactory, and
                     // D2.a_2.b is used otherwise.
-                    val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.g() else D2.a_2.b
+                    val extras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.getDefaultViewModelCreationExtras() else D2.a_2.b
                     val created = T4.a_2.u(ProductListViewModel::class.java, storeOwner, factory, extras, composer)
                     composer.end(false)
                     composer.end(false)

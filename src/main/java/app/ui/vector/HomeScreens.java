@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.manualcode.ManualCodeScreenContent;
 
@@ -43,7 +44,7 @@ public final class HomeScreens {
             }
             A7.f_2 factory = R.e_2.f(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            D2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : D2.a_2.b;
+            D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
             viewModel = (AuthViewModel) T4.a_2.u(AuthViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);

@@ -1,12 +1,11 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its readable name; k_2 is the
-// same under its minified name.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: the default view-model factory and
+// creation extras of an owner.
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
-    D2.c_2 getDefaultViewModelCreationExtras();
+    b0_2 getDefaultViewModelProviderFactory();
 
-    /** getDefaultViewModelCreationExtras under its minified name */
-    default D2.c_2 g() {
-        return getDefaultViewModelCreationExtras();
+    default D2.c_2 getDefaultViewModelCreationExtras() {
+        return D2.a_2.b;
     }
 }
