@@ -21,7 +21,7 @@ public final class LazyDataStore extends Lambda implements Function0 {
         // its file string.
         switch (this.variant) {
             case 0:
-                return ((o2.h_2) this.mStore.configLazy.getValue()).c;
+                return this.mStore.configLazy.getValue().c;
             default:
                 o2.e_2 fileStorage = this.mStore.storage;
                 String str = ((M8.z_2) fileStorage.d.getValue()).V.p();

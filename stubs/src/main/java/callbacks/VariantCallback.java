@@ -23,7 +23,7 @@ public final class VariantCallback implements Function1<Object, Object> {
         if (variant != 14) {
             throw new IllegalStateException("VariantCallback variant " + variant + " is not known");
         }
-        ((ClassSerialDescriptorBuilder) receiver).setAnnotations((List) ((v8.Z_2) captured).b);
+        ((ClassSerialDescriptorBuilder) receiver).setAnnotations(((v8.Z_2) captured).b);
         return Unit.INSTANCE;
     }
 }

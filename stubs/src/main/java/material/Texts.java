@@ -12,6 +12,6 @@ public final class Texts {
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int mask) {
         u0.M1_2.b(text, (J0.r_2) modifier, color, fontSize, letterSpacing, (E1.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                (TextStyle) style, composer, changed, changed1, mask);
+                style, composer, changed, changed1, mask);
     }
 }

@@ -14,7 +14,7 @@ public final class RememberedScope implements h8.u_2, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedScope(Composition composition) {
-        Job parent = (Job) composition.scope.getCoroutineContext().get(Job.Key);
+        Job parent = composition.scope.getCoroutineContext().get(Job.Key);
         this.context = SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getMain());
     }
 
