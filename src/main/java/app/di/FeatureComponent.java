@@ -40,7 +40,7 @@ public final class FeatureComponent implements A7.e_2, D7.a_2 {
     }
 
     /**
-     * The providers of the view models, by class name; the keys are the ones ServiceRegistry.a() gives
+     * The providers of the view models, by class name; the keys are the ones ServiceRegistry.getViewModelKeys() gives
      * the activity's view-model factory.
      */
     @Override

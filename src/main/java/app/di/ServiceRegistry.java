@@ -14,7 +14,7 @@ public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2
     }
 
     // Class-name keys of the injectable view models
-    public final Map a() {
+    public final Map getViewModelKeys() {
         // The size hint of 9 matches the nine keys added below; keep both in step when adding a
         // view model.
         V4.e_2.o(9, "expectedSize");

@@ -100,7 +100,7 @@ public final class NavLambda1 implements Callback3 {
                         StringBuilder message = HashCodes.startBuilder("Expected one value for argument ", argName, ", found ");
                         message.append(list.size());
                         message.append("values instead.");
-                        throw new IllegalArgumentException(message.toString().toString());
+                        throw new IllegalArgumentException(message.toString());
                     }
                     String argValue = (String) CollectionsKt.single(list);
                     // Example: path "payment" with value "42" becomes "payment/42".

@@ -82,7 +82,7 @@ public final class MainActivity extends k_2 implements b_2 {
       sb.append(" is attempting to register while current state is ");
       sb.append(lifecycle.c);
       sb.append(". LifecycleOwners must call register before they are STARTED.");
-      throw new IllegalStateException(sb.toString().toString());
+      throw new IllegalStateException(sb.toString());
     }
     activityResultRegistry.d(key);
     e_2 existingLifecycleContainer = (e_2) keyedLaunchers.get(key);
@@ -109,7 +109,7 @@ public final class MainActivity extends k_2 implements b_2 {
   public final b0_2 getDefaultViewModelProviderFactory() {
     b0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
     ServiceRegistry entryPoint = (ServiceRegistry) m7.a_2.J(A7.a_2.class, this);
-    Map viewModelKeys = entryPoint.a();
+    Map viewModelKeys = entryPoint.getViewModelKeys();
     AppContext viewModelBuilder = new AppContext(13, entryPoint.appComponent, entryPoint.activityComponent);
     return new f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelBuilder);
   }
@@ -197,7 +197,7 @@ public final class MainActivity extends k_2 implements b_2 {
         sb.append(" and input ");
         sb.append(input);
         sb.append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(sb.toString());
       }
 
       int code = ((Number) rc).intValue();
