@@ -15,8 +15,8 @@ public final class PointContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // The sign bit marks a resumption, so submit reads saved fields instead of the null
         // arguments.
         this.label |= Integer.MIN_VALUE;

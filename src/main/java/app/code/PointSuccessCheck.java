@@ -19,9 +19,9 @@ public final class PointSuccessCheck extends SuspendLambda implements Function2<
         super(arity, continuation);
     }
 
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object value) {
         PointSuccessCheck check = new PointSuccessCheck(2, continuation);
-        check.result = obj;
+        check.result = value;
         return check;
     }
 
@@ -35,9 +35,9 @@ public final class PointSuccessCheck extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w1_2.u(obj);
+        w1_2.u(result);
         // areEqual accepts a null status and returns false instead of throwing.
         return Boolean.valueOf(
             Intrinsics.areEqual(((SendCodeResponse) this.result).status, "success")

@@ -15,8 +15,8 @@ public final class InitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // The sign bit marks a resumption, so initialize continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.initialize(this);

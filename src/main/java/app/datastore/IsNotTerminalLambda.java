@@ -18,11 +18,11 @@ public final class IsNotTerminalLambda extends SuspendLambda implements Function
         super(arity, continuation);
     }
 
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object value) {
         // Stores the message on the new instance; invoke creates one per call, so instances are
         // never reused.
         IsNotTerminalLambda predicate = new IsNotTerminalLambda(2, continuation);
-        predicate.value = obj;
+        predicate.value = value;
         return predicate;
     }
 
@@ -36,9 +36,9 @@ public final class IsNotTerminalLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w1_2.u(obj);
+        w1_2.u(result);
         // instanceof is false for null, so a null value yields true.
         return Boolean.valueOf(!((UpdateMessage) this.value instanceof TerminalMessage));
     }

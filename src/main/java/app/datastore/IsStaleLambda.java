@@ -22,9 +22,9 @@ public final class IsStaleLambda extends SuspendLambda implements Function2<Obje
         this.current = ref;
     }
 
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object value) {
         IsStaleLambda lambda = new IsStaleLambda(current, continuation);
-        lambda.value = obj;
+        lambda.value = value;
         return lambda;
     }
 
@@ -35,9 +35,9 @@ public final class IsStaleLambda extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w1_2.u(obj);
+        w1_2.u(result);
         UpdateMessage dataMessage = (UpdateMessage) this.value;
         // With current.kind 3, a VersionedUpdate of kind 2 or 3 is stale and one of kind 4 is not;
         // other types and null are never stale.

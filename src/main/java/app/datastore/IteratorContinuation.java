@@ -19,8 +19,8 @@ public final class IteratorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // The sign bit tells the callee this frame is resumed, so it reads its saved fields rather
         // than the null arguments.
         this.label |= Integer.MIN_VALUE;

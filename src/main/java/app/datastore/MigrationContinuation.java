@@ -16,8 +16,8 @@ public final class MigrationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // The sign bit marks a resumption, so writeFile reads its saved fields, not the null
         // argument.
         this.label |= Integer.MIN_VALUE;

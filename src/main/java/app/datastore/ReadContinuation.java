@@ -16,8 +16,8 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // The sign bit marks a resumption, so run continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, this);

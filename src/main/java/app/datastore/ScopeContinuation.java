@@ -15,8 +15,8 @@ public final class ScopeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // Flag this frame as resumed so loadState continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return DataStoreImpl.loadState(this.owner, this);

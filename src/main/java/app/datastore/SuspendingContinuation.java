@@ -16,8 +16,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // Flag this frame as resumed so read continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.read(this);

@@ -19,8 +19,8 @@ public final class TransformContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // The sign bit marks a resumption, so transform reads its saved fields instead of the null
         // argument.
         this.label |= Integer.MIN_VALUE;

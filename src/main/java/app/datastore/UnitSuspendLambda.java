@@ -16,7 +16,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2<
         super(arity, continuation);
     }
 
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new UnitSuspendLambda(2, continuation);
     }
 
@@ -30,9 +30,9 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w1_2.u(obj);
+        w1_2.u(result);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class UpdateDataContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // Setting the sign bit marks this frame as being resumed, so update continues from label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;

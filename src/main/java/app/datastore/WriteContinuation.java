@@ -15,8 +15,8 @@ public final class WriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // Flag this frame as resumed so migrate continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return DataStoreImpl.migrate(this.owner, this);

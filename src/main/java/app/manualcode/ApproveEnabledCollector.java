@@ -39,10 +39,10 @@ public final class ApproveEnabledCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object value) {
         // Each emission gets a fresh instance, so enabled is never shared between values.
         ApproveEnabledCollector collector = new ApproveEnabledCollector(this.enabledState, this.approveState, continuation);
-        collector.enabled = (Boolean) obj;
+        collector.enabled = (Boolean) value;
         return collector;
     }
 

@@ -43,7 +43,7 @@ public final class CommitPaymentCall extends SuspendLambda implements Function2<
      * argument is not used.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
 
 
         String str = this.password;

@@ -36,7 +36,7 @@ public final class GetPaymentSetListBinNumberCall extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps the BIN number as well as the credentials and client; the scope argument
         // is not used.
         String str3 = this.binNumber;

@@ -34,7 +34,7 @@ public final class GetPaymentSetListCall extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy carries the same credentials and client; the scope argument is not used.
         java.lang.String str = this.password;
         java.lang.String str2 = this.userName;

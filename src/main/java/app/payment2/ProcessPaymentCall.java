@@ -42,7 +42,7 @@ public final class ProcessPaymentCall extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         String str = this.password;
         String str2 = this.userName;

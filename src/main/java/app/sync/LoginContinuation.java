@@ -19,8 +19,8 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.arg = obj;
+    public final Object invokeSuspend(Object result) {
+        this.arg = result;
         // The sign bit marks a resumption, so login reads the saved state instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
         return this.owner.login(null, null, this);

@@ -37,14 +37,14 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ClearSessionAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w1_2.u(obj);
+        w1_2.u(result);
         // Only company_name, token and login_status are removed; user_name stays in the
         // preferences.
         SharedPreferences.Editor editor = this.viewModel.repository.preferences.edit();
