@@ -15,6 +15,8 @@ import model.Product;
 
 import products.ProductPickerState;
 
+import v3.ProductListViewModel;
+
 /**
  * The product list's body (kind 1): the picker over the categories the view model shows (each a product
  * with its name and picture); back runs navigateBack and a confirmed product opens its code scan
@@ -22,12 +24,12 @@ import products.ProductPickerState;
  */
 public final class ProductListScaffoldLambda implements V7.e_2 {
     public final V7.a_2 navigateBack;
-    public final v3.g_2 viewModel;
+    public final ProductListViewModel viewModel;
     public final V7.c_2 navigateScanCode;
     public final State uiState;
     public final int kind;
 
-    public ProductListScaffoldLambda(V7.a_2 navigateBack, v3.g_2 viewModel, V7.c_2 navigateScanCode, State uiState, int kind) {
+    public ProductListScaffoldLambda(V7.a_2 navigateBack, ProductListViewModel viewModel, V7.c_2 navigateScanCode, State uiState, int kind) {
         this.navigateBack = navigateBack;
         this.viewModel = viewModel;
         this.navigateScanCode = navigateScanCode;

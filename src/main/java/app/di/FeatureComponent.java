@@ -47,9 +47,9 @@ public final class FeatureComponent implements A7.e_2, D7.a_2 {
     public final Map getHiltViewModelMap() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
         builder.put("app.session.LoginViewModel", this.loginProvider);
-        builder.put("r3.g_2", this.authProvider);
+        builder.put("r3.EarningsViewModel", this.authProvider);
         builder.put("auth.ui.AuthViewModel", this.repositoryProvider);
-        builder.put("v3.g_2", this.apiServiceProvider);
+        builder.put("v3.ProductListViewModel", this.apiServiceProvider);
         builder.put("app.manualcode.ManualCodeViewModel", this.sessionProvider);
         builder.put("app.payment.NetahsilatViewModel", this.vehicleProvider);
         builder.put("app.navigation.RootViewModel", this.cacheProvider);

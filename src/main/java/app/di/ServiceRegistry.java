@@ -22,9 +22,9 @@ public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2
         // Every key maps to TRUE, so only a key's presence carries meaning.
         Boolean present = Boolean.TRUE;
         builder.put("app.session.LoginViewModel", present);
-        builder.put("r3.g_2", present);
+        builder.put("r3.EarningsViewModel", present);
         builder.put("auth.ui.AuthViewModel", present);
-        builder.put("v3.g_2", present);
+        builder.put("v3.ProductListViewModel", present);
         builder.put("app.manualcode.ManualCodeViewModel", present);
         builder.put("app.payment.NetahsilatViewModel", present);
         builder.put("app.navigation.RootViewModel", present);

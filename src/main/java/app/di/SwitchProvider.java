@@ -27,6 +27,10 @@ import auth.ui.AuthViewModel;
 
 import j1.MarketRepository;
 
+import r3.EarningsViewModel;
+
+import v3.ProductListViewModel;
+
 /**
  * One provider type serves every feature view model; id picks the branch and must match the
  * numbers FeatureComponent assigns.
@@ -64,7 +68,7 @@ public final class SwitchProvider implements Provider {
                 MarketRepository accountRepository = new MarketRepository();
                 accountRepository.V = prefs;
                 accountRepository.W = accountApi;
-                return new r3.g_2(syncRepository, accountRepository);
+                return new EarningsViewModel(syncRepository, accountRepository);
             }
             case 2:
                 return new AuthViewModel(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
@@ -74,7 +78,7 @@ public final class SwitchProvider implements Provider {
                 MarketRepository sessionRepository = new MarketRepository();
                 sessionRepository.V = sessionService;
                 sessionRepository.W = prefs;
-                return new v3.g_2(sessionRepository);
+                return new ProductListViewModel(sessionRepository);
             }
             case 4: {
                 Q_2 viewLifecycleOwner = featureComponent.viewLifecycleOwner;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.loader.LoginState
 import app.ui.compose.TopBarContent
-import r3.g_2 as EarningsViewModel
+import r3.EarningsViewModel
 
 /**
  * The earnings route's screen (the build put it on FontProviderBase as PointsScreen): a top bar whose

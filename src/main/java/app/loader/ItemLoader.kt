@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import network.ApiError
 import network.ApiResult
-import r3.g_2 as InstallmentItem
+import r3.EarningsViewModel
 
 /**
  * Loads maturations, then accounts; any failure returns before uiState is touched.
  */
-class ItemLoader(private val viewModel: InstallmentItem) {
+class ItemLoader(private val viewModel: EarningsViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val maturasyonResult = try {
             ScanUiUtils.setProgress(viewModel, true)

@@ -36,14 +36,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.loader.d_2;
-
 import t8.i;
 
 import v8.Z_2;
 import v8.o0_2;
 import v8.p0_2;
 
+import app.loader.PaymentGateway;
 import app.ui.vector.s_2;
 
 /**
@@ -377,13 +376,13 @@ public final class TaggedFunction implements V7.c_2 {
                 return result10;
             }
             case 11: {
-                d_2 navController = (d_2) captured;
+                PaymentGateway navController = (PaymentGateway) captured;
                 k0.g_2 lazyAuthContext = (k0.g_2) input;
                 Intrinsics.checkNotNullParameter(lazyAuthContext, "$this$LazyColumn");
 
                 // The count given to the lazy column and both item lambdas come from the same
                 // list, so they stay consistent.
-                List lazyColumn = CollectionsKt.toMutableList(navController.a);
+                List lazyColumn = CollectionsKt.toMutableList(navController.entries);
 
                 int routeState = lazyColumn.size();
                 J1.g_2 loginState = new J1.g_2(6, lazyColumn);

@@ -7,12 +7,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
-import app.loader.d_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import payment.ViewModelAction;
+import app.loader.PaymentGateway;
 import app.media.TaggedFunction;
 import app.theme.TypographyDefaults;
 import app.ui.bottomsheet.TransitionHost;
@@ -168,7 +167,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                 i0.N_2 padding = (i0.N_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                d_2 paymentGateway = (d_2) captured;
+                PaymentGateway paymentGateway = (PaymentGateway) captured;
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Record whether the padding argument changed since the last composition
                 if ((changed & 6) == 0) {

@@ -22,8 +22,6 @@ import app.scan.compose.ScanUiUtils;
 
 import kotlin.Unit;
 
-import v3.g_2;
-
 import results.ResultItem;
 
 import app.scan.CodeScanScreens;
@@ -34,6 +32,8 @@ import screen.ScreenUiState;
 import sections.ActionSections;
 
 import u0.m1_2;
+
+import v3.ProductListViewModel;
 
 /** Composable'ları ve geri çağrıları yakalanan argümanlarla çağıran lambda sınıfı. */
 public final class PaymentActions implements V7.e_2 {
@@ -152,7 +152,7 @@ public final class PaymentActions implements V7.e_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                g_2 screenState = (g_2)this.first;
+                ProductListViewModel screenState = (ProductListViewModel)this.first;
                 V7.a_2 onAction = (V7.a_2)this.second;
                 V7.c_2 onResult = (V7.c_2)this.third;
                 Composer c = (Composer) o;

@@ -3,11 +3,10 @@ package app.session
 import app.executor.createChannel
 import app.scan.compose.ScanUiUtils
 import app.session.prefs.ToastChannel
-import app.session.LoginViewModel as InstallmentItem
 import dradario.app.ui.component.toast.ToastStatus
 import kotlinx.coroutines.flow.update
 
-class LoginAction(private val store: InstallmentItem) {
+class LoginAction(private val store: LoginViewModel) {
     suspend fun run() {
         val current = store.state.value
         val user = current.username

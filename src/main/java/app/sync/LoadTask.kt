@@ -5,13 +5,13 @@ import app.result.ResourceError
 import app.scan.compose.ScanUiUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
-import v3.g_2 as PaymentBody
+import v3.ProductListViewModel
 
 /**
  * Loads the items, shows progress and errors while doing so, and stores the
  * loaded list in the owner's state on success.
  */
-class LoadTask(private val owner: PaymentBody) {
+class LoadTask(private val owner: ProductListViewModel) {
     suspend fun run() {
         val result = try {
             // Turned on inside try so the finally block always turns it off, even on failure.

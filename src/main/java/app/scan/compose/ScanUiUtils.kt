@@ -33,7 +33,6 @@ import model.Product
 import products.ConfirmSelectionLambda
 import products.ProductItemRestartLambda
 import products.ProductListContentLambda
-import v3.g_2 as ProductListViewModel
 import products.ProductPickerRestartLambda
 import products.ProductPickerState
 import products.SelectionConfirmationRestartLambda
@@ -42,6 +41,7 @@ import app.theme.TypographyDefaults as AppTypography
 import java.lang.reflect.Field
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import v3.ProductListViewModel
 
 abstract class ScanUiUtils {
     companion object {

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * A payment gateway's list of entries (a), shown one row each by TaggedFunction kind 11.
  */
-public class d_2 {
-    public final List a;
+public class PaymentGateway {
+    public final List entries;
 
-    public d_2(List a) {
-        this.a = a;
+    public PaymentGateway(List a) {
+        this.entries = a;
     }
 }

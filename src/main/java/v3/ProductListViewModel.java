@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The product list screen's view model (ProductListViewModel): loads the categories as soon as it is
  * made; the screen reads uiState, LoadTask writes state.
  */
-public final class g_2 extends ViewModel {
+public final class ProductListViewModel extends ViewModel {
     public final MarketRepository repository;
     public final MutableStateFlow<CategoryListState> state;
     public final StateFlow<CategoryListState> uiState;
 
-    public g_2(MarketRepository repository) {
+    public ProductListViewModel(MarketRepository repository) {
         super();
         this.repository = repository;
         this.state = StateFlowKt.MutableStateFlow(new CategoryListState());

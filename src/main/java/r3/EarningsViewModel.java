@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The earnings screen's view model: loads the maturity terms and the user's accounts as soon as it
  * is made, and keeps the joined rows in uiState.
  */
-public final class g_2 extends ViewModel {
+public final class EarningsViewModel extends ViewModel {
     public final MarketRepository authRepository;
     public final MarketRepository accountRepository;
     public final MutableStateFlow<LoginState> uiState;
 
-    public g_2(MarketRepository authRepository, MarketRepository accountRepository) {
+    public EarningsViewModel(MarketRepository authRepository, MarketRepository accountRepository) {
         super();
         this.authRepository = authRepository;
         this.accountRepository = accountRepository;
