@@ -140,7 +140,7 @@ public class Predictor {
     }
 
     long preprocessEnd = new Date().getTime();
-    long preprocessTime = (long) (preprocessEnd - start.getTime());
+    long preprocessTime = preprocessEnd - start.getTime();
 
     start = new Date();
     ArrayList results = null;
@@ -152,7 +152,7 @@ public class Predictor {
       return false;
     }
     long predictEnd = new Date().getTime();
-    long predictTime = (long) (predictEnd - start.getTime());
+    long predictTime = predictEnd - start.getTime();
 
     for (Object item : results) {
       OcrResult res = (OcrResult) item;
