@@ -3,8 +3,7 @@ package payment;
 import androidx.compose.runtime.Composer;
 
 import app.payment.NetahsilatUiState;
-
-import app.payment.j0_2;
+import app.payment.PaymentScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,8 +60,8 @@ public final class FieldContent implements V7.f_2 {
                 }
                 M1_2.b("Kategori", null, ((u0.F_2) composer2.consume(u0.H_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 // Category is picked from divisionOptions and selectedDivision, not typed.
-                // onChange receives whatever j0_2.f passes to it.
-                j0_2.f(paymentUiState.divisionOptions, paymentUiState.selectedDivision, this.onChange, composer2, 0);
+                // onChange receives whatever CategoryDropdown passes to it.
+                PaymentScreens.CategoryDropdown(paymentUiState.divisionOptions, paymentUiState.selectedDivision, this.onChange, composer2, 0);
                 break;
         }
         return unit;

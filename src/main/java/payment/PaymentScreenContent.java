@@ -3,13 +3,12 @@ package payment;
 import androidx.compose.runtime.Composer;
 
 import app.payment.NetahsilatUiState;
-
-import app.payment.j0_2;
+import app.payment.PaymentScreens;
 
 import kotlin.Unit;
 
 /**
- * Two-argument content that forwards the captured state and all handlers to j0_2.c using the given
+ * Two-argument content that forwards the captured state and all handlers to PaymentScreens.PaymentForm using the given
  * composer.
  */
 public final class PaymentScreenContent implements V7.e_2 {
@@ -48,7 +47,7 @@ public final class PaymentScreenContent implements V7.e_2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The last argument is always built from 1, whatever value came in.
-        j0_2.c(this.state, this.amountHandler, this.categoryHandler, this.cardNameHandler, this.cardNumberHandler, this.monthHandler, this.yearHandler, this.cvvHandler, this.submitHandler, this.clearHandler, this.onCancel, composer, x0.b_2.updateChangedFlags(1));
+        PaymentScreens.PaymentForm(this.state, this.amountHandler, this.categoryHandler, this.cardNameHandler, this.cardNumberHandler, this.monthHandler, this.yearHandler, this.cvvHandler, this.submitHandler, this.clearHandler, this.onCancel, composer, x0.b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

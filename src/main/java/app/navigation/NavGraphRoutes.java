@@ -1,6 +1,9 @@
 package app.navigation;
 
+import app.data.NfcReadScreen;
 import app.payment.NetahsilatViewModel;
+import app.payment.PaymentScreens;
+import app.payment.ThreeDSecureScreen;
 import app.payment.ViewModelActions;
 
 import app.executor.ComposeHelpersKt;
@@ -19,8 +22,6 @@ import app.routes.CategoryRoute;
 import app.routes.LoginRoute;
 import app.routes.RouteArgs;
 
-import app.data.Database;
-
 import app.cards.CardScreens;
 
 import kotlin.Unit;
@@ -32,14 +33,12 @@ import H2.C_2;
 
 import W7.v_2;
 
-import app.payment.j0_2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.W1_2;
-import app.payment.w1_2;
 
 import k8.Y_2;
 
@@ -125,7 +124,7 @@ public class NavGraphRoutes implements V7.g_2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.end(false);
-                Database.display(function3, (V7.a_2) rememberedValue2, composer, 0);
+                NfcReadScreen.display(function3, (V7.a_2) rememberedValue2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 navComposableScope = (b0.j) scopeArg;
@@ -145,7 +144,7 @@ public class NavGraphRoutes implements V7.g_2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
-                j0_2.d((V7.c_2) rememberedValue3, null, composer, 0);
+                PaymentScreens.PaymentRoute((V7.c_2) rememberedValue3, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 navComposableScope = (b0.j) scopeArg;
@@ -170,7 +169,7 @@ public class NavGraphRoutes implements V7.g_2 {
                 composer.end(false);
                 // The view model and controller go straight to the screen with no remembered
                 // wrapper, so nothing here is cached across recompositions.
-                w1_2.c(this.navController, args.args, (NetahsilatViewModel) createViewModelOfClass2, composer, 0);
+                ThreeDSecureScreen.ThreeDSecureRoute(this.navController, args.args, (NetahsilatViewModel) createViewModelOfClass2, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 navComposableScope = (b0.j) scopeArg;

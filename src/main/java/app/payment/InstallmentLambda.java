@@ -1,10 +1,9 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
-import app.payment.j0_2;
 import kotlin.Unit;
 
-/** j0_2.d composable'ını aynı argümanlarla yeniden çağıran lambda. */
+/** PaymentScreens.PaymentRoute composable'ını aynı argümanlarla yeniden çağıran lambda. */
 public final class InstallmentLambda implements V7.e_2 {
 
     public final V7.c_2 block;
@@ -30,12 +29,12 @@ public final class InstallmentLambda implements V7.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = x0.b_2.updateChangedFlags(1);
-                j0_2.d(this.block, this.state, c, flags);
+                PaymentScreens.PaymentRoute(this.block, this.state, c, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = x0.b_2.updateChangedFlags(1);
-                j0_2.d(this.block, this.state, c, flags);
+                PaymentScreens.PaymentRoute(this.block, this.state, c, flags);
                 return Unit.INSTANCE;
             }
         }

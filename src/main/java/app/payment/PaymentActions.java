@@ -2,11 +2,9 @@ package app.payment;
 
 import androidx.compose.runtime.Composer;
 
-import app.payment.j0_2;
 
 import c0.d0_2;
 
-import app.payment.w1_2;
 
 import app.ui.vector.FontProviderBase;
 
@@ -86,7 +84,7 @@ public final class PaymentActions implements V7.e_2 {
                 V7.a_2 onFirstClick = (V7.a_2)this.second;
                 V7.a_2 onSecondClick = (V7.a_2)this.third;
                 Composer c = (Composer) o;
-                j0_2.e(uiState, onFirstClick, onSecondClick, c, x0.b_2.updateChangedFlags(1));
+                PaymentScreens.PaymentConfirmationDialog(uiState, onFirstClick, onSecondClick, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,7 +92,7 @@ public final class PaymentActions implements V7.e_2 {
                 String selected = (String)this.second;
                 V7.c_2 onSelect = (V7.c_2)this.third;
                 Composer c = (Composer) o;
-                j0_2.f(items, selected, onSelect, c, x0.b_2.updateChangedFlags(1));
+                PaymentScreens.CategoryDropdown(items, selected, onSelect, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -110,7 +108,7 @@ public final class PaymentActions implements V7.e_2 {
                 String titleResource = (String)this.second;
                 NetahsilatViewModel state = (NetahsilatViewModel)this.third;
                 Composer c = (Composer) o;
-                w1_2.c(controller, titleResource, state, c, x0.b_2.updateChangedFlags(1));
+                ThreeDSecureScreen.ThreeDSecureRoute(controller, titleResource, state, c, x0.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {

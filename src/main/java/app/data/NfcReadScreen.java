@@ -18,12 +18,12 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The NFC card-read route's screen (the build put it on a class named Database). While it is shown the
- * activity reads contactless cards; the first card whose number and expiry date can be read is handed
- * to onCardRead as (pan, mm, yy), on the main thread. onBack leaves the screen.
+ * The NFC card-read route's screen. While it is shown the activity reads contactless cards; the
+ * first card whose number and expiry date can be read is handed to onCardRead as (pan, mm, yy), on
+ * the main thread. onBack leaves the screen.
  */
-public final class Database {
-    private Database() {
+public final class NfcReadScreen {
+    private NfcReadScreen() {
     }
 
     public static void display(V7.f_2 onCardRead, V7.a_2 onBack, Composer composer, int changed) {

@@ -14,12 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's payment composables that R8 merged into one class with Compose UI's stringResource
- * (androidx.datastore.preferences.protobuf.j0_2 keeps the library's members): c the payment form,
- * d the payment route's screen, e the payment confirmation dialog, f the category dropdown.
+ * The app's payment composables, which R8 merged into one class with Compose UI's stringResource
+ * (androidx.datastore.preferences.protobuf.j0_2 keeps the library's members): the payment form, the
+ * payment route's screen, the payment confirmation dialog and the category dropdown.
  */
-public final class j0_2 {
-    private j0_2() {
+public final class PaymentScreens {
+    private PaymentScreens() {
     }
 
     /**
@@ -27,7 +27,7 @@ public final class j0_2 {
      * "Taksit Seçenekleri" header, one row per bank and the error text. The bank and installment
      * handlers fill the selection; onPay runs when "Ödemeyi Yap" is clicked.
      */
-    public static void c(NetahsilatUiState state, V7.c_2 onAmount, V7.c_2 onDivision, V7.c_2 onCardHolder,
+    public static void PaymentForm(NetahsilatUiState state, V7.c_2 onAmount, V7.c_2 onDivision, V7.c_2 onCardHolder,
             V7.c_2 onCardNumber, V7.c_2 onMonth, V7.c_2 onYear, V7.c_2 onCvv, V7.c_2 onBank,
             V7.c_2 onInstallment, V7.a_2 onPay, Composer composer, int changed) {
         composer.startRestartGroup(1502938140);
@@ -49,7 +49,7 @@ public final class j0_2 {
      * given), the form bound to its state, the confirmation dialog while it is asked for, and
      * onThreeDs with the 3-D Secure address once the pre-request has given one.
      */
-    public static void d(V7.c_2 onThreeDs, NetahsilatViewModel viewModel, Composer composer, int changed) {
+    public static void PaymentRoute(V7.c_2 onThreeDs, NetahsilatViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1184461236);
         NetahsilatViewModel vm = viewModel;
         if (vm == null) {
@@ -87,11 +87,11 @@ public final class j0_2 {
         }
         composer.end(false);
 
-        c(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth, onYear, onCvv, onBank, onInstallment,
+        PaymentForm(state, onAmount, onDivision, onCardHolder, onCardNumber, onMonth, onYear, onCvv, onBank, onInstallment,
                 (V7.a_2) onPay, composer, 0);
 
         if (state.isPaymentConfirmationVisible) {
-            e(state, new payment.ViewModelAction(model, 2), new payment.ViewModelAction(model, 3), composer, 0);
+            PaymentConfirmationDialog(state, new payment.ViewModelAction(model, 2), new payment.ViewModelAction(model, 3), composer, 0);
         }
 
         final String threeDUrl = state.threeDUrl;
@@ -124,7 +124,7 @@ public final class j0_2 {
      * "Ödemeyi Onayla": the card, bank, expiry, amount and installment the payment will use;
      * "Onayla" runs onConfirm, "İptal" and dismissing run onCancel.
      */
-    public static void e(NetahsilatUiState state, V7.a_2 onConfirm, V7.a_2 onCancel, Composer composer, int changed) {
+    public static void PaymentConfirmationDialog(NetahsilatUiState state, V7.a_2 onConfirm, V7.a_2 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1648130516);
         String number = state.cardNumber.value.replace(" ", "");
         String card = number.length() > 4 ? "**** " + number.substring(number.length() - 4) : number;
@@ -148,11 +148,11 @@ public final class j0_2 {
     }
 
     /**
-     * The "Kategori" dropdown: a read-only field with the label of the selected pair (key V, label
-     * W); clicking it opens the menu, and choosing an item closes it and passes the item's key to
+     * The "Kategori" dropdown: a read-only field with the label of the selected pair (key first, label
+     * second); clicking it opens the menu, and choosing an item closes it and passes the item's key to
      * onSelect.
      */
-    public static void f(List items, String selected, V7.c_2 onSelect, Composer composer, int changed) {
+    public static void CategoryDropdown(List items, String selected, V7.c_2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1137094236);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();

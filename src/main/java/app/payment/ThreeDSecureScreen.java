@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The app's 3-D Secure screen, which R8 merged into one class with the app's primary button
  * (com.google.android.gms.internal.measurement.w1_2 keeps that and the library members).
  */
-public final class w1_2 {
-    private w1_2() {
+public final class ThreeDSecureScreen {
+    private ThreeDSecureScreen() {
     }
 
     /**
@@ -25,7 +25,7 @@ public final class w1_2 {
      * the view model works. Once the payment completed, the result screen (PaymentDoneView) shows
      * whether it succeeded, with the view model's message.
      */
-    public static void c(H2.C_2 navController, String url, NetahsilatViewModel viewModel, Composer composer, int changed) {
+    public static void ThreeDSecureRoute(H2.C_2 navController, String url, NetahsilatViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1373361516);
         NetahsilatUiState state = (NetahsilatUiState) x0.b_2.collectAsState(viewModel.uiStateFlow, composer).getValue();
         composer.startReplaceGroup(1849434622);
