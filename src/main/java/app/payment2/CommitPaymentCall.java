@@ -24,12 +24,12 @@ public final class CommitPaymentCall extends SuspendLambda implements Function2<
     public final String paymentGuid;
     public final PaymentSoapClient client;
 
-    public CommitPaymentCall(String str, String str2, String str3, PaymentSoapClient paymentSoapClient, Continuation completion) {
+    public CommitPaymentCall(String password, String userName, String paymentGuid, PaymentSoapClient paymentSoapClient, Continuation completion) {
 
         super(2, completion);
-        password = str;
-        userName = str2;
-        paymentGuid = str3;
+        this.password = password;
+        this.userName = userName;
+        this.paymentGuid = paymentGuid;
         client = paymentSoapClient;
     }
 
@@ -46,9 +46,7 @@ public final class CommitPaymentCall extends SuspendLambda implements Function2<
     public final Continuation create(Object value, Continuation continuation) {
 
 
-        String str = this.password;
-        String str2 = this.userName;
-        return new CommitPaymentCall(str, str2, this.paymentGuid, this.client, continuation);
+        return new CommitPaymentCall(this.password, this.userName, this.paymentGuid, this.client, continuation);
     }
 
     @Override

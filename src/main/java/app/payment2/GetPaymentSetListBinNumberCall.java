@@ -22,11 +22,11 @@ public final class GetPaymentSetListBinNumberCall extends SuspendLambda implemen
     public final String binNumber;
     public final PaymentSoapClient client;
 
-    public GetPaymentSetListBinNumberCall(String str, String str2, String str3, PaymentSoapClient paymentSoapClient, Continuation continuation) {
+    public GetPaymentSetListBinNumberCall(String password, String userName, String binNumber, PaymentSoapClient paymentSoapClient, Continuation continuation) {
         super(2, continuation);
-        password = str;
-        userName = str2;
-        binNumber = str3;
+        this.password = password;
+        this.userName = userName;
+        this.binNumber = binNumber;
         client = paymentSoapClient;
     }
 
@@ -39,10 +39,7 @@ public final class GetPaymentSetListBinNumberCall extends SuspendLambda implemen
     public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps the BIN number as well as the credentials and client; the scope argument
         // is not used.
-        String str3 = this.binNumber;
-        String str = this.password;
-        String str2 = this.userName;
-        return new GetPaymentSetListBinNumberCall(str, str2, str3, this.client, continuation);
+        return new GetPaymentSetListBinNumberCall(this.password, this.userName, this.binNumber, this.client, continuation);
     }
 
     @Override

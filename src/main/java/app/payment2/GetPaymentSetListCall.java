@@ -21,10 +21,10 @@ public final class GetPaymentSetListCall extends SuspendLambda implements Functi
     public final String userName;
     public final PaymentSoapClient client;
 
-    public GetPaymentSetListCall(String str, String str2, PaymentSoapClient paymentSoapClient, Continuation continuation) {
+    public GetPaymentSetListCall(String password, String userName, PaymentSoapClient paymentSoapClient, Continuation continuation) {
         super(2, continuation);
-        password = str;
-        userName = str2;
+        this.password = password;
+        this.userName = userName;
         client = paymentSoapClient;
     }
 
@@ -36,9 +36,7 @@ public final class GetPaymentSetListCall extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The copy carries the same credentials and client; the scope argument is not used.
-        java.lang.String str = this.password;
-        java.lang.String str2 = this.userName;
-        return new GetPaymentSetListCall(str, str2, this.client, continuation);
+        return new GetPaymentSetListCall(this.password, this.userName, this.client, continuation);
     }
 
     @Override

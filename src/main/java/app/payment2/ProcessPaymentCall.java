@@ -44,9 +44,7 @@ public final class ProcessPaymentCall extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
 
-        String str = this.password;
-        String str2 = this.userName;
-        return new ProcessPaymentCall(request, this.client, str, str2, continuation);
+        return new ProcessPaymentCall(request, this.client, this.password, this.userName, continuation);
     }
 
     @Override
