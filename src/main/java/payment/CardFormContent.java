@@ -9,7 +9,7 @@ import app.payment.NetahsilatUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import s6.u0_2;
+import s6.AppTextFields;
 
 /**
  * Shared three-argument content with two unrelated layouts. Kind 0 reads state as PaymentUiState
@@ -65,10 +65,10 @@ public final class CardFormContent implements V7.f_2 {
                     // amount field.
                     o0.a0_2 numericKeyboard = new o0.a0_2(3, 6, 115);
                     V7.c_2 resultCallback = (V7.c_2) cardNumberTarget;
-                    u0_2.a(null, inputData, resultCallback, 0.0f, null, false, null, null, numericKeyboard, null, false, null, "Kart Numaras\u0131", null, null, null, composer, 805306368, 3072, 515577);
+                    AppTextFields.LabeledTextField(null, inputData, resultCallback, 0.0f, null, false, null, null, numericKeyboard, null, false, null, "Kart Numaras\u0131", null, null, null, composer, 805306368, 3072, 515577);
                     app.ui.bottomsheet.InputData inputData2 = paymentUiState.cardHolder;
                     o0.a0_2 textKeyboard = new o0.a0_2(0, 6, 119);
-                    u0_2.a(null, inputData2, (V7.c_2) cardNameTarget, 0.0f, null, false, null, null, textKeyboard, null, false, null, "Kart \u00dczerindeki \u0130sim", null, null, null, composer, 805306368, 3072, 515577);
+                    AppTextFields.LabeledTextField(null, inputData2, (V7.c_2) cardNameTarget, 0.0f, null, false, null, null, textKeyboard, null, false, null, "Kart \u00dczerindeki \u0130sim", null, null, null, composer, 805306368, 3072, 515577);
                     i0.b_2 arrangement = i0.j.a;
                     i0.g_2 spacing = new i0.g_2(8);
                     V7.c_2 resultCallback2 = (V7.c_2) monthTarget;
@@ -100,9 +100,9 @@ public final class CardFormContent implements V7.f_2 {
                     x0.b_2.set(i1.i.c, materialized, composer);
                     // Month, year and CVV share one row, each using the i0.V_2.a() modifier. They
                     // come after the full-width number and holder fields.
-                    u0_2.a(i0.V_2.a(), paymentUiState.expMonth, resultCallback2, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Ay (MM)", null, null, null, composer, 805306368, 3072, 515576);
-                    u0_2.a(i0.V_2.a(), paymentUiState.expYear, resultCallback3, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Y\u0131l (YYYY)", null, null, null, composer, 805306368, 3072, 515576);
-                    u0_2.a(i0.V_2.a(), paymentUiState.cvv, resultCallback4, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "CVV", null, null, null, composer, 805306368, 3072, 515576);
+                    AppTextFields.LabeledTextField(i0.V_2.a(), paymentUiState.expMonth, resultCallback2, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Ay (MM)", null, null, null, composer, 805306368, 3072, 515576);
+                    AppTextFields.LabeledTextField(i0.V_2.a(), paymentUiState.expYear, resultCallback3, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Y\u0131l (YYYY)", null, null, null, composer, 805306368, 3072, 515576);
+                    AppTextFields.LabeledTextField(i0.V_2.a(), paymentUiState.cvv, resultCallback4, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "CVV", null, null, null, composer, 805306368, 3072, 515576);
                     composer.end(true);
                 }
                 return unit;

@@ -8,7 +8,8 @@ import app.payment.PaymentScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import s6.u0_2;
+import s6.AppTextFields;
+
 import u0.M1_2;
 
 /**
@@ -47,7 +48,7 @@ public final class FieldContent implements V7.f_2 {
                 V7.c_2 onChange = this.onChange;
                 // The same onChange serves typing and the clear button, so clearing is simply
                 // onChange called with an empty string.
-                u0_2.a(null, inputData, onChange, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Tutar", null, F0.l_2.d(-564219519, new ClearButtonContent(onChange, 0), composer), null, composer, 805306368, 1575936, 450041);
+                AppTextFields.LabeledTextField(null, inputData, onChange, 0.0f, null, false, null, null, new o0.a0_2(3, 0, 123), null, false, null, "Tutar", null, F0.l_2.d(-564219519, new ClearButtonContent(onChange, 0), composer), null, composer, 805306368, 1575936, 450041);
                 break;
             default:
                 k0.c_2 lazyItemScope2 = (k0.c_2) first;

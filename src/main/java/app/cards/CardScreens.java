@@ -1,5 +1,7 @@
 package app.cards;
 
+import F3.SplashViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class CardScreens {
      * The splash: once shown, it goes on to the home menu when a user is logged in, else to the login.
      * A null viewModel is taken from the current ViewModelStoreOwner, through its Hilt factory.
      */
-    public static void ActionRow(F3.e_2 viewModel, V7.a_2 navigateLogin, V7.a_2 navigateHome, Composer composer, int changed) {
+    public static void ActionRow(SplashViewModel viewModel, V7.a_2 navigateLogin, V7.a_2 navigateHome, Composer composer, int changed) {
         composer.startRestartGroup(-1148396577);
         if (viewModel == null) {
             composer.startReplaceableGroup(1890788296);
@@ -33,7 +35,7 @@ public final class CardScreens {
             A7.f_2 factory = R.e_2.f(owner, composer);
             composer.startReplaceableGroup(1729797275);
             D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
-            viewModel = (F3.e_2) T4.a_2.u(F3.e_2.class, owner, factory, extras, composer);
+            viewModel = (SplashViewModel) T4.a_2.u(SplashViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import S2.k0_2;
+import S2.LoginStatus;
 
 import dradario.app.MainActivity;
 
@@ -34,7 +34,7 @@ public final class AnalyticsInitializer implements d.a_2 {
                 h.k_2 delegate = activity.p();
                 // a() runs before the registry lookup and d() after it; keep this order.
                 delegate.a();
-                ((k0_2) activity.Y.X).j("androidx:appcompat");
+                ((LoginStatus) activity.Y.X).j("androidx:appcompat");
                 delegate.d();
                 break;
         }

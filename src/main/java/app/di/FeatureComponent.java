@@ -54,7 +54,7 @@ public final class FeatureComponent implements A7.e_2, D7.a_2 {
         builder.put("app.payment.NetahsilatViewModel", this.vehicleProvider);
         builder.put("app.navigation.RootViewModel", this.cacheProvider);
         builder.put("app.scan.ScanViewModel", this.attendanceProvider);
-        builder.put("F3.e_2", this.formProvider);
+        builder.put("F3.SplashViewModel", this.formProvider);
         return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 }

@@ -29,7 +29,7 @@ public final class ServiceRegistry implements ActivityEntryPoint, A7.a_2, A7.g_2
         builder.put("app.payment.NetahsilatViewModel", present);
         builder.put("app.navigation.RootViewModel", present);
         builder.put("app.scan.ScanViewModel", present);
-        builder.put("F3.e_2", present);
+        builder.put("F3.SplashViewModel", present);
         ImmutableMap keys = builder.buildOrThrow();
         return LazyClassKeyMap.of(keys);
     }

@@ -1,8 +1,10 @@
 package app.di;
 
-import app.payment.NetahsilatViewModel;
+import F3.SplashViewModel;
 
-import S2.k0_2;
+import S2.LoginStatus;
+
+import app.payment.NetahsilatViewModel;
 
 import androidx.lifecycle.Q_2;
 
@@ -71,7 +73,7 @@ public final class SwitchProvider implements Provider {
                 return new EarningsViewModel(syncRepository, accountRepository);
             }
             case 2:
-                return new AuthViewModel(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
+                return new AuthViewModel(new LoginStatus(featureAppComponent.preferences()), appComponent.preferences());
             case 3: {
                 M_2 sessionService = new M_2(6, featureAppComponent.buildApi().create(SessionApi.class));
                 PrefsHolder prefs = featureAppComponent.preferences();
@@ -89,11 +91,11 @@ public final class SwitchProvider implements Provider {
                 // building it here.
                 return new NetahsilatViewModel((PaymentRepository) appComponent.repositoryProvider.get(), appComponent.preferences());
             case 6:
-                return new RootViewModel(new k0_2(featureAppComponent.preferences()));
+                return new RootViewModel(new LoginStatus(featureAppComponent.preferences()));
             case 7:
                 return new ScanViewModel(new MarketRepository(appComponent.preferences(), appComponent.buildApi().create(PointApi.class)));
             case 8:
-                return new F3.e_2(new k0_2(featureAppComponent.preferences()), appComponent.preferences());
+                return new SplashViewModel(new LoginStatus(featureAppComponent.preferences()), appComponent.preferences());
             default:
                 // An id outside 0 to 8 is a wiring error and fails at once.
                 throw new AssertionError(id);

@@ -1,11 +1,17 @@
 package app.executor;
 
+import B2.EmptyAction;
+
+import a4.EmptyConsumer;
+
 import app.payment.RestartLambda;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import l3.LoginFormRestart;
 
 import payment.TapInputHandler;
 import payment.ClearButtonContent;
@@ -67,9 +73,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import ui.content.a0_2;
+import s6.AppTextFields;
 
-import s6.u0_2;
+import ui.content.a0_2;
 
 import t1.J_2;
 
@@ -202,7 +208,7 @@ public abstract class ComposeHelpersKt {
                     $composer.startReplaceGroup(-176141500);
                     Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new a4.i(12);
+                        remembered = new EmptyConsumer(12);
                         $composer.updateRememberedValue(remembered);
                     }
                     successCallback = (V7.c_2) remembered;
@@ -212,7 +218,7 @@ public abstract class ComposeHelpersKt {
                     $composer.startReplaceGroup(-176140060);
                     Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new a4.i(13);
+                        remembered = new EmptyConsumer(13);
                         $composer.updateRememberedValue(remembered);
                     }
                     errorCallback = (V7.c_2) remembered;
@@ -222,7 +228,7 @@ public abstract class ComposeHelpersKt {
                     $composer.startReplaceGroup(-176139100);
                     Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new B2.e_2(24);
+                        remembered = new EmptyAction(24);
                         $composer.updateRememberedValue(remembered);
                     }
                     cancelCallback = (V7.a_2) remembered;
@@ -332,8 +338,8 @@ public abstract class ComposeHelpersKt {
             F0.f_2 emailLeadingIcon = LoginComposableSingletons.emailLeadingIcon;
             F0.f_2 emailTrailingIcon = l_2.d(-383033316, new ClearButtonContent(successCallback, 1), $composer);
             // Shifting dirty left by 3 moves the success bits from 0x70 into 0x380, the slot of
-            // u0_2.a's third argument; e.g. 0x20 becomes 0x100.
-            u0_2.a(emailModifier, emailState, successCallback, 0.0F, null, false, null, null, null, null, false, null, emailLabel, emailLeadingIcon, emailTrailingIcon, null, $composer,
+            // AppTextFields.LabeledTextField's third argument; e.g. 0x20 becomes 0x100.
+            AppTextFields.LabeledTextField(emailModifier, emailState, successCallback, 0.0F, null, false, null, null, null, null, false, null, emailLabel, emailLeadingIcon, emailTrailingIcon, null, $composer,
                     dirty << 3 & 0x380 | 6, 1769472, 417784);
             r_2 passwordModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             app.ui.bottomsheet.InputData passwordState = state.password;
@@ -354,7 +360,7 @@ public abstract class ComposeHelpersKt {
             $composer.end(false);
             // errorCallback is already the third argument here, so its 0x380 bits pass through
             // unshifted.
-            u0_2.d(passwordModifier, passwordState, errorCallback, passwordLabel, null, keyboardOptions, imeAction, $composer, dirty & 0x380 | 0x30006);
+            AppTextFields.PasswordField(passwordModifier, passwordState, errorCallback, passwordLabel, null, keyboardOptions, imeAction, $composer, dirty & 0x380 | 0x30006);
             r_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 36, 0.0F, 0.0F, 13);
             String buttonText = j0_2.x(2131820702, $composer);
             $composer.startReplaceGroup(391953983);
@@ -376,7 +382,7 @@ public abstract class ComposeHelpersKt {
         // original $changed and $default.
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new l3.b_2(state, successCallback, errorCallback, cancelCallback, $changed, $default);
+            scope.block = new LoginFormRestart(state, successCallback, errorCallback, cancelCallback, $changed, $default);
         }
     }
 

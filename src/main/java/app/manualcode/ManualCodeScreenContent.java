@@ -37,7 +37,9 @@ import i0.u_2;
 import i1.A_2;
 import i1.i;
 
-import s6.u0_2;
+import s3.UserHeader;
+
+import s6.AppTextFields;
 
 import u0.F_2;
 import u0.H_2;
@@ -85,7 +87,7 @@ public final class ManualCodeScreenContent implements Function3 {
      * Variant 1 stores the third and fourth actions in state and handler. The default branch casts
      * both back to Function0, so the field mapping here and there must stay in step.
      */
-    public ManualCodeScreenContent(s3.g_2 header, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction) {
+    public ManualCodeScreenContent(UserHeader header, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction) {
         variant = 1;
         subject = header;
         this.firstAction = firstAction;
@@ -189,7 +191,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         // The text field shows uiState.code and reports each edit through
                         // onCodeChange. The typed text reaches the screen only through a new
                         // uiState.
-                        u0_2.a(fieldModifier, uiState.code, onCodeChange, 70, null, false, fieldTextStyle, fieldColors, null, fieldShape, false, null, null, null, null, null,
+                        AppTextFields.LabeledTextField(fieldModifier, uiState.code, onCodeChange, 70, null, false, fieldTextStyle, fieldColors, null, fieldShape, false, null, null, null, null, null,
                                 composer, 3078, 0, 522864);
                         // The approve button follows uiState.isApproveEnabled and runs
                         // firstAction.
@@ -229,7 +231,7 @@ public final class ManualCodeScreenContent implements Function3 {
                     } else {
                         r_2 contentModifier = androidx.compose.foundation.layout.b_2.e(C1_2.C(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 p_2.d, shape), C1_2.x(composer)), paddingValues);
-                        s3.g_2 header = (s3.g_2) currentSubject;
+                        UserHeader header = (UserHeader) currentSubject;
                         Function0 thirdAction = (Function0) currentState;
                         Function0 fourthAction = (Function0) currentHandler;
                         // This column passes 0 as its changed flag, where variant 0 passes 54.
@@ -253,7 +255,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         }
                         x0.b_2.set(i.c, materialized, composer);
                         z.c_2.k(null, composer, 0);
-                        z.c_2.l(null, header.a, header.b, composer, 0);
+                        z.c_2.l(null, header.name, header.company, composer, 0);
                         // A divider is drawn before and after every row, giving five dividers for
                         // the four rows.
                         float dividerThickness = 1;

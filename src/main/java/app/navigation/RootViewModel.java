@@ -1,6 +1,6 @@
 package app.navigation;
 
-import S2.k0_2;
+import S2.LoginStatus;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +14,7 @@ import k8.Y_2;
 public final class RootViewModel extends ViewModel {
     public final H_2 uiState;
 
-    public RootViewModel(k0_2 appContext) {
+    public RootViewModel(LoginStatus appContext) {
         Y_2 state = N_2.b(new RootUiModel(false));
         // The seed state stays logged out and is never updated here. The output starts logged out
         // and then follows appContext.source alone.

@@ -15,6 +15,7 @@ import java.util.Map;
 import app.routes.CategoryRoute;
 
 import app.scan.CodeScanScreens;
+import app.session.prefs.SessionPreferenceListener;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class ViewModelActions implements V7.a_2 {
             }
             case 4: {
                 SharedPreferences preferences = (SharedPreferences)this.first;
-                e3.b_2 sharedPreferenceChangeListener = (e3.b_2)this.second;
+                SessionPreferenceListener sharedPreferenceChangeListener = (SessionPreferenceListener)this.second;
                 preferences.unregisterOnSharedPreferenceChangeListener(sharedPreferenceChangeListener);
                 return Unit.INSTANCE;
             }

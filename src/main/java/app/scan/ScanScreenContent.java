@@ -20,7 +20,7 @@ import i0.t_2;
 
 import i1.A_2;
 
-import s6.u0_2;
+import s6.AppTextFields;
 
 import u0.F_2;
 import u0.H_2;
@@ -98,7 +98,7 @@ public final class ScanScreenContent implements Function2 {
             boolean cacheChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
             Object cached = composer.rememberedValue();
             if(cacheChanged || cached == empty) {
-                cached = u0_2.r(context, spec, "__LottieInternalDefaultCacheKey__");
+                cached = AppTextFields.r(context, spec, "__LottieInternalDefaultCacheKey__");
                 composer.updateRememberedValue(cached);
             }
 

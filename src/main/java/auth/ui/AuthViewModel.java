@@ -1,16 +1,18 @@
 package auth.ui;
 
+import S2.LoginStatus;
+
 import androidx.lifecycle.ViewModel;
 
 import app.prefs.PrefsHolder;
-
-import S2.k0_2;
 
 import flows.ReadonlyStateFlow;
 import flows.StateFlows;
 import flows.UiStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import s3.UserHeader;
 
 /**
  * Holds the repository and a read-only state built once from the stored user and company names.
@@ -19,7 +21,7 @@ public final class AuthViewModel extends ViewModel {
     public final PrefsHolder repository;
     public final ReadonlyStateFlow uiState;
 
-    public AuthViewModel(k0_2 appContext, PrefsHolder authorizationRepository) {
+    public AuthViewModel(LoginStatus appContext, PrefsHolder authorizationRepository) {
         Intrinsics.checkNotNullParameter(authorizationRepository, "authorizationRepository");
         this.repository = authorizationRepository;
         // The initial names are read from the context's holder, not from the repository passed in.
@@ -30,7 +32,7 @@ public final class AuthViewModel extends ViewModel {
             string = "";
         }
         String string2 = prefsHolder.preferences.getString("company_name", null);
-        UiStateFlow uiStateFlow = StateFlows.create(new InstallmentItem(string, string2 != null ? string2 : ""));
+        UiStateFlow uiStateFlow = StateFlows.create(new UserHeader(string, string2 != null ? string2 : ""));
         this.uiState = new ReadonlyStateFlow(uiStateFlow);
     }
 

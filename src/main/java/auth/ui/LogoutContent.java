@@ -18,6 +18,8 @@ import lang.FunctionReference;
 
 import references.FunctionAdapter;
 
+import s3.UserHeader;
+
 /**
  * Builds the settings screen from the view-model state and keeps its two derived callbacks stable
  * across recompositions.
@@ -48,7 +50,7 @@ public final class LogoutContent implements Function2 {
         } else {
             // The state is read during composition, so a new value causes this content to
             // recompose.
-            InstallmentItem installmentListItemState = (InstallmentItem) this.uiState.getValue();
+            UserHeader installmentListItemState = (UserHeader) this.uiState.getValue();
             // Each start of a replace group must be paired with the endGroup below, or the
             // composer's group structure goes out of step.
             composer.startReplaceGroup(194651943);

@@ -10,12 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import s3.UserHeader;
+
 /**
  * Recomposition entry that calls the settings screen again with the values captured at
  * construction.
  */
 public final class ScreenWrapper implements Function2 {
-    public final InstallmentItem state;
+    public final UserHeader state;
     public final Function0 onLogout;
     public final Function0 onSettings;
     public final Function0 onAbout;
@@ -28,7 +30,7 @@ public final class ScreenWrapper implements Function2 {
      * and state.
      */
     public ScreenWrapper(
-            InstallmentItem installmentListItemState,
+            UserHeader installmentListItemState,
             Function0 onLogoutClick,
             Function0 onSettingsClick,
             Function0 onAboutClick,
@@ -49,7 +51,7 @@ public final class ScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        InstallmentItem state = this.state;
+        UserHeader state = this.state;
         Function0 onLogout = this.onLogout;
         Function0 onSettings = this.onSettings;
         Function0 onAbout = this.onAbout;

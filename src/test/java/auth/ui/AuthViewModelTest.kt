@@ -1,5 +1,6 @@
 package auth.ui
 
+import S2.LoginStatus
 import android.app.Application
 import android.os.Looper
 import app.di.AppComponent
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import s3.UserHeader
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -23,12 +25,12 @@ class AuthViewModelTest {
         prefs.edit().putString("token", "T-42").putString("user_name", "saha.kullanici")
             .putString("company_name", "Dradario Bayi").putBoolean("login_status", true).commit()
         val appComponent = AppComponent(C7.a_2(RuntimeEnvironment.getApplication()))
-        return AuthViewModel(S2.k0_2(appComponent.preferences()), appComponent.preferences())
+        return AuthViewModel(LoginStatus(appComponent.preferences()), appComponent.preferences())
     }
 
     @Test
     fun headerShowsTheStoredUserAndCompany() {
-        assertEquals(s3.g_2("saha.kullanici", "Dradario Bayi"), viewModel().uiState.value)
+        assertEquals(UserHeader("saha.kullanici", "Dradario Bayi"), viewModel().uiState.value)
     }
 
     @Test

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import s6.AppTextFields;
 
 public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.L_2 retrySignal;
@@ -35,7 +36,7 @@ public final class t_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        f4.o_2 task = s6.u0_2.r(context, spec, "__LottieInternalDefaultCacheKey__");
+        f4.o_2 task = AppTextFields.r(context, spec, "__LottieInternalDefaultCacheKey__");
         n_2 lottieResult = (n_2) resultState.getValue();
         if (task.result != null) {
             lottieResult.complete(task.result);

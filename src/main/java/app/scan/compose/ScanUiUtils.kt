@@ -1,5 +1,7 @@
 package app.scan.compose
 
+import B2.EmptyAction
+import a4.EmptyConsumer
 import android.content.Context
 import android.content.ContextWrapper
 import android.hardware.camera2.CameraDevice
@@ -15,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositi
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import c.HandleBackPressRestart
 import camera.BindCameraLambda
 import camera.CancelClickLambda
 import app.media.TaggedFunction as PreviewFactoryLambda
@@ -275,7 +278,7 @@ abstract class ScanUiUtils {
                 composer.startReplaceGroup(-1293130259)
                 var dismissValue = composer.rememberedValue()
                 if (dismissValue == Composer.Empty) {
-                    dismissValue = B2.e_2(24)
+                    dismissValue = EmptyAction(24)
                     composer.updateRememberedValue(dismissValue)
                 }
                 val onDialogDismiss = dismissValue as V7.a_2
@@ -434,7 +437,7 @@ abstract class ScanUiUtils {
                         // recompositions pass the same instance down.
                         var backValue = composer.rememberedValue()
                         if (backValue == empty) {
-                            backValue = B2.e_2(24)
+                            backValue = EmptyAction(24)
                             composer.updateRememberedValue(backValue)
                         }
                         backAction = backValue as V7.a_2
@@ -444,7 +447,7 @@ abstract class ScanUiUtils {
                         composer.startReplaceGroup(1035946420)
                         var itemValue = composer.rememberedValue()
                         if (itemValue == empty) {
-                            itemValue = a4.i(5)
+                            itemValue = EmptyConsumer(5)
                             composer.updateRememberedValue(itemValue)
                         }
                         itemAction = itemValue as V7.c_2
@@ -454,7 +457,7 @@ abstract class ScanUiUtils {
                         composer.startReplaceGroup(1035947860)
                         var confirmValue = composer.rememberedValue()
                         if (confirmValue == empty) {
-                            confirmValue = a4.i(6)
+                            confirmValue = EmptyConsumer(6)
                             composer.updateRememberedValue(confirmValue)
                         }
                         confirmAction = confirmValue as V7.c_2
@@ -818,7 +821,7 @@ abstract class ScanUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = c.h_2(enabled, onBack, changed)
+                scope.block = HandleBackPressRestart(enabled, onBack, changed)
             }
         }
 

@@ -10,7 +10,7 @@ import app.session.SessionChannel
 class SessionPreferenceListener(
     private val session: SessionChannel,
     private val preferences: SharedPreferences,
-) : e3.b_2 {
+) : SharedPreferences.OnSharedPreferenceChangeListener {
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         if (key == null || key == "login_status") {
             session.setLoggedIn(preferences.getBoolean("login_status", false))

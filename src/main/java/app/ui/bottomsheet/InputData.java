@@ -1,6 +1,6 @@
 package app.ui.bottomsheet;
 
-import b0.S_2;
+import b0.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputData {
@@ -49,7 +49,7 @@ public final class InputData {
     public final int hashCode() {
         // Boolean.hashCode(false) is the constant 1237. It is added to S_2.h's combination of the
         // key and value hashes.
-        return Boolean.hashCode(false) + S_2.h(this.key.hashCode() * 31, 31, this.value);
+        return Boolean.hashCode(false) + HashCodes.h(this.key.hashCode() * 31, 31, this.value);
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.manualcode.ManualCodeScreenContent;
 
 import auth.ui.AuthViewModel;
-import auth.ui.InstallmentItem;
 import auth.ui.LogoutContent;
 import auth.ui.ScreenWrapper;
 
@@ -20,6 +19,8 @@ import app.scan.compose.ScanUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import s3.UserHeader;
 
 /**
  * The home menu's screens, which the build merged into FontProviderBase (HomeScreen, SettingsScreen there
@@ -61,7 +62,7 @@ public final class HomeScreens {
      * The home menu's frame: the header (state) and the rows (ManualCodeScreenContent's second variant)
      * for the categories, the earnings, the payment and logout; system back runs onBack.
      */
-    public static void SettingsScreen(InstallmentItem state, Function0 onLogout, Function0 onCategories,
+    public static void SettingsScreen(UserHeader state, Function0 onLogout, Function0 onCategories,
             Function0 onEarnings, Function0 onPayment, Function0 onBack, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1915204377);

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * ("login_status"), first as it is, then after every change of the preferences, for as long as it is
  * collected.
  */
-public final class k0_2 {
+public final class LoginStatus {
     public final Object value;
     public final Object source;
 
-    public k0_2(PrefsHolder prefs) {
+    public LoginStatus(PrefsHolder prefs) {
         this.value = prefs;
         Flow status = FlowKt.callbackFlow(new LoginStatusObserver(prefs.preferences, null));
         this.source = new k8.c_2() {

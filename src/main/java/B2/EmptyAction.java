@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The build's merged class of argument-free lambdas, told apart by kind. Kind 24, the only one the
  * code creates (ScanUiUtils and the login form), is the {} default of an optional callback.
  */
-public final class e_2 implements V7.a_2 {
+public final class EmptyAction implements V7.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public EmptyAction(int kind) {
         this.kind = kind;
     }
 

@@ -10,15 +10,15 @@ import app.ui.bottomsheet.InputData;
 import kotlin.Unit;
 
 /**
- * The app's text fields, which the build merged into this class: a is the labelled outlined text field
- * with optional leading and trailing icons, d the password field. Each shows the field's value and
+ * The app's text fields, which the build merged into this class: the labelled outlined text field
+ * with optional leading and trailing icons, and the password field. Each shows the field's value and
  * reports every edit through onValueChange.
  */
-public final class u0_2 {
-    private u0_2() {
+public final class AppTextFields {
+    private AppTextFields() {
     }
 
-    public static void a(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, float p3, Object p4, boolean p5, TextStyle textStyle, Object colors,
+    public static void LabeledTextField(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, float p3, Object p4, boolean p5, TextStyle textStyle, Object colors,
             Object keyboardOptions, Object shape, boolean p10, Object p11, String label, F0.f_2 leadingIcon, F0.f_2 trailingIcon, Object p15, Composer composer,
             int changed, int changed1, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value.value, onValueChange, modifier, false, textStyle, label(label, composer), leadingIcon,
@@ -26,7 +26,7 @@ public final class u0_2 {
     }
 
     /** The password field shows a dot for each character. */
-    public static void d(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, String label, Object p4, ui.content.a0_2 keyboardOptions,
+    public static void PasswordField(J0.r_2 modifier, InputData value, V7.c_2 onValueChange, String label, Object p4, ui.content.a0_2 keyboardOptions,
             V7.a_2 onImeAction, Composer composer, int changed) {
         OutlinedTextFieldKt.OutlinedTextField(value.value, onValueChange, modifier, false, null, label(label, composer), null, null,
                 new PasswordVisualTransformation('\u2022'), keyboardOptions, null, null, composer, changed & 0x70, 0);

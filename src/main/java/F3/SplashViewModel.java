@@ -1,6 +1,6 @@
 package F3;
 
-import S2.k0_2;
+import S2.LoginStatus;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The splash's view model: whether a user is logged in ("login_status" in the app's preferences), which
  * picks where the app starts, the home menu or the login.
  */
-public final class e_2 extends ViewModel {
-    public final k0_2 loginStatus;
+public final class SplashViewModel extends ViewModel {
+    public final LoginStatus loginStatus;
     public final PrefsHolder preferences;
 
-    public e_2(k0_2 loginStatus, PrefsHolder preferences) {
+    public SplashViewModel(LoginStatus loginStatus, PrefsHolder preferences) {
         Intrinsics.checkNotNullParameter(preferences, "authorizationRepository");
         this.loginStatus = loginStatus;
         this.preferences = preferences;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * (5 and 6 in ScanUiUtils, 12 and 13 in the login form) are the {} defaults of optional callbacks:
  * they take the value and do nothing.
  */
-public final class i implements V7.c_2 {
+public final class EmptyConsumer implements V7.c_2 {
     public final int kind;
 
-    public i(int kind) {
+    public EmptyConsumer(int kind) {
         this.kind = kind;
     }
 

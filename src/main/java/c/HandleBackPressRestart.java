@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Restarts ScanUiUtils.HandleBackPress (PredictiveBackHandler) with the arguments it was given.
  */
-public final class h_2 implements V7.e_2 {
+public final class HandleBackPressRestart implements V7.e_2 {
     public final boolean enabled;
     public final V7.e_2 onBack;
     public final int changed;
 
-    public h_2(boolean enabled, V7.e_2 onBack, int changed) {
+    public HandleBackPressRestart(boolean enabled, V7.e_2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

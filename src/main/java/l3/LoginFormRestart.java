@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart block of the login form: composes DisplayAnimatedSection again with the state and
  * callbacks it resolved, and the caller's changed and default flags.
  */
-public final class b_2 implements V7.e_2 {
+public final class LoginFormRestart implements V7.e_2 {
     public final LoginUiState state;
     public final V7.c_2 onUsernameChange;
     public final V7.c_2 onPasswordChange;
@@ -20,7 +20,7 @@ public final class b_2 implements V7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(LoginUiState state, V7.c_2 onUsernameChange, V7.c_2 onPasswordChange, V7.a_2 onLogin, int changed, int defaults) {
+    public LoginFormRestart(LoginUiState state, V7.c_2 onUsernameChange, V7.c_2 onPasswordChange, V7.a_2 onLogin, int changed, int defaults) {
         this.state = state;
         this.onUsernameChange = onUsernameChange;
         this.onPasswordChange = onPasswordChange;
