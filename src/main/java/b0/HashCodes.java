@@ -8,17 +8,17 @@ public final class HashCodes {
     }
 
     // (acc + value) * multiplier
-    public static int e(int value, int acc, int multiplier) {
+    public static int mixInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
 
     // (acc + hash of value, 0 for null) * multiplier
-    public static int h(int acc, int multiplier, Object value) {
+    public static int mix(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     // (acc + hash of flag) * multiplier
-    public static int j(int acc, int multiplier, boolean flag) {
+    public static int mixBoolean(int acc, int multiplier, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * multiplier;
     }
 }

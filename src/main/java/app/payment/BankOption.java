@@ -1,8 +1,8 @@
 package app.payment;
 
-import java.util.List;
+import b0.HashCodes;
 
-import hashing.HashCodes;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class BankOption {
         // Uses the same fields as equals, so equal options always get the same hash.
         int i = this.name.hashCode() * 31;
         int combined = HashCodes.mixBoolean(
-                HashCodes.mixString(HashCodes.mixInt(this.vPosId, i, 31), 31, this.vPosApiName), 31,
+                HashCodes.mix(HashCodes.mixInt(this.vPosId, i, 31), 31, this.vPosApiName), 31,
                 this.isPaymentSetsDefaultPos);
         // The installment list's hash is added last to the combined hash of the other fields.
         return this.installments.hashCode() + combined;

@@ -38,7 +38,7 @@ public final class InstallmentOption {
     @Override
     public int hashCode() {
         // installment and description are folded first; the rate is added last.
-        int result = HashCodes.h(Integer.hashCode(this.installment) * 31, 31, this.description);
+        int result = HashCodes.mix(Integer.hashCode(this.installment) * 31, 31, this.description);
         Double d = this.commRateOut;
         // A null commRateOut adds 0, the same as a rate of 0.0, whose Double hash is also 0.
         return result + (d == null ? 0 : d.hashCode());

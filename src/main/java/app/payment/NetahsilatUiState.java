@@ -127,7 +127,7 @@ public static NetahsilatUiState copy(NetahsilatUiState netahsilatUiState, app.ui
         // Fields are folded with multiplier 31 in declaration order. Keep this in step with
         // equals, or equal states could hash differently.
         int hash = (this.cvv.hashCode() + ((this.expYear.hashCode() + ((this.expMonth.hashCode() + ((this.cardHolder.hashCode() + ((this.cardNumber.hashCode() + (this.amount.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
-        int hash2 = b0.HashCodes.h((this.divisionOptions.hashCode() + hash) * 31, 31, this.selectedDivision);
+        int hash2 = b0.HashCodes.mix((this.divisionOptions.hashCode() + hash) * 31, 31, this.selectedDivision);
         int hashCode = (this.bankList.hashCode() + hash2) * 31;
         int i9 = 0;
         BankOption bankOption = this.selectedBank;
@@ -138,14 +138,14 @@ public static NetahsilatUiState copy(NetahsilatUiState netahsilatUiState, app.ui
         // they add 0.
         int hashCode3 = (hashCode2 + (installmentOption == null ? 0 : installmentOption.hashCode())) * 31 * 31;
         String str = this.threeDUrl;
-        int j10 = b0.HashCodes.j((hashCode3 + (str == null ? 0 : str.hashCode())) * 29791, 31, this.isLoading);
+        int j10 = b0.HashCodes.mixBoolean((hashCode3 + (str == null ? 0 : str.hashCode())) * 29791, 31, this.isLoading);
         String str2 = this.errorMessage;
-        int j11 = b0.HashCodes.j(b0.HashCodes.j((j10 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.paymentCompleted), 31, this.isPaymentSuccess);
+        int j11 = b0.HashCodes.mixBoolean(b0.HashCodes.mixBoolean((j10 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.paymentCompleted), 31, this.isPaymentSuccess);
         String str3 = this.paymentResultMessage;
         if (str3 != null) {
             i9 = str3.hashCode();
         }
-        return Boolean.hashCode(this.isPaymentConfirmationVisible) + b0.HashCodes.j(b0.HashCodes.j((j11 + i9) * 31, 31, this.isPaymentMethodSheetVisible), 31, this.isNfcReaderVisible);
+        return Boolean.hashCode(this.isPaymentConfirmationVisible) + b0.HashCodes.mixBoolean(b0.HashCodes.mixBoolean((j11 + i9) * 31, 31, this.isPaymentMethodSheetVisible), 31, this.isNfcReaderVisible);
         }
 
         public final String toString() {

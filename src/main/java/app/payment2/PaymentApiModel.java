@@ -92,11 +92,11 @@ public final class PaymentApiModel {
         // The 64 bits are folded as Double.hashCode does. For example, 1.0 has bits
         // 0x3FF0000000000000, giving 0x3FF00000.
         long amountBits = Double.doubleToLongBits(this.amount);
-        int cvcHash = HashCodes.h(HashCodes.h(HashCodes.h((hashCode + ((int) (amountBits ^ (amountBits >>> 32)))) * 31, 31, this.cardHolder), 31, this.cardNumber), 31, this.cvc);
-        int expMonthHash = HashCodes.e(this.expMonth, cvcHash, 31);
-        int expYearHash = HashCodes.e(this.expYear, expMonthHash, 31);
-        int virtualPosIdHash = HashCodes.e(this.virtualPosId, expYearHash, 31);
-        int paymentErrorHash = HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.h(HashCodes.e(this.installment, virtualPosIdHash, 31), 31, this.divisionKey), 31, this.vendorCode), 31, this.paymentGuid), 31, this.referenceCode), 31, this.paymentStatus), 31, this.paymentError);
+        int cvcHash = HashCodes.mix(HashCodes.mix(HashCodes.mix((hashCode + ((int) (amountBits ^ (amountBits >>> 32)))) * 31, 31, this.cardHolder), 31, this.cardNumber), 31, this.cvc);
+        int expMonthHash = HashCodes.mixInt(this.expMonth, cvcHash, 31);
+        int expYearHash = HashCodes.mixInt(this.expYear, expMonthHash, 31);
+        int virtualPosIdHash = HashCodes.mixInt(this.virtualPosId, expYearHash, 31);
+        int paymentErrorHash = HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mixInt(this.installment, virtualPosIdHash, 31), 31, this.divisionKey), 31, this.vendorCode), 31, this.paymentGuid), 31, this.referenceCode), 31, this.paymentStatus), 31, this.paymentError);
         int bankNameHash = (paymentErrorHash + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31;
         return bankNameHash + (this.cardType != null ? this.cardType.hashCode() : 0);
     }

@@ -1,8 +1,8 @@
 package app.theme;
 
-import kotlin.jvm.internal.Intrinsics;
+import b0.HashCodes;
 
-import app.hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextStyle;
 

@@ -49,7 +49,7 @@ public final class InputData {
     public final int hashCode() {
         // Boolean.hashCode(false) is the constant 1237. It is added to S_2.h's combination of the
         // key and value hashes.
-        return Boolean.hashCode(false) + HashCodes.h(this.key.hashCode() * 31, 31, this.value);
+        return Boolean.hashCode(false) + HashCodes.mix(this.key.hashCode() * 31, 31, this.value);
     }
 
     @Override
