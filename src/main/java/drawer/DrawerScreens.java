@@ -1,5 +1,7 @@
 package drawer;
 
+import C.OutlinedSteps;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -32,7 +34,7 @@ public final class DrawerScreens {
         x0.b_2.set(i1.i.e, measurePolicy, composer);
         x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+            OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.set(i1.i.c, materializedModifier, composer);
         content.e(composer, 0);

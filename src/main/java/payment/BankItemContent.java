@@ -1,5 +1,7 @@
 package payment;
 
+import C.OutlinedSteps;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -53,7 +55,7 @@ public final class BankItemContent implements V7.g_2 {
         x0.b_2.set(i1.i.e, columnPolicy, composer);
         x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+            OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.set(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(bank.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -74,7 +76,7 @@ public final class BankItemContent implements V7.g_2 {
             x0.b_2.set(i1.i.e, rowPolicy, composer);
             x0.b_2.set(i1.i.d, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                C.d_2.q(rowKeyHash, composer, rowKeyHash, i1.i.f);
+                OutlinedSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, i1.i.f);
             }
             x0.b_2.set(i1.i.c, materializedRowModifier, composer);
             u0.M1_2.b(chosen ? "✓ " + option.description : option.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,7 @@
 package payment;
 
+import C.OutlinedSteps;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +97,7 @@ public final class CardFormContent implements V7.f_2 {
                     // The composite key hash is written only when inserting is set or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.set(i1.i.c, materialized, composer);
                     // Month, year and CVV share one row, each using the i0.V_2.a() modifier. They
@@ -143,7 +145,7 @@ public final class CardFormContent implements V7.f_2 {
                     x0.b_2.set(i1.i.d, localMap2, composer2);
                     i1.h_2 setCompositeKeyHash2 = i1.i.f;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        C.d_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        OutlinedSteps.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     x0.b_2.set(i1.i.c, materialized2, composer2);
                     // mutableState must hold a Boolean. It is read here as a flag and is also

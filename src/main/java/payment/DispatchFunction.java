@@ -1,5 +1,6 @@
 package payment;
 
+import C.OutlinedSteps;
 import app.payment.NetahsilatUiState;
 import app.payment.NetahsilatViewModel;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class DispatchFunction implements V7.f_2 {
                 if ((navType instanceof H2.e_2) || ((r8.a_2) routeBuilder.W).d().k(intValue)) {
                     routeBuilder.d(argName, "{" + argName + "}");
                 } else {
-                    routeBuilder.X = ((String) routeBuilder.X) + "/" + C.d_2.f('}', "{", argName);
+                    routeBuilder.X = ((String) routeBuilder.X) + "/" + OutlinedSteps.wrap('}', "{", argName);
                 }
                 return Unit.INSTANCE;
             case 2:

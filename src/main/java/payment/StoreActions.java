@@ -1,5 +1,7 @@
 package payment;
 
+import C.OutlinedSteps;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +67,7 @@ public final class StoreActions implements V7.f_2 {
         x0.b_2.set(i1.i.e, measurePolicy, composer);
         x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+            OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.set(i1.i.c, materializedModifier, composer);
         composer.startReplaceGroup(-1054436122);

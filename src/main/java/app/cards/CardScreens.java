@@ -1,5 +1,7 @@
 package app.cards;
 
+import C.OutlinedSteps;
+
 import F3.SplashViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +54,7 @@ public final class CardScreens {
         x0.b_2.set(i1.i.e, measurePolicy, composer);
         x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+            OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.set(i1.i.c, materializedModifier, composer);
         ProgressIndicatorKt.CircularProgressIndicator(null, composer, 0, 1);

@@ -1,5 +1,7 @@
 package app.data;
 
+import C.OutlinedSteps;
+
 import android.app.Activity;
 import android.content.Context;
 import android.nfc.NfcAdapter;
@@ -44,7 +46,7 @@ public final class NfcReadScreen {
         x0.b_2.set(i1.i.e, measurePolicy, composer);
         x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+            OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.set(i1.i.c, materializedModifier, composer);
         String title = adapter == null ? "Bu cihazda NFC yok" : !adapter.isEnabled() ? "NFC kapal\u0131, ayarlardan a\u00e7\u0131n"

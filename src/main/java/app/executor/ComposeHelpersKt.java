@@ -2,6 +2,8 @@ package app.executor;
 
 import B2.EmptyAction;
 
+import C.OutlinedSteps;
+
 import a4.EmptyConsumer;
 
 import app.payment.RestartLambda;
@@ -294,7 +296,7 @@ public abstract class ComposeHelpersKt {
             // The key hash is written when inserting or when the stored value differs from
             // boxKeyHash.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                C.d_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                OutlinedSteps.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.i.c;
             x0.b_2.set(setModifier, boxModifier, $composer);
@@ -319,7 +321,7 @@ public abstract class ComposeHelpersKt {
             x0.b_2.set(setMeasurePolicy, columnPolicy, $composer);
             x0.b_2.set(setLocals, columnLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                C.d_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                OutlinedSteps.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             x0.b_2.set(setModifier, columnContentModifier, $composer);
             float spacing = 4;

@@ -1,5 +1,7 @@
 package app.manualcode;
 
+import C.OutlinedSteps;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -168,7 +170,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         // The composite key is written only on insertion or when the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            OutlinedSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.b_2.set(i.c, materialized, composer);
                         i0.c_2.a(u_2.a(), composer);
@@ -251,7 +253,7 @@ public final class ManualCodeScreenContent implements Function3 {
                         x0.b_2.set(i.d, localMap, composer);
                         i1.h_2 setCompositeKey = i.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            C.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            OutlinedSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.b_2.set(i.c, materialized, composer);
                         z.c_2.k(null, composer, 0);

@@ -1,5 +1,7 @@
 package app.payment;
 
+import C.OutlinedSteps;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -70,7 +72,7 @@ public final class CardDetailsLambda implements V7.e_2 {
                     // The index is written again only for a new node or when it differs from the
                     // stored value.
                     if (rend.inserting || !Intrinsics.areEqual(rend.rememberedValue(), idx)) {
-                        C.d_2.q(idx, rend, idx, block);
+                        OutlinedSteps.setCompositeKeyHash(idx, rend, idx, block);
                     }
                     x0.b_2.set(i1.i.c, resolved, rend);
                     // Rows appear in this order: card, bank, expiry, amount, installment. Each

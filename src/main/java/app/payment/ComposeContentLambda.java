@@ -1,5 +1,7 @@
 package app.payment;
 
+import C.OutlinedSteps;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +102,7 @@ public final class ComposeContentLambda implements V7.f_2 {
                     // The composite key is written only on insertion or when the stored value
                     // differs from compKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
-                        C.d_2.q(compKey, composer, compKey, composableSetBlock);
+                        OutlinedSteps.setCompositeKeyHash(compKey, composer, compKey, composableSetBlock);
                     }
                     x0.b_2.set(i1.i.c, composed, composer);
                     P1_2 typography = (P1_2) composer.consume(Q1_2.a);

@@ -1,5 +1,7 @@
 package app.scan;
 
+import C.OutlinedSteps;
+
 import analytics.ScreenTracking;
 
 import android.app.Activity;
@@ -112,7 +114,7 @@ public abstract class CodeScanScreens {
             x0.b_2.set(i1.i.d, localMap, composer);
             i1.h_2 setCompositeKeyHash = i1.i.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.set(i1.i.c, materializedModifier, composer);
             J0.o_2 companion = J0.o_2.a;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import C.OutlinedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +40,6 @@ public final class ScanCodeUIState {
 
     @Override
     public final String toString() {
-        return C.d_2.u("ScanCodeUIState(categoryKey=", this.categoryKey, ")");
+        return OutlinedSteps.concat("ScanCodeUIState(categoryKey=", this.categoryKey, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import C.OutlinedSteps;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class ScanScreenContent implements Function2 {
             // The key hash is written when inserting or when the stored value differs. An
             // unchanged row is left alone.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C.d_2.q(keyHash, composer, keyHash, keyHashSetter);
+                OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
             x0.b_2.set(i1.i.c, materialized, composer);

@@ -1,5 +1,7 @@
 package graphics.cache;
 
+import C.OutlinedSteps;
+
 import W0.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +49,6 @@ public final class ImageVectorEntry {
 
     @Override
     public final String toString() {
-        return C.d_2.k(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+        return OutlinedSteps.appendClosing(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
     }
 }

@@ -1,5 +1,7 @@
 package graphics.cache;
 
+import C.OutlinedSteps;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
@@ -46,6 +48,6 @@ public final class ThemeKey {
 
     @Override
     public final String toString() {
-        return C.d_2.k(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
+        return OutlinedSteps.appendClosing(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.scan.compose
 
 import B2.EmptyAction
+import C.OutlinedSteps
 import a4.EmptyConsumer
 import android.content.Context
 import android.content.ContextWrapper
@@ -184,7 +185,7 @@ abstract class ScanUiUtils {
                 x0.b_2.set(i1.i.d, localMap, composer)
                 val setKeyHash = i1.i.f
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 x0.b_2.set(i1.i.c, materialized, composer)
                 composer.startReplaceGroup(-427596227)
@@ -350,7 +351,7 @@ abstract class ScanUiUtils {
                 x0.b_2.set(i1.i.d, localMap, composer)
                 val setKeyHash = i1.i.f
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 x0.b_2.set(i1.i.c, materialized, composer)
                 m7.a_2.D(

@@ -1,5 +1,7 @@
 package app.ui.bottomsheet;
 
+import C.OutlinedSteps;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +93,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             i1.h_2 setKeyHash = i1.i.f;
             // The key hash is written only when inserting is true or rememberedValue() differs from it.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                C.d_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                OutlinedSteps.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             i1.h_2 setModifier = i1.i.c;
             x0.b_2.set(setModifier, columnMaterialized, $composer);
@@ -111,7 +113,7 @@ public final class ModalBottomSheetContent implements V7.f_2 {
             x0.b_2.set(setMeasurePolicy, boxPolicy, $composer);
             x0.b_2.set(setLocals, boxLocals, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                C.d_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                OutlinedSteps.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.set(setModifier, boxMaterialized, $composer);
             // Every startReplaceGroup(key) in this method is closed by a later end(false), and every node start by

@@ -1,5 +1,7 @@
 package app.ui.bottomsheet;
 
+import C.OutlinedSteps;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +81,7 @@ public final class TextLambda implements V7.e_2 {
                     x0.b_2.set(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C.d_2.q(keyHash, composer, keyHash, setKeyHash);
+                        OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.set(i1.i.c, materialized, composer);
                     TextStyle style = app.theme.TypographyDefaults.typography.b5Regular;
@@ -117,7 +119,7 @@ public final class TextLambda implements V7.e_2 {
                     x0.b_2.set(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C.d_2.q(keyHash, composer, keyHash, setKeyHash);
+                        OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.set(i1.i.c, materialized, composer);
                     // The label comes from j0_2.x each time this branch runs.
@@ -163,7 +165,7 @@ public final class TextLambda implements V7.e_2 {
                     x0.b_2.set(i1.i.d, locals, composer);
                     i1.h_2 setKeyHash = i1.i.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C.d_2.q(keyHash, composer, keyHash, setKeyHash);
+                        OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.set(i1.i.c, materialized, composer);
                     // The image gets no modifier here, unlike case 0, which passes it through

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import C.OutlinedSteps;
+
 import E1.k_2;
 
 import J0.o_2;
@@ -90,7 +92,7 @@ public final class ScaffoldContent implements V7.f_2 {
          i1.h_2 setCompositeKeyHash = i.f;
          // The key hash is written only when composer.inserting is set or the stored rememberedValue() differs from it.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          x0.b_2.set(i.c, materializedModifier, composer);

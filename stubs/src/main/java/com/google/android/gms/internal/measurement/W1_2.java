@@ -4,6 +4,8 @@
 // ViewTreeSavedStateRegistryOwner: p gets a view's owner (its own or the nearest parent's), x sets it.
 package com.google.android.gms.internal.measurement;
 
+import C.OutlinedSteps;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -44,7 +46,7 @@ public final class W1_2 {
         x0.b_2.set(i1.i.e, measurePolicy, composer);
         x0.b_2.set(i1.i.d, localMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            C.d_2.q(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
+            OutlinedSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, i1.i.f);
         }
         x0.b_2.set(i1.i.c, materializedModifier, composer);
         u0.M1_2.b(isSuccess ? "\u0130\u015flem Ba\u015far\u0131l\u0131" : "\u0130\u015flem Ba\u015far\u0131s\u0131z", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
