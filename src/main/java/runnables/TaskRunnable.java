@@ -194,7 +194,7 @@ public final class TaskRunnable implements Runnable {
                 context.complete();
                 dispatcher.registering = false;
                 dispatcher.registrationState = 1;
-                Logger logger = ((SerialService) dispatcher.payload).logger;
+                Logger logger = dispatcher.payload.logger;
                 SerialService.requireComponent(logger);
                 logger.infoLogger.logValue(((TriggerInfo) context.payload).uri, "Successfully registered trigger URI");
                 dispatcher.flushPending();
@@ -225,7 +225,7 @@ public final class TaskRunnable implements Runnable {
                 ConnectionStatus status = (ConnectionStatus) this.first;
                 ClientRequest clientRequest = (ClientRequest) this.second;
                 ClientApi client = (ClientApi) clientRequest.payload;
-                ClientHandle handle = (ClientHandle) ((ClientRegistry) clientRequest.registry).clients.get((ClientKey) clientRequest.key);
+                ClientHandle handle = ((ClientRegistry) clientRequest.registry).clients.get((ClientKey) clientRequest.key);
                 if (handle != null) {
                     // A status code of 0 marks the request connected; any other code goes to
                     // onConnectionFailed. With no handle registered for the key, nothing happens.
@@ -236,9 +236,9 @@ public final class TaskRunnable implements Runnable {
                         // client and reports a failure with status 10.
                         if (client.requiresSignIn()) {
                             if (clientRequest.connected) {
-                                ConnectionArgs args = (ConnectionArgs) clientRequest.args;
+                                ConnectionArgs args = clientRequest.args;
                                 if (args != null) {
-                                    client.getRemoteService(args, (Set) clientRequest.scopes);
+                                    client.getRemoteService(args, clientRequest.scopes);
                                 }
                             }
                         } else {

@@ -37,7 +37,7 @@ public final class CardScreens {
             A7.f_2 factory = R.e_2.f(owner, composer);
             composer.startReplaceableGroup(1729797275);
             D2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.b;
-            viewModel = (SplashViewModel) T4.a_2.u(SplashViewModel.class, owner, factory, extras, composer);
+            viewModel = T4.a_2.u(SplashViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
         }

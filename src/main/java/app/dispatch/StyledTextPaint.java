@@ -141,7 +141,7 @@ public final class StyledTextPaint extends TextPaint {
 
                 o_2 paint1 = getNativePaint();
                 float strokeMiter = streamAndExtract.b;
-                Paint paint2 = (Paint) paint1.W;
+                Paint paint2 = paint1.W;
                 paint2.setStrokeMiter(strokeMiter);
 
                 o_2 paint3 = getNativePaint();
@@ -153,7 +153,7 @@ public final class StyledTextPaint extends TextPaint {
                 paint5.j(paint6);
 
                 // Strokes always leave with no path effect.
-                Paint paint7 = (Paint) getNativePaint().W;
+                Paint paint7 = getNativePaint().W;
                 paint7.setPathEffect(null);
             }
         }

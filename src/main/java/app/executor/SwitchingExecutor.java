@@ -69,7 +69,7 @@ public final class SwitchingExecutor implements Executor {
             case 2: {
                 // Mode 2 needs the target to be an EventDispatcher whose vendor is a
                 // SerialService.
-                final ServiceWorkerQueue queue = ((SerialService) ((EventDispatcher) target).vendor).queue;
+                final ServiceWorkerQueue queue = ((EventDispatcher) target).vendor.queue;
                 SerialService.acquireReference(queue);
                 queue.offer(action);
                 break;

@@ -309,7 +309,7 @@ public class ContentInfoHolder implements ContentInfoSource, TaskContinuation, M
 
         // Providers are invalidated only while the overflow menu is not showing.
         if (isAnimating) {
-            for (ProviderEntry provider : (CopyOnWriteArrayList<ProviderEntry>) holder.mMenuHostHelper.providers) {
+            for (ProviderEntry provider : holder.mMenuHostHelper.providers) {
                 provider.provider.invalidate();
             }
         }
@@ -475,7 +475,7 @@ public class ContentInfoHolder implements ContentInfoSource, TaskContinuation, M
                 // On kind 9, only an empty origin is accepted. It is logged as an _err event
                 // stamped with the current wall-clock time, and any other origin throws.
                 if (TextUtils.isEmpty(origin)) {
-                    SerialService service = (SerialService) dispatcher.service;
+                    SerialService service = dispatcher.service;
                     TimeSource timer = service.clock;
                     timer.getClass();
                     dispatcher.logEventInternal("auto", "_err", params, true, true, System.currentTimeMillis());
