@@ -5,6 +5,7 @@ import app.payment.NetahsilatUiState;
 import app.payment.NetahsilatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A three-argument function whose kind decides both how target is cast and how the arguments are
@@ -38,11 +39,11 @@ public final class DispatchFunction implements V7.f_2 {
                 Intrinsics.checkNotNullParameter(mm, "mm");
                 String yy = (String) third;
                 Intrinsics.checkNotNullParameter(yy, "yy");
-                k8.Y_2 uiStateFlow = paymentViewModel.uiState;
+                MutableStateFlow uiStateFlow = paymentViewModel.uiState;
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) uiStateFlow.getValue();
                 // Pan, mm and yy are each combined with the matching current field through
                 // I3.H_2.a, then written in a single state update.
-                uiStateFlow.j(NetahsilatUiState.copy$default(paymentUiState, null, app.ui.bottomsheet.InputData.withValue(paymentUiState.cardNumber, pan), null, app.ui.bottomsheet.InputData.withValue(paymentUiState.expMonth, mm), app.ui.bottomsheet.InputData.withValue(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
+                uiStateFlow.setValue(NetahsilatUiState.copy$default(paymentUiState, null, app.ui.bottomsheet.InputData.withValue(paymentUiState.cardNumber, pan), null, app.ui.bottomsheet.InputData.withValue(paymentUiState.expMonth, mm), app.ui.bottomsheet.InputData.withValue(paymentUiState.expYear, yy), null, null, null, null, null, null, false, null, false, false, null, false, true, 2097125));
                 return Unit.INSTANCE;
             case 1:
                 routes.RoutePatternBuilder routeBuilder = (routes.RoutePatternBuilder) this.target;

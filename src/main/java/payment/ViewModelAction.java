@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A no-argument action bound to one view model. Kind selects which state write or call runs, so
  * each kind value must keep its meaning wherever these actions are built.
@@ -32,12 +34,12 @@ public final class ViewModelAction implements V7.a_2 {
         // 4 passes true in its late flag slot.
         switch (kind) {
             case 0:
-                k8.Y_2 uiStateFlow = viewModel.uiState;
-                uiStateFlow.k(null, NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 7340031));
+                MutableStateFlow uiStateFlow = viewModel.uiState;
+                uiStateFlow.setValue(NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 7340031));
                 break;
             case 1:
-                k8.Y_2 uiStateFlow2 = viewModel.uiState;
-                uiStateFlow2.k(null, NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 6291455));
+                MutableStateFlow uiStateFlow2 = viewModel.uiState;
+                uiStateFlow2.setValue(NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 6291455));
                 break;
             case 2:
                 // Kind 2 dismisses the confirmation first and then launches PaymentPreRequest.
@@ -49,12 +51,12 @@ public final class ViewModelAction implements V7.a_2 {
                 viewModel.dismissPaymentConfirmation();
                 break;
             case 4:
-                k8.Y_2 uiStateFlow3 = viewModel.uiState;
-                uiStateFlow3.k(null, NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, true, false, 5242879));
+                MutableStateFlow uiStateFlow3 = viewModel.uiState;
+                uiStateFlow3.setValue(NetahsilatUiState.copy((NetahsilatUiState) uiStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, true, false, 5242879));
                 break;
             // Every kind other than 0 to 4 lands here.
             default:
-                k8.Y_2 uiStateFlow4 = viewModel.uiState;
+                MutableStateFlow uiStateFlow4 = viewModel.uiState;
                 NetahsilatUiState paymentUiState = (NetahsilatUiState) uiStateFlow4.getValue();
                 List list = paymentUiState.bankList;
                 BankOption bankOption = paymentUiState.selectedBank;
@@ -76,7 +78,7 @@ public final class ViewModelAction implements V7.a_2 {
                 }
                 // This branch writes through j. The other state-writing kinds write through k with
                 // a null first argument.
-                uiStateFlow4.j(NetahsilatUiState.copy(paymentUiState, null, null, null, null, null, null, null, null, bankOption, installmentOption, null, false, null, false, false, null, false, true, 3144191));
+                uiStateFlow4.setValue(NetahsilatUiState.copy(paymentUiState, null, null, null, null, null, null, null, null, bankOption, installmentOption, null, false, null, false, false, null, false, true, 3144191));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,18 +14,20 @@ import k8.G_2;
 import k8.H_2;
 import k8.M_2;
 import k8.N_2;
-import k8.Y_2;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ManualCodeViewModel extends ViewModel {
     public final MarketRepository repository;
     public final G3.h_2 route;
     public final M_2 events;
     public final G_2 eventFlow;
-    public final Y_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final H_2 uiState;
 
     public ManualCodeViewModel(Q_2 savedStateHandle, MarketRepository repository) {
@@ -53,7 +55,7 @@ public final class ManualCodeViewModel extends ViewModel {
         this.events = N_2.a(7, null);
         this.eventFlow = new G_2(this.events);
         // UI state starts from the default ManualCodeUiState, with approval disabled.
-        this.mutableUiState = N_2.b(new ManualCodeUiState());
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new ManualCodeUiState());
         // Readers get uiState; only this class holds mutableUiState.
         this.uiState = new H_2(this.mutableUiState);
     }

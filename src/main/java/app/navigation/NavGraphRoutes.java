@@ -27,6 +27,8 @@ import app.cards.CardScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import threeds.NavGraphSetup;
 
 import H2.C_2;
@@ -39,8 +41,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.W1_2;
-
-import k8.Y_2;
 
 /**
  * Renders one navigation destination, chosen by routeId. Ids 0 to 11 each have their own case, and
@@ -338,14 +338,14 @@ public class NavGraphRoutes implements V7.g_2 {
                 // The new state is built from categoryKey alone, so every other field of the
                 // previous ScanCodeUIState is dropped. The update runs in the body itself, so it
                 // repeats on every execution of this route, not only on first arrival.
-                Y_2 stateFlowImpl = scanViewModel.uiState;
+                MutableStateFlow stateFlowImpl = scanViewModel.uiState;
                 // Swap in a new UI state carrying the category key, retrying until the compare-and-set wins
                 while (true) {
                     Object value = stateFlowImpl.getValue();
                     ((ScanCodeUIState) value).getClass();
                     // The value just read serves only as the expected value; nothing from it
                     // carries over into the new state.
-                    if (stateFlowImpl.h(value, new ScanCodeUIState(categoryKey))) {
+                    if (stateFlowImpl.compareAndSet(value, new ScanCodeUIState(categoryKey))) {
                         break;
                     }
                 }

@@ -18,11 +18,11 @@ import destinations.PaymentRoute;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.UiStateFlow;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nav.AppNavController;
 import nav.ArgumentType;
@@ -61,12 +61,12 @@ public final class NavLambda1 implements Callback3 {
                 Intrinsics.checkNotNullParameter(mm, "mm");
                 Intrinsics.checkNotNullParameter(yy, "yy");
                 paymentViewModel.getClass();
-                UiStateFlow uiState = paymentViewModel.uiState;
+                MutableStateFlow uiState = paymentViewModel.uiState;
                 NetahsilatUiState value = (NetahsilatUiState) uiState.getValue();
                 Intrinsics.checkNotNullParameter(value, "$this$update");
                 // The state is updated before navigating, so the payment screen already sees the
                 // new pan, month and year.
-                uiState.set(NetahsilatUiState.copy(value, null, InputData.withValue(value.cardNumber, pan), null, InputData.withValue(value.expMonth, mm), InputData.withValue(value.expYear, yy), null, null,
+                uiState.setValue(NetahsilatUiState.copy(value, null, InputData.withValue(value.cardNumber, pan), null, InputData.withValue(value.expMonth, mm), InputData.withValue(value.expYear, yy), null, null,
                         null, null, null, null, false, null, false, false, null, false, true, 2097125));
                 controller.navigate(PaymentRoute.INSTANCE, new NavOptionsLambda(4));
                 return Unit.INSTANCE;

@@ -9,13 +9,15 @@ import k8.D_2;
 import k8.H_2;
 import k8.N_2;
 import k8.Q_2;
-import k8.Y_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RootViewModel extends ViewModel {
     public final H_2 uiState;
 
     public RootViewModel(LoginStatus appContext) {
-        Y_2 state = N_2.b(new RootUiModel(false));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new RootUiModel(false));
         // The seed state stays logged out and is never updated here. The output starts logged out
         // and then follows appContext.source alone.
         this.uiState = N_2.m(new D_2(state, (k8.c_2) appContext.source, new RootUiCombiner(3, null)), ViewModelKt.getViewModelScope(this), Q_2.a(2), state.getValue());

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import ui.content.H0_2;
 import ui.content.t0_2;
 
@@ -53,12 +55,12 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
-                k8.Y_2 stateFlow = target.uiState;
+                MutableStateFlow stateFlow = target.uiState;
                 NetahsilatUiState state = (NetahsilatUiState) stateFlow.getValue();
                 // Only the amount field is replaced; every other field is carried over from the
                 // value just read.
                 InputData amount = InputData.withValue(state.amount, newValue);
-                stateFlow.k(null, NetahsilatUiState.copy(state, amount, null, null, null, null, null, null, null, null,
+                stateFlow.setValue(NetahsilatUiState.copy(state, amount, null, null, null, null, null, null, null, null,
                         null, null, false, null, false, false, null, false, false, 8388606));
                 return Unit.INSTANCE;
             }
@@ -67,9 +69,9 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
-                k8.Y_2 stateFlow2 = target.uiState;
+                MutableStateFlow stateFlow2 = target.uiState;
                 NetahsilatUiState state = (NetahsilatUiState) stateFlow2.getValue();
-                stateFlow2.k(null, NetahsilatUiState.copy(state, null, null, null, null, null, null, newValue, null,
+                stateFlow2.setValue(NetahsilatUiState.copy(state, null, null, null, null, null, null, newValue, null,
                         null, null, null, false, null, false, false, null, false, false, 8388479));
                 return Unit.INSTANCE;
             }
@@ -78,10 +80,10 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target = (NetahsilatViewModel) W;
                 target.getClass();
-                k8.Y_2 stateFlow3 = target.uiState;
+                MutableStateFlow stateFlow3 = target.uiState;
                 NetahsilatUiState state = (NetahsilatUiState) stateFlow3.getValue();
                 InputData cardNumber = InputData.withValue(state.cardNumber, newValue);
-                stateFlow3.k(null, NetahsilatUiState.copy(state, null, cardNumber, null, null, null, null, null, null,
+                stateFlow3.setValue(NetahsilatUiState.copy(state, null, cardNumber, null, null, null, null, null, null,
                         null, null, null, false, null, false, false, null, false, false, 8388605));
                 // Formatting characters are dropped before counting. For example, "4543 60"
                 // becomes "454360", which has six digits and so triggers the lookup.
@@ -107,10 +109,10 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
-                k8.Y_2 st = target4.uiState;
+                MutableStateFlow st = target4.uiState;
                 NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData ch = InputData.withValue(s.cardHolder, newValue);
-                st.k(null, NetahsilatUiState.copy(s, null, null, ch, null, null, null, null, null, null, null,
+                st.setValue(NetahsilatUiState.copy(s, null, null, ch, null, null, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388603));
                 return Unit.INSTANCE;
             }
@@ -119,10 +121,10 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target3 = (NetahsilatViewModel) W;
                 target3.getClass();
-                k8.Y_2 st = target3.uiState;
+                MutableStateFlow st = target3.uiState;
                 NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData em = InputData.withValue(s.expMonth, newValue);
-                st.k(null, NetahsilatUiState.copy(s, null, null, null, em, null, null, null, null, null, null,
+                st.setValue(NetahsilatUiState.copy(s, null, null, null, em, null, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388599));
                 return Unit.INSTANCE;
             }
@@ -131,10 +133,10 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
-                k8.Y_2 st = target4.uiState;
+                MutableStateFlow st = target4.uiState;
                 NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData ey = InputData.withValue(s.expYear, newValue);
-                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, ey, null, null, null, null, null,
+                st.setValue(NetahsilatUiState.copy(s, null, null, null, null, ey, null, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388591));
                 return Unit.INSTANCE;
             }
@@ -143,10 +145,10 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
-                k8.Y_2 st = target4.uiState;
+                MutableStateFlow st = target4.uiState;
                 NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 InputData cv = InputData.withValue(s.cvv, newValue);
-                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, cv, null, null, null, null,
+                st.setValue(NetahsilatUiState.copy(s, null, null, null, null, null, cv, null, null, null, null,
                         null, false, null, false, false, null, false, false, 8388575));
                 return Unit.INSTANCE;
             }
@@ -155,12 +157,12 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(selected, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
-                k8.Y_2 st = target4.uiState;
+                MutableStateFlow st = target4.uiState;
                 NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 // The installment is reset together with the bank, using the value firstOrNull takes
                 // from the new bank's list, so an option from the previous bank is never kept.
                 InstallmentOption firstInstallment = (InstallmentOption) CollectionsKt.firstOrNull(selected.installments);
-                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, selected,
+                st.setValue(NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, selected,
                         firstInstallment, null, false, null, false, false, null, false, false, 8387071));
                 return Unit.INSTANCE;
             }
@@ -169,10 +171,10 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(sel, "p0");
                 NetahsilatViewModel target4 = (NetahsilatViewModel) W;
                 target4.getClass();
-                k8.Y_2 st = target4.uiState;
+                MutableStateFlow st = target4.uiState;
                 NetahsilatUiState s = (NetahsilatUiState) st.getValue();
                 // Only the installment changes; the selected bank stays as it was.
-                st.k(null, NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, null, sel, null,
+                st.setValue(NetahsilatUiState.copy(s, null, null, null, null, null, null, null, null, null, sel, null,
                         false, null, false, false, null, false, false, 8387583));
                 return Unit.INSTANCE;
             }
@@ -291,8 +293,8 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 SearchViewModel target5 = (SearchViewModel) W;
                 target5.getClass();
-                k8.Y_2 st = target5.uiState;
-                // Retries from a fresh read until st.h(old, ns) returns true, so ns is always
+                MutableStateFlow st = target5.uiState;
+                // Retries from a fresh read until st.compareAndSet(old, ns) returns true, so ns is always
                 // derived from the same old value passed to h.
                 do {
                     Object old = st.getValue();
@@ -309,7 +311,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                         }
                     }
                     SearchUiState ns = SearchUiState.copy(s, ad, null, filtered, 2);
-                    if (st.h(old, ns))
+                    if (st.compareAndSet(old, ns))
                         return Unit.INSTANCE;
                 } while (true);
             }
@@ -318,7 +320,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 ManualCodeViewModel target6 = (ManualCodeViewModel) W;
                 target6.getClass();
-                k8.Y_2 st = target6.mutableUiState;
+                MutableStateFlow st = target6.mutableUiState;
                 do {
                     Object old = st.getValue();
                     ManualCodeUiState s = (ManualCodeUiState) old;
@@ -327,7 +329,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                     // The state is built from scratch; only the code and the flag computed from
                     // newValue survive.
                     ManualCodeUiState ns = new ManualCodeUiState(cd, nonBlank);
-                    if (st.h(old, ns))
+                    if (st.compareAndSet(old, ns))
                         return Unit.INSTANCE;
                 } while (true);
             }
@@ -424,13 +426,13 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 LoginViewModel target8 = (LoginViewModel) W;
                 target8.getClass();
-                k8.Y_2 st = target8.state;
+                MutableStateFlow st = target8.state;
                 do {
                     Object old = st.getValue();
                     LoginUiState s = (LoginUiState) old;
                     InputData inputData = InputData.withValue(s.username, newValue);
                     LoginUiState ns = LoginUiState.copy(s, inputData, null, false, 6);
-                    if (st.h(old, ns))
+                    if (st.compareAndSet(old, ns))
                         return Unit.INSTANCE;
                 } while (true);
             }
@@ -439,13 +441,13 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "p0");
                 LoginViewModel target9 = (LoginViewModel) W;
                 target9.getClass();
-                k8.Y_2 st = target9.state;
+                MutableStateFlow st = target9.state;
                 do {
                     Object old = st.getValue();
                     LoginUiState s = (LoginUiState) old;
                     InputData pass = InputData.withValue(s.password, newValue);
                     LoginUiState ns = LoginUiState.copy(s, null, pass, false, 5);
-                    if (st.h(old, ns))
+                    if (st.compareAndSet(old, ns))
                         return Unit.INSTANCE;
                 } while (true);
             }

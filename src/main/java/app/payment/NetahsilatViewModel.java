@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NetahsilatViewModel extends ViewModel {
     public final app.payment2.PaymentRepository repo;
     public final app.prefs.PrefsHolder authorizationRepository;
-    public final k8.Y_2<NetahsilatUiState> uiState;
+    public final MutableStateFlow<NetahsilatUiState> uiState;
     public final k8.H_2<NetahsilatUiState> uiStateFlow;
     public model.PaymentRequest paymentSession;
     public final com.google.gson.Gson gson;
@@ -20,7 +22,7 @@ public class NetahsilatViewModel extends ViewModel {
         this.authorizationRepository = prefsHolder;
         // Starts with six empty inputs, three division pairs with "oil" selected (the first key),
         // bank list empty, and every other field null or false.
-        k8.Y_2 stateFlow = k8.N_2.b(new NetahsilatUiState(new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), CollectionsKt.listOf(new Pair[]{new Pair("oil", "Madeni Yağ"), new Pair("filter", "Filtre"), new Pair("sparepart", "Yedek Parça")}), "oil", CollectionsKt.emptyList(), null, null, null, false, null, false, false, null, false, false, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new NetahsilatUiState(new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), CollectionsKt.listOf(new Pair[]{new Pair("oil", "Madeni Yağ"), new Pair("filter", "Filtre"), new Pair("sparepart", "Yedek Parça")}), "oil", CollectionsKt.emptyList(), null, null, null, false, null, false, false, null, false, false, false));
         this.uiState = stateFlow;
         this.uiStateFlow = new k8.H_2(stateFlow);
         this.gson = new com.google.gson.Gson();
@@ -30,7 +32,7 @@ public class NetahsilatViewModel extends ViewModel {
     }
 
     public final void showPaymentResult(String str) {
-        k8.Y_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         NetahsilatUiState value = (NetahsilatUiState) state.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$update");
         // 7471103 has every bit from 0 to 22 set except 131072, 262144 and 524288. Only
@@ -38,17 +40,17 @@ public class NetahsilatViewModel extends ViewModel {
         // becomes str; every other field is kept.
         NetahsilatUiState copy = NetahsilatUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null, false, null, true, false, str, false, false, 7471103);
         state.getClass();
-        state.k(null, copy);
+        state.setValue(copy);
     }
 
     public final void dismissPaymentConfirmation() {
-        k8.Y_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         NetahsilatUiState value = (NetahsilatUiState) state.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$update");
         // 4194303 is 2²² - 1, so only bit 4194304 is clear. Only isPaymentConfirmationVisible
         // changes, to false.
         NetahsilatUiState copy = NetahsilatUiState.copy(value, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, false, 4194303);
         state.getClass();
-        state.k(null, copy);
+        state.setValue(copy);
     }
 }

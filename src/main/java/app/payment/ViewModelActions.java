@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import v8.d0_2;
 
 /**
@@ -49,10 +51,10 @@ public final class ViewModelActions implements V7.a_2 {
                 // Runs before the state update, so the copy below is built from the value read
                 // after this call returns.
                 O0.j.a(navController);
-                k8.Y_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 NetahsilatUiState current = (NetahsilatUiState)stateFlow.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$update");
-                stateFlow.k(null, NetahsilatUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, true, 4194303));
+                stateFlow.setValue(NetahsilatUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, true, 4194303));
                 return Unit.INSTANCE;
             }
             case 1: {

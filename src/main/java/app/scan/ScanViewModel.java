@@ -7,20 +7,22 @@ import j1.MarketRepository;
 import k8.G_2;
 import k8.M_2;
 import k8.N_2;
-import k8.Y_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScanViewModel extends ViewModel {
     public final MarketRepository repository;
     public final M_2 stateSource;
     public final G_2 stateFlow;
-    public final Y_2 uiState;
+    public final MutableStateFlow uiState;
 
     public ScanViewModel(MarketRepository repository) {
         this.repository = repository;
         this.stateSource = N_2.a(7, null);
         this.stateFlow = new G_2(this.stateSource);
         // Starts with an empty category key until another state is set.
-        this.uiState = N_2.b(new ScanCodeUIState(""));
+        this.uiState = StateFlowKt.MutableStateFlow(new ScanCodeUIState(""));
     }
 
     /**

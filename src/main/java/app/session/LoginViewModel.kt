@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class LoginViewModel(@JvmField val repository: MarketRepository) : ViewModel() {
     @JvmField
-    val state = k8.Y_2(LoginUiState())
+    val state = MutableStateFlow(LoginUiState())
 
     @JvmField
     val uiState: StateFlow<LoginUiState> = state.asStateFlow()

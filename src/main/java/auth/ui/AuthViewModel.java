@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.prefs.PrefsHolder;
 
-import flows.ReadonlyStateFlow;
-import flows.StateFlows;
-import flows.UiStateFlow;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import s3.UserHeader;
 
@@ -19,7 +20,7 @@ import s3.UserHeader;
  */
 public final class AuthViewModel extends ViewModel {
     public final PrefsHolder repository;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public AuthViewModel(LoginStatus appContext, PrefsHolder authorizationRepository) {
         Intrinsics.checkNotNullParameter(authorizationRepository, "authorizationRepository");
@@ -32,8 +33,8 @@ public final class AuthViewModel extends ViewModel {
             string = "";
         }
         String string2 = prefsHolder.preferences.getString("company_name", null);
-        UiStateFlow uiStateFlow = StateFlows.create(new UserHeader(string, string2 != null ? string2 : ""));
-        this.uiState = new ReadonlyStateFlow(uiStateFlow);
+        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new UserHeader(string, string2 != null ? string2 : ""));
+        this.uiState = FlowKt.asStateFlow(uiStateFlow);
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' flow factories and FlowKt's functions under their minified name: a is
 // MutableSharedFlow() (bits of mask leave replay, extraBufferCapacity and onBufferOverflow at their
-// defaults), b is MutableStateFlow(value), m is stateIn, i is emitAllImpl.
+// defaults), m is stateIn, i is emitAllImpl.
 package k8
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
@@ -18,8 +17,6 @@ object N_2 {
     fun a(mask: Int, onBufferOverflow: BufferOverflow?): M_2 =
         M_2(MutableSharedFlow(0, 0, onBufferOverflow ?: BufferOverflow.SUSPEND))
 
-    @JvmStatic
-    fun <T> b(value: T): Y_2<T> = Y_2(MutableStateFlow(value))
 
     /** stateIn(flow, scope, started, initialValue) */
     @JvmStatic
