@@ -12,6 +12,8 @@ import f0.p1_2;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import ui.content.x0_2;
 
 /**
@@ -76,7 +78,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 n0_2 pressScope = new n0_2(pointerScope);
                 // The result is treated as in kind 0: the suspension marker is returned as is, and
                 // anything else becomes Unit.
-                Object gestureResult = h8.w_2.h(new Y0_2(pointerScope, pressHandler, tapHandler, pressScope, null), continuation);
+                Object gestureResult = CoroutineScopeKt.coroutineScope(new Y0_2(pointerScope, pressHandler, tapHandler, pressScope, null), continuation);
                 L7.a_2 suspended = L7.a_2.COROUTINE_SUSPENDED;
                 if (gestureResult != suspended) {
                     gestureResult = unit;

@@ -1,5 +1,7 @@
 package payment;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.payment.BankOption;
 import app.payment.InstallmentOption;
 import app.payment.NetahsilatUiState;
@@ -10,7 +12,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -45,7 +50,7 @@ public final class ViewModelAction implements V7.a_2 {
                 // Kind 2 dismisses the confirmation first and then launches PaymentPreRequest.
                 // Kind 3 only dismisses.
                 viewModel.dismissPaymentConfirmation();
-                h8.w_2.u(androidx.lifecycle.U_2.g(viewModel), null, new PaymentPreRequest(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentPreRequest(viewModel, null));
                 break;
             case 3:
                 viewModel.dismissPaymentConfirmation();

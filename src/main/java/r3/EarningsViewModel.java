@@ -1,12 +1,17 @@
 package r3;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.loader.ItemLoader;
 import app.loader.LoginState;
 
 import j1.MarketRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -31,6 +36,6 @@ public final class EarningsViewModel extends ViewModel {
      * Starts a new load in the view model's scope; the rows are replaced only when both lists came.
      */
     public final void load() {
-        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, (scope, continuation) -> new ItemLoader(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ItemLoader(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -12,13 +12,16 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import e8.j;
 
-import h8.w_2;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Watches the 3-D Secure pages loaded in the WebView and starts the payment commit once a token is
@@ -61,7 +64,7 @@ public final class ThreeDsWebViewClient extends WebViewClient {
         if (!(Boolean) tokenSubmitted.getValue() && token != null && token.length() > 0 && token.length() > 20) {
             tokenSubmitted.setValue(true);
             Log.e("Netahsilat-3D", "🔥 CALLING COMMIT WITH TOKEN");
-            w_2.u(U_2.g(viewModel), null, new CommitPaymentAction(viewModel, null, token), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommitPaymentAction(viewModel, null, token));
         }
     }
 

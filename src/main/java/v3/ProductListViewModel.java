@@ -1,12 +1,17 @@
 package v3;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.sync.CategoryListState;
 import app.sync.LoadTask;
 
 import j1.MarketRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -33,6 +38,6 @@ public final class ProductListViewModel extends ViewModel {
      * Starts a new load in the view model's scope; a failed one leaves the list as it was.
      */
     public final void load() {
-        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, (scope, continuation) -> new LoadTask(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadTask(this).run((kotlin.coroutines.Continuation) continuation));
     }
 }

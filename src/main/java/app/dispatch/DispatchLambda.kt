@@ -18,6 +18,7 @@ import j1.S_2
 import j1.T_2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import ui.content.B0_2
 
 /**
@@ -282,7 +283,7 @@ class DispatchLambda(
                 Unit
             }
             20 -> {
-                h8.w_2.g((dispatchData as S_2).X, null)
+                (dispatchData as S_2).X.cancel(null)
                 Unit
             }
             21 -> {

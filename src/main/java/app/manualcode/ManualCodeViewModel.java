@@ -4,6 +4,7 @@ import W7.v_2;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import j1.MarketRepository;
 
@@ -16,9 +17,12 @@ import k8.M_2;
 import k8.N_2;
 
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -72,6 +76,6 @@ public final class ManualCodeViewModel extends ViewModel {
      * Sends the typed code for the route's category; the answer goes out on eventFlow.
      */
     public final void onApprove() {
-        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new SubmitCodeJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCodeJob(this, null));
     }
 }

@@ -6,6 +6,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.data.SearchItem;
 import app.manualcode.ManualCodeUiState;
 import app.manualcode.ManualCodeViewModel;
@@ -22,10 +24,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.content.H0_2;
@@ -99,8 +104,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 if (digits.length() >= 6) {
                     // A new lookup starts on every edit once six digits are present, and it
                     // receives the stripped digits, not the raw text.
-                    h8.w_2.u(androidx.lifecycle.U_2.g(target), null, new LoadInstallmentOptions(target, null, digits),
-                            3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInstallmentOptions(target, null, digits));
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +217,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                                         // keys get a job.
                                         if (part < 128) {
                                             g0.l_2 nodeValue = (g0.l_2) keys[(fullGroups << 3) + m];
-                                            h8.w_2.u(screen.t0(), null, new d0.e_2(screen, nodeValue, null), 3);
+                                            BuildersKt.launch(screen.t0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.e_2(screen, nodeValue, null));
                                         }
                                         current >>= 8;
                                     }
@@ -418,7 +422,7 @@ public final class CardFormUpdater extends W7.h_2 implements V7.c_2 {
                 ScanViewModel target7 = (ScanViewModel) W;
                 target7.getClass();
                 // Processing is launched as a separate job; the UI state is not changed here.
-                h8.w_2.u(androidx.lifecycle.U_2.g(target7), null, new ProcessScannedCode(target7, newValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessScannedCode(target7, newValue, null));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,9 +1,13 @@
 package app.payment;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -28,7 +32,7 @@ public class NetahsilatViewModel extends ViewModel {
         this.gson = new com.google.gson.Gson();
         // Installment plans begin loading as soon as the model is built, in the scope from
         // androidx.lifecycle.U_2.g.
-        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new LoadInstallmentPlans(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInstallmentPlans(this, null));
     }
 
     public final void showPaymentResult(String str) {

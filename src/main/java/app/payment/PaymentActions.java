@@ -2,9 +2,7 @@ package app.payment;
 
 import androidx.compose.runtime.Composer;
 
-
 import c0.d0_2;
-
 
 import app.ui.vector.FontProviderBase;
 
@@ -19,6 +17,10 @@ import app.manualcode.ManualCodeViewModel;
 import app.scan.compose.ScanUiUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import results.ResultItem;
 
@@ -137,7 +139,7 @@ public final class PaymentActions implements V7.e_2 {
                 float progress = (Float) o;
                 // Each call starts a new job on launchedEffect with a new I2.w_2 that captures
                 // this progress.
-                h8.w_2.u(launchedEffect, null, new I2.w_2(progress, state, navigator, null), 3);
+                BuildersKt.launch(launchedEffect, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new I2.w_2(progress, state, navigator, null));
                 return Unit.INSTANCE;
             }
             case 7: {

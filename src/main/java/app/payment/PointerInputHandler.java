@@ -8,6 +8,8 @@ import f0.p1_2;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import ui.content.g0_2;
 import ui.content.p0_2;
 
@@ -59,7 +61,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 J1.p_2 onCancel = new J1.p_2(6, states, stateHolder);
                 f0.D_2 waitForGesture = new f0.D_2(stateHolder, event, onRelease, onHover, onEnter,
                         onExit, onCancel, null);
-                Object result = h8.w_2.h(waitForGesture, continuation);
+                Object result = CoroutineScopeKt.coroutineScope(waitForGesture, continuation);
                 return result != L7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE
                         : result;
             }
@@ -73,7 +75,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default: {
                 p0_2 target = (p0_2) captured;
                 g0_2 body = new g0_2(event, target, null);
-                Object result = h8.w_2.h(body, continuation);
+                Object result = CoroutineScopeKt.coroutineScope(body, continuation);
                 L7.a_2 paused = L7.a_2.COROUTINE_SUSPENDED;
                 Object doneSignal = Unit.INSTANCE;
                 // Both inner branches agree with the outer test: paused when suspended, Unit.INSTANCE

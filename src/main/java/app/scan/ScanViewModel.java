@@ -1,6 +1,7 @@
 package app.scan;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import j1.MarketRepository;
 
@@ -8,6 +9,10 @@ import k8.G_2;
 import k8.M_2;
 import k8.N_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -29,6 +34,6 @@ public final class ScanViewModel extends ViewModel {
      * Sends the approved code; whether it was accepted comes on stateFlow.
      */
     public final void onCodeApproved(String code) {
-        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new ProcessScannedCode(this, code, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessScannedCode(this, code, null));
     }
 }

@@ -2,6 +2,7 @@ package app.session
 
 import androidx.lifecycle.U_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import j1.MarketRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,6 +30,6 @@ class LoginViewModel(@JvmField val repository: MarketRepository) : ViewModel() {
     }
 
     fun login() {
-        U_2.g(this).launch { LoginAction(this@LoginViewModel).run() }
+        ViewModelKt.getViewModelScope(this).launch { LoginAction(this@LoginViewModel).run() }
     }
 }

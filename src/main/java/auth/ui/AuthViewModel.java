@@ -3,11 +3,15 @@ package auth.ui;
 import S2.LoginStatus;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.prefs.PrefsHolder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,6 +46,6 @@ public final class AuthViewModel extends ViewModel {
      * login status's listeners hear of.
      */
     public final void logout() {
-        h8.w_2.u(androidx.lifecycle.U_2.g(this), null, new ClearSessionAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSessionAction(this, null));
     }
 }

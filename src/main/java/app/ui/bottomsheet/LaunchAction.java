@@ -1,6 +1,9 @@
 package app.ui.bottomsheet;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import u0.f1_2;
 
 /**
@@ -30,15 +33,15 @@ public final class LaunchAction implements V7.a_2 {
                 InitialStateJob job = new InitialStateJob(this.$sheetState, null);
                 // The ErrorHandler ids differ per branch, but every ErrorHandler id runs the same
                 // two callbacks in the same order.
-                h8.w_2.u(this.this$0, null, job, 3).o(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 1));
+                BuildersKt.launch(this.this$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job).invokeOnCompletion(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 1));
                 return Unit.INSTANCE;
             case 1:
                 ResumeJob job2 = new ResumeJob(this.$sheetState, null);
-                h8.w_2.u(this.this$0, null, job2, 3).o(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 2));
+                BuildersKt.launch(this.this$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job2).invokeOnCompletion(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 2));
                 return Unit.INSTANCE;
             default:
                 DismissJob job3 = new DismissJob(this.$sheetState, null);
-                h8.w_2.u(this.this$0, null, job3, 3).o(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 0));
+                BuildersKt.launch(this.this$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job3).invokeOnCompletion(new ErrorHandler(this.$onSecondClick, this.$onThirdClick, 0));
                 return Unit.INSTANCE;
         }
     }
