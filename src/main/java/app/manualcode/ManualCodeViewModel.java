@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import k8.G_2;
-import k8.H_2;
 import k8.M_2;
 import k8.N_2;
 
@@ -23,7 +22,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ManualCodeViewModel extends ViewModel {
@@ -32,7 +33,7 @@ public final class ManualCodeViewModel extends ViewModel {
     public final M_2 events;
     public final G_2 eventFlow;
     public final MutableStateFlow mutableUiState;
-    public final H_2 uiState;
+    public final StateFlow uiState;
 
     public ManualCodeViewModel(Q_2 savedStateHandle, MarketRepository repository) {
         super();
@@ -61,7 +62,7 @@ public final class ManualCodeViewModel extends ViewModel {
         // UI state starts from the default ManualCodeUiState, with approval disabled.
         this.mutableUiState = StateFlowKt.MutableStateFlow(new ManualCodeUiState());
         // Readers get uiState; only this class holds mutableUiState.
-        this.uiState = new H_2(this.mutableUiState);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
     }
 
     /**

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import k8.D_2;
-import k8.H_2;
 import k8.N_2;
 import k8.Q_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RootViewModel extends ViewModel {
-    public final H_2 uiState;
+    public final StateFlow uiState;
 
     public RootViewModel(LoginStatus appContext) {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new RootUiModel(false));

@@ -8,14 +8,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NetahsilatViewModel extends ViewModel {
     public final app.payment2.PaymentRepository repo;
     public final app.prefs.PrefsHolder authorizationRepository;
     public final MutableStateFlow<NetahsilatUiState> uiState;
-    public final k8.H_2<NetahsilatUiState> uiStateFlow;
+    public final StateFlow<NetahsilatUiState> uiStateFlow;
     public model.PaymentRequest paymentSession;
     public final com.google.gson.Gson gson;
 
@@ -28,10 +30,9 @@ public class NetahsilatViewModel extends ViewModel {
         // bank list empty, and every other field null or false.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new NetahsilatUiState(new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), new app.ui.bottomsheet.InputData(null, 7), CollectionsKt.listOf(new Pair[]{new Pair("oil", "Madeni Yağ"), new Pair("filter", "Filtre"), new Pair("sparepart", "Yedek Parça")}), "oil", CollectionsKt.emptyList(), null, null, null, false, null, false, false, null, false, false, false));
         this.uiState = stateFlow;
-        this.uiStateFlow = new k8.H_2(stateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(stateFlow);
         this.gson = new com.google.gson.Gson();
-        // Installment plans begin loading as soon as the model is built, in the scope from
-        // androidx.lifecycle.U_2.g.
+        // Installment plans begin loading as soon as the model is built, in the view model's scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInstallmentPlans(this, null));
     }
 

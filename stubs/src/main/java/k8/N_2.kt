@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 
@@ -20,8 +21,8 @@ object N_2 {
 
     /** stateIn(flow, scope, started, initialValue) */
     @JvmStatic
-    fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): H_2<Any?> =
-        H_2(flow.stateIn(scope, started, initialValue))
+    fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
 
     /** emitAllImpl(collector, channel, consume): every element the channel gives, cancelling it after when consume. */
     @JvmStatic
