@@ -11,10 +11,6 @@ import j1.MarketRepository;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import k8.G_2;
-import k8.M_2;
-import k8.N_2;
-
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,16 +18,20 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ManualCodeViewModel extends ViewModel {
     public final MarketRepository repository;
     public final G3.h_2 route;
-    public final M_2 events;
-    public final G_2 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
 
@@ -57,8 +57,8 @@ public final class ManualCodeViewModel extends ViewModel {
         // The route is decoded from savedStateHandle values using the names and types collected
         // above.
         this.route = (G3.h_2) routeSerializer.a(new L2.f_2(savedStateHandle, typeMap));
-        this.events = N_2.a(7, null);
-        this.eventFlow = new G_2(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         // UI state starts from the default ManualCodeUiState, with approval disabled.
         this.mutableUiState = StateFlowKt.MutableStateFlow(new ManualCodeUiState());
         // Readers get uiState; only this class holds mutableUiState.

@@ -5,27 +5,28 @@ import androidx.lifecycle.ViewModelKt;
 
 import j1.MarketRepository;
 
-import k8.G_2;
-import k8.M_2;
-import k8.N_2;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScanViewModel extends ViewModel {
     public final MarketRepository repository;
-    public final M_2 stateSource;
-    public final G_2 stateFlow;
+    public final MutableSharedFlow stateSource;
+    public final SharedFlow stateFlow;
     public final MutableStateFlow uiState;
 
     public ScanViewModel(MarketRepository repository) {
         this.repository = repository;
-        this.stateSource = N_2.a(7, null);
-        this.stateFlow = new G_2(this.stateSource);
+        this.stateSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.stateFlow = FlowKt.asSharedFlow(this.stateSource);
         // Starts with an empty category key until another state is set.
         this.uiState = StateFlowKt.MutableStateFlow(new ScanCodeUIState(""));
     }
