@@ -1,10 +1,10 @@
 package app.code;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import v8.b0_2;
-
-@r8.e_2
+@Serializable
 public final class SendCodeRequest {
     public static final SendCodeRequestCompanion Companion = new SendCodeRequestCompanion();
     public final String categoryKey;
@@ -27,7 +27,7 @@ public final class SendCodeRequest {
     public SendCodeRequest(int mask, int codeEntryAttempt, String categoryKey, String capCode, String token) {
         // categoryKey, capCode and token are required.
         if (11 != (mask & 11)) {
-            b0_2.j(mask, 11, SendCodeRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, SendCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryKey = categoryKey;

@@ -2,32 +2,40 @@ package app.code;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v8.D_2;
-import v8.K_2;
-import v8.d0_2;
-import v8.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SendCodeRequestSerializer implements D_2 {
+
+public final class SendCodeRequestSerializer implements GeneratedSerializer {
     public static final SendCodeRequestSerializer INSTANCE;
-    private static final t8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SendCodeRequestSerializer serializer = new SendCodeRequestSerializer();
         INSTANCE = serializer;
-        // The order of l calls fixes indices 0 to 3, which the decode and encode branches rely on.
-        d0_2 generatedDescriptor = new d0_2("dradario.app.feature.code.data.SendCodeRequest", serializer, 4);
-        generatedDescriptor.l("categoryKey", false);
-        generatedDescriptor.l("capCode", false);
+        // The order of addElement calls fixes indices 0 to 3, which the decode and encode branches rely on.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dradario.app.feature.code.data.SendCodeRequest", serializer, 4);
+        generatedDescriptor.addElement("categoryKey", false);
+        generatedDescriptor.addElement("capCode", false);
         // true makes codeEntryAttempt optional; it is the only field that may be absent.
-        generatedDescriptor.l("codeEntryAttempt", true);
-        generatedDescriptor.l("token", false);
+        generatedDescriptor.addElement("codeEntryAttempt", true);
+        generatedDescriptor.addElement("token", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(u8.b_2 decoder) {
-        t8.g_2 serialDescriptor = descriptor;
-        u8.a_2 decoderComposite = decoder.q(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoderComposite = decoder.beginStructure(serialDescriptor);
         String categoryKey = null;
         String capCode = null;
         String token = null;
@@ -36,59 +44,58 @@ public final class SendCodeRequestSerializer implements D_2 {
         int codeEntryAttempt = 0;
         boolean reading = true;
         while (reading) {
-            int index = decoderComposite.a(serialDescriptor);
+            int index = decoderComposite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    categoryKey = decoderComposite.v(serialDescriptor, 0);
+                    categoryKey = decoderComposite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    capCode = decoderComposite.v(serialDescriptor, 1);
+                    capCode = decoderComposite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    codeEntryAttempt = decoderComposite.f(serialDescriptor, 2);
+                    codeEntryAttempt = decoderComposite.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         // Unknown indices fail the decode instead of being skipped.
-                        throw new r8.i(index);
+                        throw new UnknownFieldException(index);
                     }
-                    token = decoderComposite.v(serialDescriptor, 3);
+                    token = decoderComposite.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                 }
             } else {
                 reading = false;
             }
         }
-        decoderComposite.n(serialDescriptor);
+        decoderComposite.endStructure(serialDescriptor);
         // The constructor rejects the result unless bits 1, 2 and 8 (mask 11) are all set.
         return new SendCodeRequest(mask, codeEntryAttempt, categoryKey, capCode, token);
     }
 
     @Override
-    public final r8.a_2[] b() {
-        return new r8.a_2[]{o0_2.a, o0_2.a, K_2.a, o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final t8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(p7.a_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SendCodeRequest request = (SendCodeRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
-        t8.g_2 serialDescriptor = descriptor;
-        p7.a_2 out = encoder.h(serialDescriptor);
-        out.A(serialDescriptor, 0, request.categoryKey);
-        out.A(serialDescriptor, 1, request.capCode);
-        // Written whenever it differs from the default 1, or when out.N returns true; otherwise
-        // left out.
-        if (out.N(serialDescriptor) || request.codeEntryAttempt != 1) {
-            out.n(serialDescriptor, 2);
-            out.s(request.codeEntryAttempt);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder out = encoder.beginStructure(serialDescriptor);
+        out.encodeStringElement(serialDescriptor, 0, request.categoryKey);
+        out.encodeStringElement(serialDescriptor, 1, request.capCode);
+        // Written whenever it differs from the default 1, or when the format asks for defaults;
+        // otherwise left out.
+        if (out.shouldEncodeElementDefault(serialDescriptor, 2) || request.codeEntryAttempt != 1) {
+            out.encodeIntElement(serialDescriptor, 2, request.codeEntryAttempt);
         }
-        out.A(serialDescriptor, 3, request.token);
-        out.C(serialDescriptor);
+        out.encodeStringElement(serialDescriptor, 3, request.token);
+        out.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,9 @@
 package app.code;
 
-import v8.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@r8.e_2
+@Serializable
 public final class SendCodeResponse {
     public static final SendCodeResponseCompanion Companion = new SendCodeResponseCompanion();
     public final String status;
@@ -12,7 +13,7 @@ public final class SendCodeResponse {
         // Both fields are required; mask 3 means bits 1 and 2 are set, and if either is missing
         // construction fails.
         if (3 != (mask & 3)) {
-            b0_2.j(mask, 3, SendCodeResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, SendCodeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -1,10 +1,12 @@
 package app.code;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SendCodeResponseCompanion {
     /**
      * Returns the shared singleton, never a new instance.
      */
-    public final r8.a_2 serializer() {
+    public final KSerializer serializer() {
         return SendCodeResponseSerializer.INSTANCE;
     }
 }
